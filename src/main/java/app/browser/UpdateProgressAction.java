@@ -1,0 +1,58 @@
+package app.browser;
+
+import android.util.Log;
+
+import app.download.DownloadQueue;
+import app.util.NotificationHelper;
+import app.util.PlaylistInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Progress callback that mirrors downloader output into the queue entry and the notification.
+ */
+public final class UpdateProgressAction extends qc.k_2 implements pc.q_2 {
+    public final PlaylistInfo $info;
+    public final int $notificationId;
+
+    public UpdateProgressAction(PlaylistInfo playlistInfo, int i) {
+        super(3);
+        this.$info = playlistInfo;
+        this.$notificationId = i;
+    }
+
+    @Override
+    public final Object J(Object f, Object l, Object str) {
+        float fFloatValue = ((Number) f).floatValue();
+        ((Number) l).longValue();
+        String str2 = (String) str;
+        qc.j_2.e(str2, "line");
+        Log.d("BrowserViewModel", str2);
+        dd.m0_2 downloads = DownloadQueue.items;
+        PlaylistInfo playlistInfo = this.$info;
+        // Compare-and-set loop: the list is rebuilt from the latest value and retried until no
+        // concurrent update slips in between.
+        while (true) {
+            Object value = downloads.getValue();
+            List<DownloadQueue.DownloadItem> list = (List) value;
+            ArrayList arrayList = new ArrayList(ec.q_2.I(list, 10));
+            for (DownloadQueue.DownloadItem downloadItem : list) {
+                // Only the entry whose id matches is replaced; if no id matches, the list is
+                // written back unchanged.
+                if (qc.j_2.a(downloadItem.id, playlistInfo.id)) {
+                    downloadItem = DownloadQueue.DownloadItem.copy(downloadItem, null, null, null, 0, 0L,
+                            fFloatValue < 0.0f ? 0.0f : fFloatValue, str2, null, null, 1855);
+                }
+                arrayList.add(downloadItem);
+            }
+            if (downloads.k(value, arrayList)) {
+                break;
+            }
+            playlistInfo = this.$info;
+        }
+        // Progress is truncated to an int, so 42.9 shows as 42.
+        NotificationHelper.updateProgress(this.$info.title, this.$notificationId, (int) (fFloatValue < 0.0f ? 0.0f : fFloatValue), str2);
+        return dc.u_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.conscrypt;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import td.u_2;
+
+/**
+ * Contract for code that configures an SSLSocket and reports its selected protocol.
+ */
+public interface SocketAdapter {
+    void configureSocket(SSLSocket sslSocket, String str, List<? extends u_2> list);
+
+    String getSelectedProtocol(SSLSocket sslSocket);
+
+    boolean isSupported();
+
+    boolean matchesSocket(SSLSocket sslSocket);
+}

@@ -1,0 +1,35 @@
+package app.forms;
+
+import android.text.TextUtils;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Change handler for the text field; the state it writes is the one the field reads back, so a
+ * rejected edit shows as an empty field.
+ */
+public final class InputValidator extends Lambda implements Function1 {
+    public final String expected;
+    public final MutableState<String> valueState;
+
+    // Keeps digit-only input or the expected value; any other input clears the field.
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        // An empty string counts as digits only, so clearing the field is always kept.
+        this.valueState.setValue((!TextUtils.isDigitsOnly(str) && !Intrinsics.areEqual(str, this.expected)) ? "" : str);
+        return Unit.INSTANCE;
+    }
+
+    public InputValidator(MutableState mutableState, String str) {
+        super(1);
+        this.expected = str;
+        this.valueState = mutableState;
+    }
+}

@@ -1,0 +1,35 @@
+package app.forms;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import prefs.Prefs;
+
+/**
+ * Confirm action that closes the dialog and stores the current template under the "path_template"
+ * key.
+ */
+public final class SavePathTemplate extends Lambda implements Function0 {
+    public final MutableState<Boolean> expandedState;
+    public final MutableState<String> pathTemplateState;
+
+    @Override
+    public final Object invoke() {
+        this.expandedState.setValue(Boolean.FALSE);
+        Prefs preferences = Prefs.INSTANCE;
+        // The value is read when the action runs, not when the handler was built, so later edits
+        // are saved.
+        String value = this.pathTemplateState.getValue();
+        Prefs.put("path_template", value);
+        return Unit.INSTANCE;
+    }
+
+    public SavePathTemplate(MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+        super(0);
+        this.expandedState = mutableState;
+        this.pathTemplateState = mutableState2;
+    }
+}

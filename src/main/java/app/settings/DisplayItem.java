@@ -1,0 +1,91 @@
+package app.settings;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.navigation.NavController;
+import com.dl.savetube.R;
+import app.navigation.HeaderComponents;
+import compose.ComposeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import vectoricons.DisplayIcons;
+
+/**
+ * Lazy item for the Display header card. Its label comes from the display strings, but tapping it
+ * opens the "appearance" route.
+ */
+public final class DisplayItem extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final NavController navController;
+
+    public DisplayItem(NavController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ImageVector imageVector;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // nothing changed: let the composer skip this group
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            String stringResource = ComposeKt.stringResource(R.string.display, composer);
+            String stringResource2 = ComposeKt.stringResource(R.string.display_settings, composer);
+            ImageVector imageVector2 = DisplayIcons.aod;
+            // build the icon once and cache it
+            if (imageVector2 == null) {
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Aod");
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(Color.Black);
+                PathBuilder pathBuilder = new PathBuilder(0);
+                pathBuilder.moveTo(17.0f, 1.01f);
+                pathBuilder.lineTo(7.0f, 1.0f);
+                pathBuilder.curveTo(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
+                pathBuilder.verticalLineToRelative(18.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(10.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.verticalLineTo(3.0f);
+                pathBuilder.curveTo(19.0f, 1.9f, 18.1f, 1.01f, 17.0f, 1.01f);
+                pathBuilder.close();
+                pathBuilder.moveTo(17.0f, 18.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineTo(6.0f);
+                pathBuilder.horizontalLineToRelative(10.0f);
+                pathBuilder.verticalLineTo(18.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.0f, 10.0f);
+                pathBuilder.horizontalLineToRelative(8.0f);
+                pathBuilder.verticalLineToRelative(1.5f);
+                pathBuilder.horizontalLineTo(8.0f);
+                pathBuilder.verticalLineTo(10.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(9.0f, 13.0f);
+                pathBuilder.horizontalLineToRelative(6.0f);
+                pathBuilder.verticalLineToRelative(1.5f);
+                pathBuilder.horizontalLineTo(9.0f);
+                pathBuilder.verticalLineTo(13.0f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
+                ImageVector build = builder.build();
+                DisplayIcons.aod = build;
+                imageVector = build;
+            } else {
+                imageVector = imageVector2;
+            }
+            // The icon is passed as an ImageVector here, whereas the other cards pass painter
+            // resources. A new click action is created on each recomposition.
+            HeaderComponents.HeaderCard(stringResource, stringResource2, imageVector, new NavigateToAppearanceAction(this.navController), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.app.NotificationManager;
+import android.util.Log;
+
+import app.download.DownloadTasks;
+import app.util.NotificationUtil;
+import app.util.PlaylistInfo;
+
+import dc.u_2;
+
+import dd.m0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Download progress callback: it logs the output line, updates the matching task and refreshes the
+ * notification.
+ */
+public final class ProgressUpdater extends qc.k_2 implements pc.q_2 {
+    public final PlaylistInfo $task;
+    public final int $id;
+
+    ProgressUpdater(PlaylistInfo task, int id) {
+        super(3);
+        this.$task = task;
+        this.$id = id;
+    }
+
+    @Override
+    public final Object J(Object o1, Object o2, Object o3) {
+        float progress = ((Number) o1).floatValue();
+        ((Number) o2).longValue();
+        String line = (String) o3;
+        qc.j_2.e(line, "line");
+        Log.d("DownloadViewModel", line);
+        m0_2 taskFlow = DownloadTasks.tasks;
+        PlaylistInfo task = this.$task;
+        Object value;
+        ArrayList list;
+        // Update the progress and output line of the matching task
+        do {
+            value = taskFlow.getValue();
+            Iterable iterable = (List) value;
+            list = new ArrayList<>(ec.q_2.I(iterable, 10));
+            for (DownloadTasks.Task entry : (Iterable<DownloadTasks.Task>) iterable) {
+                // Tasks are matched by id; all other entries are kept unchanged.
+                if (qc.j_2.a(entry.id, task.id)) {
+                    // Negative progress is clamped to 0 before it is stored.
+                    entry = DownloadTasks.Task.copy$default(entry, null, null, null, 0, 0L, progress < 0.0F ? 0.0F : progress, line, null, null,
+                            1855);
+                }
+                list.add(entry);
+            }
+        } while (!taskFlow.k(value, list));
+        NotificationManager notificationManager = NotificationUtil.notificationManager;
+        // The percentage is truncated to an integer; for example 42.7 becomes 42, and -1 becomes
+        // 0.
+        int percent = (int) (progress < 0.0F ? 0.0F : progress);
+        NotificationUtil.updateNotification(this.$task.title, this.$id, percent, line);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import animation.AnimatedVisibilityScope;
+
+import functions.Function3;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKeys;
+import runtime.GroupKey;
+
+/**
+ * Content of an AnimatedVisibility block; the three arguments are the scope, the composer and
+ * change flags.
+ */
+public final class BottomBarContentLambda extends Lambda implements Function3 {
+    public static final BottomBarContentLambda INSTANCE = new BottomBarContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The scope is required, although the content does not use it.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        GroupKey defaultKey = ComposerKeys.defaultKey;
+        // Passes 0 for the change flags, which lets BottomNavigationBar skip when the composer
+        // allows skipping.
+        NavigationHostKt.BottomNavigationBar(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public BottomBarContentLambda() {
+        // Arity 3 to match Function3.
+        super(3);
+    }
+}

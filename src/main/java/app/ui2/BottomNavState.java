@@ -1,0 +1,180 @@
+package app.ui2;
+
+import collections.Lists;
+
+import com.dl.savetube.R;
+
+import functions.Function1;
+
+import icons.IconSource;
+
+import java.util.List;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+import navigation.NavSpecialDestination;
+
+import app.navigation2.BottomNavItem;
+import app.navigation2.NavDestinationLike;
+
+import navigationcore.NavBackStackEntry;
+import navigationcore.NavController;
+import navigationcore.NavDestination;
+import navigationcore.NavGraph;
+import navigationcore.NavHostController;
+import navigationcore.NavOptionsBuilder;
+import navigationcore.PopUpToBuilder;
+
+import runtime.Composer;
+import runtime.State;
+
+import snapshot.SnapshotStateUtils;
+
+import windowsize.WindowSizeClass;
+
+/**
+ * Bottom navigation state holder bundling NavController, current-destination helpers,
+ * visibility rules, and the navigateTo action.
+ */
+public final class BottomNavState {
+
+    public final NavHostController navController;
+    public final List<BottomNavItem> items;
+
+    /**
+     * The window size class is only checked for null here; MainScreen remembers this holder keyed
+     * on it, so a new size class yields a new holder.
+     */
+    public BottomNavState(NavHostController navController, WindowSizeClass windowSizeClass) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
+
+        this.navController = navController;
+
+        // ── Bottom bar items ───────────────────────────────────
+        this.items = Lists.listOf(new BottomNavItem[]{
+                new BottomNavItem(
+                        "home_route",
+                        "home_route",
+                        new IconSource.Resource(R.drawable.ic_home_selected),
+                        new IconSource.Resource(R.drawable.ic_home_unselected),
+                        R.string.home,
+                        androidx.activity.p_2.c(22.82f, 24),
+                        androidx.activity.p_2.c(33.28f, 35)
+                ),
+                new BottomNavItem(
+                        "browser_route",
+                        "browser_route",
+                        new IconSource.Resource(R.drawable.ic_browser_selected),
+                        new IconSource.Resource(R.drawable.ic_browser_unselected),
+                        R.string.browser,
+                        androidx.activity.p_2.c(24, 24),
+                        androidx.activity.p_2.c(35, 35)
+                ),
+                new BottomNavItem(
+                        "download_route",
+                        "download_route",
+                        new IconSource.Resource(R.drawable.ic_download_selected),
+                        new IconSource.Resource(R.drawable.ic_download_unselected),
+                        R.string.downloads,
+                        androidx.activity.p_2.c(23, 23),
+                        androidx.activity.p_2.c(33, 33)
+                )
+        });
+    }
+
+    /**
+     * Current navigation destination observed as Compose state.
+     */
+    public final NavDestination currentDestination(Composer composer) {
+        composer.startReplaceableGroup(1283322720);
+        NavController navControllerOps = navController;
+        Intrinsics.checkNotNullParameter(navControllerOps, "<this>");
+        composer.startReplaceableGroup(-120375203);
+        // Collects the back stack entry flow as state, so callers recompose whenever the top entry
+        // changes.
+        State currentBackStackEntryState = SnapshotStateUtils.collectAsState(navControllerOps.currentBackStackEntryFlow, null, null, composer, 2);
+        composer.endReplaceableGroup();
+        NavBackStackEntry value = (NavBackStackEntry) currentBackStackEntryState.getValue();
+        // Null before any entry is on the back stack; callers then see no route.
+        NavDestination destination = value != null ? value.destination : null;
+        composer.endReplaceableGroup();
+        return destination;
+    }
+
+    /**
+     * Should the bottom bar be visible for the current route?
+     */
+    public final boolean shouldShowBottomBar(Composer composer, int $changed) {
+        // The $changed argument is not read; the answer depends only on the current route.
+        composer.startReplaceableGroup(2094929065);
+        NavDestination current = currentDestination(composer);
+        boolean isHome = Intrinsics.areEqual(current != null ? current.route : null, "home_route");
+        boolean check = true;
+        // Shows the bar for the home, browser and download routes; any other route, or no
+        // destination yet, hides it.
+        if (!isHome) {
+            NavDestination current2 = currentDestination(composer);
+            isHome = Intrinsics.areEqual(current2 != null ? current2.route : null, "browser_route");
+        }
+        if (!isHome) {
+            NavDestination current3 = currentDestination(composer);
+            boolean isDownload = Intrinsics.areEqual(current3 != null ? current3.route : null, "download_route");
+            if (!isDownload) {
+                check = false;
+            }
+        }
+        composer.endReplaceableGroup();
+        return check;
+    }
+
+    /**
+     * Navigate to a nav destination from the bottom bar or navigation drawer.
+     * BottomNav items and sidebar special destinations pop to the start destination
+     * before navigating; other destinations are navigated to directly.
+     * The given route is used when not null, else the destination's route.
+     */
+    public final void navigateTo(NavDestinationLike destination, String route) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        // Tabs and sidebar special destinations get tab-style navigation; any other destination is
+        // pushed onto the back stack as is.
+        if (destination instanceof BottomNavItem || destination instanceof NavSpecialDestination) {
+            final class NavigateOptions extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object obj) {
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                    int graphMarker = NavGraph.G;
+                    // Pops back to the graph's start destination but keeps it, so switching tabs
+                    // does not grow the back stack.
+                    navigate.popUpToId = NavGraph.Companion.findStartDestination(BottomNavState.this.navController.getGraph()).id;
+                    navigate.inclusive = false;
+                    PopUpToBuilder navOptions = new PopUpToBuilder();
+                    // Only saveState is set on the fresh builder; its inclusive value is copied as
+                    // it comes, replacing the false set above.
+                    navOptions.saveState = true;
+                    Unit unit = Unit.INSTANCE;
+                    navigate.inclusive = navOptions.inclusive;
+                    navigate.saveState = navOptions.saveState;
+                    // launchSingleTop avoids a second copy of the same destination on top, and
+                    // restoreState brings back state that an earlier pop saved.
+                    navigate.launchSingleTop = true;
+                    navigate.restoreState = true;
+                    return Unit.INSTANCE;
+                }
+
+                public NavigateOptions() {
+                    super(1);
+                }
+            }
+            navController.navigate(route != null ? route : destination.getRoute(), new NavigateOptions());
+        } else {
+            // Plain navigation with no options; the mask 6 marks the two trailing arguments as
+            // defaults.
+            NavController.navigate$default(navController, route != null ? route : destination.getRoute(), null, 6);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+import navigationcore.NavGraph;
+import navigationcore.NavOptionsBuilder;
+import navigationcore.PopUpToBuilder;
+
+/**
+ * Sets the same navigation options as the inner class in BottomNavState.navigateTo: pop to the
+ * start destination with saved state, then go single top and restore state.
+ */
+public final class HomeNavigateLambda extends Lambda implements Function1 {
+    public final BottomNavState bottomNav;
+
+    public HomeNavigateLambda(BottomNavState btn) {
+        super(1);
+        bottomNav = btn;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        int graphMarker = NavGraph.G;
+        // The start destination is looked up on every call, so a changed graph is followed.
+        navigate.popUpToId = NavGraph.Companion.findStartDestination(bottomNav.navController.getGraph()).id;
+        navigate.inclusive = false;
+        PopUpToBuilder navOptions = new PopUpToBuilder();
+        // inclusive comes from the fresh builder and replaces the false set above.
+        navOptions.saveState = true;
+        Unit uA = Unit.INSTANCE;
+        navigate.inclusive = navOptions.inclusive;
+        navigate.saveState = navOptions.saveState;
+        navigate.launchSingleTop = true;
+        navigate.restoreState = true;
+        return Unit.INSTANCE;
+    }
+}

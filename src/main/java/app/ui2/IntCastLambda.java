@@ -1,0 +1,21 @@
+package app.ui2;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+
+/**
+ * Offset function for the bottom bar slide out: returns its argument unchanged, as an int.
+ */
+public final class IntCastLambda extends Lambda implements Function1 {
+    public static final IntCastLambda INSTANCE = new IntCastLambda();
+
+    public IntCastLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Number) obj).intValue();
+    }
+}

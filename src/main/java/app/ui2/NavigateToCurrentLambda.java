@@ -1,0 +1,36 @@
+package app.ui2;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+import navigationcore.NavDestination;
+import navigationcore.NavOptionsBuilder;
+
+/**
+ * Navigation options that replace the current destination instead of stacking the new one above
+ * it.
+ */
+public final class NavigateToCurrentLambda extends Lambda implements Function1 {
+    public final BottomNavState bottomNav;
+
+    public NavigateToCurrentLambda(BottomNavState bottomNavState) {
+        super(1);
+        this.bottomNav = bottomNavState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+        NavDestination current = bottomNav.navController.getCurrentDestination();
+        // With no current destination nothing is popped and the navigation is a plain push.
+        if (current != null) {
+            $this$navigate.popUpTo(current.id, PopUpInclusiveLambda.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

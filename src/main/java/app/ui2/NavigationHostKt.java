@@ -1,0 +1,470 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.f0;
+import androidx.compose.ui.platform.k0_2;
+
+import animatednav.AnimatedComposeNavigator;
+
+import animation.Transitions;
+import animation.Visibility;
+
+import background.BackgroundModifier;
+
+import collections.Lists;
+
+import composeext.ComposeLambdas;
+import composeext.LayoutGroups;
+import composeext.OffsetModifiers;
+
+import foundationlayout.AndroidWindowInsets;
+import foundationlayout.Arrangements;
+import foundationlayout.Boxes;
+import foundationlayout.Columns;
+import foundationlayout.ConsumedPaddingModifier;
+import foundationlayout.Insets;
+import foundationlayout.InsetsModifiers;
+import app.layout.PaddingValues;
+import foundationlayout.Rows;
+import app.layout.SizeModifiers;
+import foundationlayout.VerticalArrangement;
+import app.layout.WindowInsetsHolder;
+import foundationlayout.WindowInsetsValue;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ArgbColor;
+import graphics.LinearGradientBrush;
+import graphics.RectangleShape;
+import graphics.Shapes;
+
+import insets.InsetsSides;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+import lambda.ComposableLambda;
+
+import layout.Materializers;
+import layout.MeasurePolicy;
+
+import layoututil.LayoutUtils;
+
+import material.ContentGroups;
+import material.ContentPlacement;
+import material.ScaffoldFactory;
+import material.ScaffoldState;
+import material.Spacers;
+
+import material3.ColorPalette;
+import material3.ColorSchemes;
+
+import modifierlocal.ModifierLocalKey;
+
+import modifiers.UiExtensions;
+
+import navcompose.NavControllerCreateLambda;
+import navcompose.NavControllerRestoreLambda;
+import navcompose.NavControllerSaveLambda;
+
+import app.navigation2.AppNavGraphKt;
+
+import navigationcore.NavDestination;
+import navigationcore.NavHostController;
+import navigationcore.Navigator;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+
+import reflect.KFunction;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
+import runtime.SpreadBuilder;
+import runtime.State;
+import runtime.StaticProvidableCompositionLocal;
+
+import saveable.Savers;
+import saveable.SimpleSaver;
+
+import snapshot.SnapshotStateUtils;
+
+import ui.Alignments;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updaters.NodeUpdaters;
+
+import windowsize.WindowSizeClass;
+
+public final class NavigationHostKt {
+
+    /**
+     * Root screen: a scaffold with the animated bottom bar and the app's navigation graph.
+     * Without a given state holder, a navigation controller and its {@link BottomNavState}
+     * are remembered here.
+     */
+    public static final void MainScreen(WindowSizeClass windowSizeClass, BottomNavState bottomNav, Composer composer, int $changed, int $default) {
+        int $changed2 = $changed;
+        Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
+        // $changed carries three bits per parameter: mask 14 for windowSizeClass and mask 112 for
+        // bottomNav. A value of 4 in a slot means changed and 2 means unchanged.
+        ComposerImpl $composer = composer.startRestartGroup(-24850715);
+        if (($default & 1) != 0) {
+            // A defaulted argument is marked as settled (6) without comparing it.
+            $changed2 = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $changed2 = ($composer.changed(windowSizeClass) ? 4 : 2) | $changed;
+        }
+        BottomNavState bottomNav2;
+        if (($changed & 112) == 0) {
+            int bottomNavFlags;
+            if (($default & 2) == 0) {
+                bottomNav2 = bottomNav;
+                // 32 marks the holder as changed and 16 as unchanged; an omitted holder always
+                // counts as unchanged.
+                if ($composer.changed(bottomNav)) {
+                    bottomNavFlags = 32;
+                } else {
+                    bottomNavFlags = 16;
+                }
+            } else {
+                bottomNav2 = bottomNav;
+                bottomNavFlags = 16;
+            }
+            $changed2 |= bottomNavFlags;
+        } else {
+            bottomNav2 = bottomNav;
+        }
+        // 91 keeps the two parameter slots plus bits 0, 3 and 6; 18 means both slots reported
+        // unchanged (2 and 16), the only case in which the whole body may be skipped.
+        if (($changed2 & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            // On a restart with valid defaults, the defaults computed earlier stay in the slots
+            // and are not built again. A defaulted holder then drops its change bits, since the
+            // value did not come from the caller.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                if (($default & 2) != 0) {
+                    $changed2 &= ~112;
+                }
+            } else if (($default & 2) != 0) {
+                $composer.startReplaceableGroup(705501573);
+                // No extra navigators, so the spread below holds only the animated navigator.
+                Navigator[] navigators = new Navigator[0];
+                $composer.startReplaceableGroup(-514773754);
+                $composer.startReplaceableGroup(-492369756);
+                Object it$iv = $composer.nextSlot();
+                // The navigator is created once and kept in the slot table across recompositions.
+                if (it$iv == Composer.Companion.Empty) {
+                    it$iv = new AnimatedComposeNavigator();
+                    $composer.updateValue(it$iv);
+                }
+                $composer.end(false);
+                AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) it$iv;
+                SpreadBuilder spreadBuilder = new SpreadBuilder(0);
+                spreadBuilder.list.add(navigator);
+                spreadBuilder.addSpread(navigators);
+                Navigator[] sizedArray = new Navigator[spreadBuilder.list.size()];
+                Navigator[] navigatorArr$iv$iv = (Navigator[]) spreadBuilder.list.toArray(sizedArray);
+                Intrinsics.checkNotNullParameter(navigatorArr$iv$iv, "navigators");
+                $composer.startReplaceableGroup(-312215566);
+                Context context$iv$iv$iv$iv = (Context) $composer.consume(f0.b_4);
+                Object[] objCopyOf = Arrays.copyOf(navigatorArr$iv$iv, navigatorArr$iv$iv.length);
+                NavControllerSaveLambda saveLambda = NavControllerSaveLambda.INSTANCE;
+                NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context$iv$iv$iv$iv);
+                SimpleSaver autoSaver = Savers.autoSaver;
+                // The controller is remembered with a saver that has save and restore lambdas, so
+                // its state can be stored and rebuilt with this context.
+                NavHostController navHostController = (NavHostController) androidx.activity.p_2.J(objCopyOf,
+                        new SimpleSaver((Function2) saveLambda, (Function1) restoreLambda),
+                        new NavControllerCreateLambda(context$iv$iv$iv$iv), $composer, 4);
+                // Each navigator is registered on the controller's provider whenever this default
+                // path runs.
+                for (Navigator objB : navigatorArr$iv$iv) {
+                    navHostController.navigatorProvider.addNavigator(objB);
+                }
+                $composer.end(false);
+                $composer.end(false);
+                $composer.startReplaceableGroup(511388516);
+                boolean changed2 = $composer.changed(navHostController) | $composer.changed(windowSizeClass);
+                Object it$iv3 = $composer.nextSlot();
+                // A new holder is made when the controller or the window size class changes, and
+                // otherwise reused.
+                if (changed2 || it$iv3 == Composer.Companion.Empty) {
+                    it$iv3 = new BottomNavState(navHostController, windowSizeClass);
+                    $composer.updateValue(it$iv3);
+                }
+                $composer.end(false);
+                bottomNav2 = (BottomNavState) it$iv3;
+                $composer.end(false);
+                $changed2 &= ~112;
+            }
+            $composer.endDefaults();
+            ScaffoldState scaffoldState = ScaffoldFactory.rememberScaffoldState($composer);
+            // Turns testTagsAsResourceId on for the scaffold root.
+            Modifier modifier$iv = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
+            long color = ((ColorPalette) $composer.consume(ColorSchemes.localColorScheme)).backgroundColor();
+            final BottomNavState bottomNav3 = bottomNav2;
+            final int changedFlags = $changed2;
+            final class ScaffoldBars extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer c = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        // changedFlags >> 3 & 14 moves the holder's bits into the first slot: 32
+                        // >> 3 = 4 (changed) and 16 >> 3 = 2 (unchanged).
+                        Visibility.animatedVisibility(bottomNav3.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
+                                Transitions.slideInVertically(IntValueLambda.INSTANCE),
+                                Transitions.slideOutVertically(IntCastLambda.INSTANCE), null,
+                                ComposeLambdas.composableLambda(c, 1969478915, new BottomBarVisibleContent(bottomNav3, changedFlags)),
+                                c, 200064, 18);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ScaffoldBars() {
+                    super(2);
+                }
+            }
+            final class ScaffoldContent extends Lambda implements Function3 {
+                @Override
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer c = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // The padding's bits are filled in first when the caller left them unset; the
+                    // body skips only when they report unchanged and skipping is allowed.
+                    if ((((intValue & 14) == 0 ? intValue | (c.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && c.getSkipping()) {
+                        c.skipToGroupEnd();
+                    } else {
+                        // This is a second animated visibility, inside the content, shown on the
+                        // same routes as the bar slot.
+                        Visibility.animatedVisibility(bottomNav3.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
+                                Transitions.slideInVertically(ContentSlideInOffset.INSTANCE),
+                                Transitions.slideOutVertically(ContentSlideOutOffset.INSTANCE), null,
+                                BottomBarHolder.bottomBarContentFn, c, 200064, 18);
+                        c.startReplaceableGroup(1323395824);
+                        BottomNavState splashState = bottomNav3;
+                        splashState.getClass();
+                        c.startReplaceableGroup(-1219796055);
+                        NavDestination current = splashState.currentDestination(c);
+                        // Only the splash route fills the size without insets padding.
+                        boolean isSplash = Intrinsics.areEqual(current != null ? current.route : null, "splash_route");
+                        c.endReplaceableGroup();
+                        // Outside the splash screen the content keeps clear of the horizontal and top insets.
+                        Modifier contentModifier = !isSplash
+                                ? InsetsModifiers.windowInsetsPadding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE),
+                                        UiExtensions.onlySides(androidx.activity.p_2.E(c), InsetsSides.horizontal | 16))
+                                : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+                        c.endReplaceableGroup();
+                        BottomNavState navState = bottomNav3;
+                        c.startReplaceableGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, c);
+                        c.startReplaceableGroup(-1323940314);
+                        Density density = (Density) c.consume(b1_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) c.consume(b1_2.k_3);
+                        androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) c.consume(b1_2.o_3);
+                        ComposeUiNode.companion.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda materializer = Materializers.materializerOf(contentModifier);
+                        // Layout nodes need the UI applier; invalidApplier throws, and the throw
+                        // after it is never reached.
+                        if (!(c.getApplier() instanceof Applier)) {
+                            LayoutUtils.invalidApplier();
+                            throw null;
+                        }
+                        c.startReusableNode();
+                        // A new node is created only while inserting; otherwise the existing node
+                        // is reused and updated below.
+                        if (c.getInserting()) {
+                            c.createNode(factory);
+                        } else {
+                            c.useNode();
+                        }
+                        c.disableReusing();
+                        UiExtensions.setValue(c, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        UiExtensions.setValue(c, density, ComposeUiNode.Companion.SetDensity);
+                        UiExtensions.setValue(c, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                        ContentGroups.emitContent(0, materializer,
+                                NodeUpdaters.applyViewConfiguration(c, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, c),
+                                c, 2058660585, -678309503);
+                        NavHostController navController = navState.navController;
+                        c.startReplaceableGroup(1157296644);
+                        boolean changed = c.changed(navState);
+                        Object reference = c.rememberedValue();
+                        // The reference is rebuilt only when the holder changes, so AppNavGraph
+                        // keeps getting the same function otherwise.
+                        if (changed || reference == Composer.Companion.Empty) {
+                            reference = new BottomNavStateReference(navState);
+                            c.updateRememberedValue(reference);
+                        }
+                        c.endReplaceableGroup();
+                        KFunction function = (KFunction) reference;
+                        NavigateActionLambda navigateAction = new NavigateActionLambda(navState);
+                        RouteActionLambda routeAction = new RouteActionLambda(navState);
+                        Modifier paddingModifier = LayoutUtils.padding(Modifier.Companion.INSTANCE, padding);
+                        ModifierLocalKey<WindowInsetsValue> consumedInsetsLocal = InsetsModifiers.consumedInsetsLocal;
+                        Intrinsics.checkNotNullParameter(paddingModifier, "<this>");
+                        // The scaffold padding is applied and also recorded as consumed for the
+                        // navigation graph's content.
+                        Modifier navGraphModifier = paddingModifier.then(new ConsumedPaddingModifier(padding));
+                        AppNavGraphKt.AppNavGraph(navController, navigateAction, routeAction, (Function0) function, navGraphModifier, null, c, 8, 32);
+                        androidx.activity.e_2.i(c);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public ScaffoldContent() {
+                    super(3);
+                }
+            }
+            ScaffoldFactory.scaffold(modifier$iv, scaffoldState, null, ComposeLambdas.composableLambda($composer, 674554923, new ScaffoldBars()),
+                    null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, color, 0L,
+                    ComposeLambdas.composableLambda($composer, 262586915, new ScaffoldContent()), $composer, 3072, 12582912, 98292);
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        // Null when nothing in the body can trigger a restart; then no restart block is needed.
+        if (endRestartGroup != null) {
+            final BottomNavState bottomNav4 = bottomNav2;
+            final class MainScreenRecompose extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer c = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Restarts with bit 0 set, so defaults already computed are reused. The
+                    // resolved holder is passed, so a remembered default stays the same instance.
+                    NavigationHostKt.MainScreen(windowSizeClass, bottomNav4, c, $changed | 1, $default);
+                    return Unit.INSTANCE;
+                }
+
+                public MainScreenRecompose() {
+                    super(2);
+                }
+            }
+            endRestartGroup.block = new MainScreenRecompose();
+        }
+    }
+
+    /**
+     * Bottom area of the screen: a column padded by the window insets, holding a dark
+     * gradient box and a spacer. The bottom inset is applied only while the keyboard is closed.
+     */
+    public static final void BottomNavigationBar(Composer composer, int $changed) {
+        ComposerImpl $composer = composer.startRestartGroup(-754589966);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceableGroup(575389803);
+            $composer.startReplaceableGroup(-1466917860);
+            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
+            AndroidWindowInsets imeInsets = WindowInsetsHolder.Companion.current($composer).ime;
+            $composer.end(false);
+            StaticProvidableCompositionLocal localDensity = b1_2.e_4;
+            // The keyboard counts as open while the IME bottom inset is above zero at the current
+            // density.
+            State isKeyboardOpen = SnapshotStateUtils.rememberUpdatedState(imeInsets.getBottom((Density) $composer.consume(localDensity)) > 0, $composer);
+            $composer.end(false);
+            Modifier baseModifier;
+            Insets insets;
+            int sides;
+            // The branches use different group keys so their slots are kept apart when the
+            // keyboard opens or closes.
+            if ((Boolean) isKeyboardOpen.getValue()) {
+                $composer.startReplaceableGroup(-165963681);
+                baseModifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+                insets = androidx.activity.p_2.E($composer);
+                sides = InsetsSides.horizontal;
+            } else {
+                $composer.startReplaceableGroup(-165963470);
+                baseModifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+                insets = androidx.activity.p_2.E($composer);
+                // With the keyboard closed, one more side bit is added to the horizontal sides, so
+                // that inset is padded as well.
+                sides = InsetsSides.horizontal | 32;
+            }
+            Modifier widends = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
+            $composer.end(false);
+            VerticalArrangement d3 = Arrangements.top;
+            $composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(d3, Alignments.Companion.start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) $composer.consume(localDensity);
+            LayoutDirection layoutDirection$ui = (LayoutDirection) $composer.consume(b1_2.k_3);
+            androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) $composer.consume(b1_2.o_3);
+            ComposeUiNode.companion.getClass();
+            ComposeUiNodeFactory factory$iv = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializerOf$iv = Materializers.materializerOf(widends);
+            if (!($composer.applier instanceof Applier)) {
+                LayoutUtils.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // A node is created only on first insertion; later passes reuse it.
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            $composer.reusing = false;
+            UiExtensions.setValue($composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            UiExtensions.setValue($composer, density, ComposeUiNode.Companion.SetDensity);
+            UiExtensions.setValue($composer, layoutDirection$ui, ComposeUiNode.Companion.SetLayoutDirection);
+            LayoutGroups.emitContent(0, materializerOf$iv,
+                    ContentPlacement.applyViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer),
+                    $composer, 2058660585, -1163856341);
+
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            // Full width and 90 high, placed at an offset.
+            Modifier modifierE = OffsetModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 90), 0.0f, 3);
+            ArgbColor[] colorArr = new ArgbColor[2];
+            long black = ArgbColor.black;
+            // The gradient runs from fully transparent black to black at 0.2 alpha.
+            long transparent = ArgbColor.withAlpha(black, 0.0f);
+            colorArr[0] = new ArgbColor(transparent);
+            long dimmed = ArgbColor.withAlpha(black, 0.2f);
+            colorArr[1] = new ArgbColor(dimmed);
+            List colorList = Lists.listOf(colorArr);
+            long start = k0_2.i(0.0f, 0.0f);
+            long end = k0_2.i(0.0f, Float.POSITIVE_INFINITY);
+            LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
+            RectangleShape shape = Shapes.rectangle;
+            Intrinsics.checkNotNullParameter(modifierE, "<this>");
+            Boxes.box(modifierE.then(new BackgroundModifier(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
+            Spacers.spacer(SizeModifiers.size(companion, 15), $composer, 6);
+            // These ends must pair, in reverse order, with the groups opened above: two after
+            // emitContent, the node (true), then the column's two replaceable groups.
+            $composer.end(false);
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(false);
+            $composer.end(false);
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Captures the original flags for the restart.
+            endRestartGroup.block = new BottomBarRecomposeLambda($changed);
+        }
+    }
+}

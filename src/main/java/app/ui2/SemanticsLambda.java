@@ -1,0 +1,36 @@
+package app.ui2;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+import reflect.KProperty;
+
+import semantics.SemanticsKeys;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics for the scaffold root: turns on testTagsAsResourceId.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        KProperty<Object>[] properties = SemanticsProperties.properties;
+        // The first entry of the properties array is passed as the property descriptor for the
+        // setter.
+        SemanticsKeys.testTagsAsResourceId.setValue(semantics, SemanticsProperties.properties[0], Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    public SemanticsLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,41 @@
+package com.dl.savetube;
+
+import android.os.Build;
+
+import app.util.AppSettings;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "com.dl.savetube.MainActivity$onCreate$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+public final class MainActivity$onCreate$1 extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        return new MainActivity$onCreate$1(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public MainActivity$onCreate$1(Continuation<? super MainActivity$onCreate$1> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new MainActivity$onCreate$1((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure(obj);
+        // Runs only below API 33; from API 33 the platform keeps per-app languages itself.
+        if (Build.VERSION.SDK_INT < 33) {
+            e.h_2.v(f3.f_2.b(AppSettings.getLanguageTags()));
+        }
+        return Unit.INSTANCE;
+    }
+}

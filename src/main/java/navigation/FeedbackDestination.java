@@ -1,0 +1,46 @@
+package navigation;
+
+import d4.NavBackStackEntry;
+
+import dc.Unit;
+
+import app.directdownload.FeedbackScreenKt;
+
+import l0.Composer;
+import l0.d0_2;
+import l0.m1_2;
+
+import o.y_2;
+
+import pc.Function0;
+import pc.Function4;
+
+import qc.Intrinsics;
+import qc.Lambda;
+
+/**
+ * Content of the feedback destination, built around a single back callback.
+ */
+public final class FeedbackDestination extends Lambda implements Function4 {
+    public final Function0<Unit> onBack;
+
+    public FeedbackDestination(Function0<Unit> function0) {
+        super(4);
+        this.onBack = function0;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object backStackEntry, Object $composer, Object changed) {
+        y_2 $this$composable = (y_2) scope;
+        NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) $composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        m1_2 marker = d0_2.a;
+        // Mask 2 sets bit 1, matching the null second argument; change both together if arguments
+        // move.
+        FeedbackScreenKt.FeedbackScreen(this.onBack, null, composer, 0, 2);
+        return Unit.INSTANCE;
+    }
+}
