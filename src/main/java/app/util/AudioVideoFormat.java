@@ -209,7 +209,6 @@ AudioVideoFormat
             return descriptor;
         }
 
-        @Override
         public void b() {
         }
 
