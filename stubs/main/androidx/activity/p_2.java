@@ -1,0 +1,17 @@
+// Stands in for an R8-merged class of several libraries; Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory).
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.n0_2;
+
+public final class p_2 {
+    /** The owner's view model of that class, made on first use by the factory (none: the no-arg constructor). */
+    public static <T extends ViewModel> h0_2 Q(Class<T> modelClass, n0_2 owner, yb.d_2 factory, Composer composer) {
+        ViewModelProvider.Factory made = factory != null ? (ViewModelProvider.Factory) factory : ViewModelProvider.NewInstanceFactory.INSTANCE;
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), made).get(modelClass);
+    }
+}
