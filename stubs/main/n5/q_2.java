@@ -1,5 +1,7 @@
 // Stands in for the activity base that SplashActivity extends (an AppCompatActivity-like ComponentActivity) under its obfuscated name.
 package n5;
 
-public class q_2 extends androidx.activity.ComponentActivity {
+import androidx.activity.ComponentActivity;
+
+public class q_2 extends ComponentActivity {
 }

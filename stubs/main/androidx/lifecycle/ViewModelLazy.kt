@@ -8,7 +8,7 @@ class ViewModelLazy<VM : ViewModel>(
     private val storeProducer: () -> ViewModelStore,
     private val factoryProducer: () -> ViewModelProvider.Factory,
     // The extras go unread: the stand-in's factories take none.
-    extrasProducer: () -> Any? = { null },
+    extrasProducer: () -> Any?,
 ) : Lazy<VM> {
     private var cached: VM? = null
 
