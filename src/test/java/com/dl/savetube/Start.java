@@ -1,0 +1,105 @@
+package com.dl.savetube;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.test.Inspector;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The README's start command: launches the app under Robolectric, prints the screen, then applies
+ * the steps given in -Dsteps, printing the screen after each. Not a test; surefire runs it only by name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private Activity current;
+
+    @Test
+    public void start() throws Exception {
+        String given = System.getProperty("intent", "");
+        Intent intent;
+        if (given.startsWith("send:")) {
+            intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, given.substring(5));
+        } else if (given.startsWith("view:")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(given.substring(5)));
+        } else if (given.isEmpty()) {
+            intent = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        } else {
+            throw new IllegalArgumentException("-Dintent takes send:TEXT or view:URL, not " + given);
+        }
+        if (intent.getComponent() == null) {
+            android.content.pm.ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, 0).activityInfo;
+            intent.setComponent(new ComponentName(target.packageName, target.name));
+        }
+        launch(intent);
+        show("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            ComponentActivity activity = (ComponentActivity) current;
+            if (step.equals("back")) {
+                Inspector.back(activity);
+            } else if (step.startsWith("click:")) {
+                Inspector.click(activity, step.substring(6));
+            } else if (step.startsWith("type:") && step.contains("=")) {
+                Inspector.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            follow();
+            show(step);
+        }
+    }
+
+    /** Starts the activity that the intent names; fails plainly when that class is not built yet. */
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("Cannot start " + name + ": it is not in the build yet (see NOT-YET-COMPILING in pom.xml)", e);
+        }
+        current = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** Moves on to an activity of this app that the current one started, letting timers run first. */
+    private void follow() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(current).getNextStartedActivity();
+        if (next == null) {
+            return;
+        }
+        if (next.getComponent() != null && next.getComponent().getPackageName().equals(current.getPackageName())) {
+            System.out.println("== started " + next.getComponent().getShortClassName());
+            launch(next);
+        } else {
+            System.out.println("== intent sent: " + next);
+        }
+    }
+
+    private void show(String after) {
+        System.out.println("== screen after " + after + " (" + current.getClass().getSimpleName() + ")");
+        System.out.println(current instanceof ComponentActivity ? Inspector.dump((ComponentActivity) current) : "(not a Compose activity)");
+    }
+}
