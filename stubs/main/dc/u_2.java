@@ -4,7 +4,7 @@ package dc;
 public class u_2 {
     public static final u_2 a = new u_2();
 
-    u_2() {}
+    protected u_2() {}
 
     @Override
     public String toString() {

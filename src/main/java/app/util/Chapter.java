@@ -164,15 +164,15 @@ public final class Chapter {
             ChapterCompanion chapterCompanion = Chapter.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
-            // A null field is skipped unless the encoder's A check on the descriptor says to write
-            // it anyway, so nulls are normally left out.
-            if (output.A(pluginGeneratedSerialDescriptor) || chapter.title != null) {
+            // A null field is skipped unless the encoder says to write defaults for that element,
+            // so nulls are normally left out.
+            if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || chapter.title != null) {
                 output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, chapter.title);
             }
-            if (output.A(pluginGeneratedSerialDescriptor) || chapter.startTime != null) {
+            if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || chapter.startTime != null) {
                 output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, chapter.startTime);
             }
-            if (output.A(pluginGeneratedSerialDescriptor) || chapter.endTime != null) {
+            if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || chapter.endTime != null) {
                 encodeEndTime = true;
             }
             // Written through a flag, but with the same rule as the two fields above.
@@ -187,7 +187,6 @@ public final class Chapter {
             return descriptor;
         }
 
-        @Override
         public final void b() {
         }
 

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.EmptyMap under a half-obfuscated name (the real one is final): an empty map.
+package ec;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return kotlin.collections.MapsKt.emptyMap().entrySet();
+    }
+}
