@@ -24,7 +24,7 @@ import java.util.Date;
  * Coroutine body that fills the database the first time it runs.
  */
 @DebugMetadata(c = "com.dl.savetube.util.DatabaseUtil$initLoading$1", f = "DatabaseUtil.kt", l = {}, m = "invokeSuspend")
-public final class DatabaseInitLoader extends SuspendLambda implements Function2 {
+public final class DatabaseInitLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // When the database is empty, inserts an entry for every file in the video and audio download folders.
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -95,7 +95,7 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                     String currentVideoDir = App.videoDownloadDir;
                     // Each file starts its own insert coroutine, so the inserts can finish in any
                     // order after this returns.
-                    CoroutineLauncher.launch(App.Companion.getApplicationScope(), Dispatchers.b, 0, new InsertInfoCoroutine(infos, null), 2);
+                    CoroutineLauncher.launch(App.Companion.getApplicationScope(), Dispatchers.getIO(), 0, new InsertInfoCoroutine(infos, null), 2);
                 }
                 unit = Unit.INSTANCE;
             } catch (Exception e) {

@@ -21,6 +21,8 @@ import app.storage.WebsiteShortcutEntity
 import com.dl.savetube.App
 import com.dl.savetube.R
 import com.dl.savetube.database.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.util.ArrayList
@@ -28,6 +30,7 @@ import java.util.BitSet
 import java.util.LinkedHashSet
 import java.util.TreeMap
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object DatabaseUtil {
 
@@ -139,17 +142,16 @@ object DatabaseUtil {
 
         // Adds each auto migration unless the container already holds one for the same versions.
         val migrations: List<Migration> = db.f(db.h)
-        // A migration is stored only while no entry exists at inner key 0 under outer key 0. After
-        // the first one is stored, later migrations in the list are skipped.
+        // A migration is stored under its start and end versions unless one is already there.
         for (migration in migrations) {
-            if (!configuration.d.a.containsKey(0) || !(configuration.d.a[0] ?: emptyMap())
-                    .containsKey(0)
+            if (!configuration.d.a.containsKey(migration.startVersion) || !(configuration.d.a[migration.startVersion] ?: emptyMap())
+                    .containsKey(migration.endVersion)
             ) {
-                val migrationMap = configuration.d.a.getOrPut(0) { TreeMap() }
-                if (migrationMap.containsKey(0)) {
-                    Log.w("ROOM", "Overriding migration ${migrationMap[0]} with $migration")
+                val migrationMap = configuration.d.a.getOrPut(migration.startVersion) { TreeMap() }
+                if (migrationMap.containsKey(migration.endVersion)) {
+                    Log.w("ROOM", "Overriding migration ${migrationMap[migration.endVersion]} with $migration")
                 }
-                migrationMap[0] = migration
+                migrationMap[migration.endVersion] = migration
             }
         }
 
@@ -227,71 +229,62 @@ object DatabaseUtil {
                 if (getAll().isEmpty()) {
                     val websites = listOf(
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Facebook",
-                            link = "https://www.facebook.com/",
-                            iconResId = R.drawable.ic_facebook,
-                            prior = 1
+                            "Facebook",
+                            0,
+                            R.drawable.ic_facebook,
+                            "https://www.facebook.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Youtube",
-                            link = "https://www.youtube.com/",
-                            iconResId = R.drawable.ic_youtube,
-                            prior = 1
+                            "Youtube",
+                            0,
+                            R.drawable.ic_youtube,
+                            "https://www.youtube.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Instagram",
-                            link = "https://www.instagram.com/",
-                            iconResId = R.drawable.ic_instagram,
-                            prior = 1
+                            "Instagram",
+                            0,
+                            R.drawable.ic_instagram,
+                            "https://www.instagram.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Reddit",
-                            link = "https://www.reddit.com/",
-                            iconResId = R.drawable.ic_reddit_new,
-                            prior = 1
+                            "Reddit",
+                            0,
+                            R.drawable.ic_reddit_new,
+                            "https://www.reddit.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Twitter",
-                            link = "https://twitter.com/",
-                            iconResId = R.drawable.ic_twitter,
-                            prior = 1
+                            "Twitter",
+                            0,
+                            R.drawable.ic_twitter,
+                            "https://twitter.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Tiktok",
-                            link = "https://www.tiktok.com/",
-                            iconResId = R.drawable.ic_tiktok,
-                            prior = 1
+                            "Tiktok",
+                            0,
+                            R.drawable.ic_tiktok,
+                            "https://www.tiktok.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Pintrest",
-                            link = "https://in.pinterest.com/",
-                            iconResId = R.drawable.ic_pintrest,
-                            prior = 1
+                            "Pintrest",
+                            0,
+                            R.drawable.ic_pintrest,
+                            "https://in.pinterest.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Vimeo",
-                            link = "https://vimeo.com/",
-                            iconResId = R.drawable.ic_vimeo,
-                            prior = 1
+                            "Vimeo",
+                            0,
+                            R.drawable.ic_vimeo,
+                            "https://vimeo.com/",
                         ),
                         WebsiteShortcutEntity(
-                            id = 0,
-                            title = "Bilibili",
-                            link = "https://www.bilibili.tv/",
-                            iconResId = R.drawable.ic_bilibili,
-                            prior = 1
+                            "Bilibili",
+                            0,
+                            R.drawable.ic_bilibili,
+                            "https://www.bilibili.tv/",
                         )
                     )
-                    // Each entry has id 0 and the same prior value of 1.
-                    insertAll(websites)
+                    // Each entry has id 0, so the database assigns the ids.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { insert(websites, hc.Continuation.wrap(it)) }
 
                 }
             }
@@ -299,5 +292,10 @@ object DatabaseUtil {
 
     }
 
-
+    /** Imports the files already in the download folders; the body is DatabaseInitLoader. */
+    @JvmStatic
+    fun initLoading() {
+        @Suppress("UNCHECKED_CAST")
+        App.appScope().launch(Dispatchers.IO, block = DatabaseInitLoader(null) as suspend CoroutineScope.() -> Unit)
+    }
 }

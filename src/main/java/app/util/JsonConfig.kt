@@ -10,7 +10,7 @@ object JsonConfig : Lambda<Unit>(1), Function1<JsonBuilder, Unit> {
      * builderAction for Json.
      */
     override fun invoke(d: JsonBuilder) {
-        d.f = true
+        d.ignoreUnknownKeys = true
     }
 
 }

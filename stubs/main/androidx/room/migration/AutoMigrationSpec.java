@@ -1,0 +1,4 @@
+// Stands in for Room's AutoMigrationSpec.
+package androidx.room.migration;
+
+public interface AutoMigrationSpec {}
