@@ -1,5 +1,67 @@
 // Stands in for Compose's Composer under its obfuscated name: the same calls as androidx.compose.runtime.Composer.
 package l0;
 
-public interface h_2 extends androidx.compose.runtime.Composer {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+public interface h_2 extends Composer {
+    /** startRestartGroup; every composer of a composition is an l0.i_2. */
+    default i_2 q(int key) {
+        return (i_2) startRestartGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    default void e(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup */
+    default void G() {
+        endReplaceableGroup();
+    }
+
+    /** getSkipping */
+    default boolean t() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    default void x() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue */
+    default Object f() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    default void C(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** consume */
+    default Object I(CompositionLocal<?> local) {
+        return consume(local);
+    }
+
+    /** changed(Object) */
+    default boolean J(Object value) {
+        return changed(value);
+    }
+
+    /** changed, as used for lambdas */
+    default boolean m(Object value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    default boolean j(int value) {
+        return changed(value);
+    }
+
+    /** Composer.Companion: a is Empty. */
+    final class a_2 {
+        public static final Object a = Composer.Empty;
+    }
 }

@@ -1,11 +1,56 @@
 // Stands in for Compose's ComposerImpl under its obfuscated name: the one composer every composition runs.
 package l0;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.UiNode;
 
 public class i_2 extends ComposerImpl implements h_2 {
+    /** applier */
+    public final d_2<UiNode> a_5 = (d_2<UiNode>) applier;
+    /** inserting: every pass builds a fresh tree. */
+    public boolean L = true;
+    /** reusing */
+    public boolean x;
+
     public i_2(Composition composition) {
         super(composition);
+    }
+
+    @Override
+    protected Applier<UiNode> newApplier() {
+        return (d_2<UiNode>) this::currentNode;
+    }
+
+    @Override
+    protected RecomposeScopeImpl newScope() {
+        return new y1_2(this);
+    }
+
+    /** startReusableNode */
+    public void s() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public void y(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public void A() {
+        useNode();
+    }
+
+    /** end(isNode) */
+    public void T(boolean isNode) {
+        end(isNode);
+    }
+
+    /** endRestartGroup */
+    public y1_2 W() {
+        return (y1_2) endRestartGroup();
     }
 }

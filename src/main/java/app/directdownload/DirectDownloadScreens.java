@@ -38,7 +38,7 @@ import modifiers.ListModifiers;
 
 import nodeops.NodeOps;
 
-import titlebar.TitleBarKt;
+import app.navigation.TitleBarKt;
 
 /**
  * Screens for the direct-download guide: a title bar above a lazy list of the step rows.
@@ -101,7 +101,7 @@ public final class DirectDownloadScreens {
                     restartComposer, 2058660585, -1163856341);
             // The shift moves onBackPressed's bits into the second-parameter slot; 6 marks the
             // title string as static.
-            TitleBarKt.TitleBar("How to Direct Download", onBackPressed, restartComposer, dirty << 3 & 0x70 | 6);
+            TitleBarKt.TitleBar("How to Direct Download", onBackPressed, (l0.h_2) restartComposer, dirty << 3 & 0x70 | 6);
             ((LazyDslKt) null).LazyColumn(ListModifiers.listModifier(companion), null, null, false, null, null, null, false,
                     DirectDownloadLazyColumnContent.INSTANCE, restartComposer, 100663296, 254);
             // These calls close the groups opened above, in reverse order of opening.

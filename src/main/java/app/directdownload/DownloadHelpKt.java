@@ -90,7 +90,7 @@ public final class DownloadHelpKt {
             b0_2.d(0, materialized, o3_2.a(started, viewConfiguration, q1.g_2.a_2.g, started), started, 2058660585, -1163856341);
             // Only the onBackPressed bits are forwarded, shifted from bits 0-2 to bits 3-5 to
             // match the second parameter slot, with 6 marking the literal title as static.
-            app.navigation.TopBarKt.TopBar("How to Download via Browser", onBackPressed, started, (dirty << 3) & 112 | 6);
+            app.navigation.TitleBarKt.TitleBar("How to Download via Browser", (kotlin.jvm.functions.Function0) onBackPressed, started, (dirty << 3) & 112 | 6);
             ((u.e_2) null).a(o.a_2.b(companion), null, null, false, null, null, null, false, WebsiteGuideContent.INSTANCE, started, 100663296, 254);
             // Closes the group and node opened for the column; these calls must balance the starts
             // above or the slot table is corrupted.
@@ -125,10 +125,10 @@ public final class DownloadHelpKt {
      * One numbered step in the guide: a round badge with the number, a 10-unit gap, then the step
      * name.
      */
-    public static final void StepRow(final int number, final String name, l0.h_2 composer, final int changed) {
+    public static final void StepRow(final int number, final String name, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         qc.j_2.e(name, "name");
-        l0.i_2 started = composer.q(1814536115);
+        l0.i_2 started = ((l0.h_2) composer).q(1814536115);
         if ((changed & 14) == 0) {
             dirty = (started.j(number) ? 4 : 2) | changed;
         } else {

@@ -11,6 +11,9 @@ import h0.d5_2;
 import h0.e5_2;
 import h0.y4_2;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.IconButtonKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,6 +132,8 @@ public final class TitleBarKt {
                         }
                         innerComposer.G();
                         BackHandlerKt.BackHandler(null, (Function0) handler, innerComposer, 0, 1);
+                        // The back icon, whose click goes to the same handler.
+                        IconButtonKt.IconButton((Function0) handler, null, false, null, null, BackButtonSlots.backButtonSlot, innerComposer, 0, 30);
                     }
                     return Unit.INSTANCE;
                 }

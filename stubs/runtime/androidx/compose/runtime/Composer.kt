@@ -5,13 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The calls that the Compose compiler plugin and the decompiled code make on a composer. */
 interface Composer {
-    val applier: Applier<*>
-    val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
     val currentRecomposeScope: RecomposeScope?
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): ComposerImpl
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -101,6 +99,12 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
 val currentComposer: Composer
     @Composable get() = throw NotImplementedError("Implemented as an intrinsic by the Compose compiler plugin")
 
+/** Receives composition trace events; never set here. */
+interface CompositionTracer
+
+@JvmField
+var compositionTracer: CompositionTracer? = null
+
 object ComposeVersion {
     const val version: Int = 12000
 }
@@ -112,7 +116,7 @@ internal class Group(val key: Any?) {
 }
 
 /** A restart group's scope: invalidating it recomposes its whole composition. */
-class RestartScope(private val owner: ComposerImpl) : ScopeUpdateScope, RecomposeScope {
+open class RecomposeScopeImpl(private val owner: ComposerImpl) : ScopeUpdateScope, RecomposeScope {
     @JvmField
     var block: ((Composer, Int) -> Unit)? = null
 
@@ -139,12 +143,19 @@ open class ComposerImpl(val composition: Composition) : Composer {
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<Any?>()
     private val sideEffects = ArrayList<() -> Unit>()
-    private val restartScopes = ArrayList<RestartScope>()
+    private val restartScopes = ArrayList<RecomposeScopeImpl>()
 
-    override val applier: Applier<*> = object : Applier<UiNode> {
-        override val current: UiNode get() = nodes.last()
+    /** Where nodes go; a subclass may give its own kind of applier. */
+    @JvmField val applier: Applier<UiNode> = newApplier()
+    /** Every pass builds a fresh tree, so nodes are always inserted, never reused. */
+    @JvmField var inserting: Boolean = true
+    @JvmField var reusing: Boolean = false
+
+    protected open fun newApplier(): Applier<UiNode> = object : Applier<UiNode> {
+        override val current: UiNode get() = currentNode()
     }
-    override val inserting: Boolean get() = true
+
+    protected open fun newScope(): RecomposeScopeImpl = RecomposeScopeImpl(this)
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = frames.fold(17) { h, f -> h * 31 + (f.group.key?.hashCode() ?: 0) }
@@ -203,13 +214,13 @@ open class ComposerImpl(val composition: Composition) : Composer {
         if (frames.size > 1) finishGroup(frames.removeAt(frames.size - 1))
     }
 
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): ComposerImpl {
         startGroup(key)
-        restartScopes.add(RestartScope(this))
+        restartScopes.add(newScope())
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): RecomposeScopeImpl? {
         endGroup()
         return restartScopes.removeLastOrNull()
     }
@@ -306,6 +317,19 @@ open class ComposerImpl(val composition: Composition) : Composer {
     override fun useNode() = createNode { UiNode("Node") }
     override fun startNode() = startGroup(125)
     override fun startReusableNode() = startNode()
+
+    /** Ends a node when [isNode], else a group. */
+    fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
+
+    /** Emits [node] here and runs [content] with it as the parent. */
+    @JvmOverloads
+    fun emit(node: UiNode, content: () -> Unit = {}): UiNode {
+        startNode()
+        createNode { node }
+        content()
+        endNode()
+        return node
+    }
 
     override fun endNode() {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)

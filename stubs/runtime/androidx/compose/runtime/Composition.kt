@@ -13,6 +13,8 @@ open class UiNode(@JvmField var kind: String) {
     @JvmField val children = ArrayList<UiNode>()
     @JvmField var text: String? = null
     @JvmField var description: String? = null
+    /** What an image shows: a drawable name, file or bitmap. */
+    @JvmField var source: String? = null
     @JvmField var tag: String? = null
     @JvmField var label: String? = null
     @JvmField var onClick: (() -> Unit)? = null
@@ -27,6 +29,7 @@ open class UiNode(@JvmField var kind: String) {
         value?.let { out.append(" value=\"").append(it).append('"') }
         label?.let { out.append(" label=\"").append(it).append('"') }
         description?.let { out.append(" desc=\"").append(it).append('"') }
+        source?.let { out.append(" src=").append(it) }
         tag?.let { out.append(" tag=").append(it) }
         checked?.let { out.append(" checked=").append(it) }
         if (onClick != null) out.append(" [click]")

@@ -37,11 +37,16 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, @JvmField va
         (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, c, changed)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambda(composer, key, block) { ComposableLambdaImpl(key, tracked, block) }
+
+/** Keeps one lambda per call site, made by [create], and gives it the latest [block]. */
+fun <L : ComposableLambdaImpl> rememberLambda(composer: Composer, key: Int, block: Any, create: () -> L): L {
     composer.startReplaceableGroup(key)
     val slot = composer.rememberedValue()
-    val lambda = if (slot is ComposableLambdaImpl) slot.also { it.update(block) }
-    else ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    @Suppress("UNCHECKED_CAST")
+    val lambda = if (slot is ComposableLambdaImpl) (slot as L).also { it.update(block) }
+    else create().also { composer.updateRememberedValue(it) }
     composer.endReplaceableGroup()
     return lambda
 }

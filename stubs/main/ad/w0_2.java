@@ -1,0 +1,21 @@
+// Stands in for an R8-merged bag: l is composableLambdaInstance, k is composableLambda (remembered), J is stringResource.
+package ad;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class w0_2 {
+    public static s0.a_2 l(int key, Object block, boolean tracked) {
+        return new s0.a_2(key, tracked, block);
+    }
+
+    public static s0.a_2 k(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new s0.a_2(key, true, block));
+    }
+
+    public static String J(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Material3's ColorScheme under its real name (h0.p0_2).
+package androidx.compose.material3;
+
+public class ColorScheme extends h0.p0_2 {
+    public ColorScheme(long primary, long onPrimary, long onSurface, long onSurfaceVariant) {
+        super(primary, onPrimary, onSurface, onSurfaceVariant);
+    }
+
+    public long getOnSurface() {
+        return onSurface;
+    }
+}

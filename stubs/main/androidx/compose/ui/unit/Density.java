@@ -1,0 +1,8 @@
+// Stands in for Compose's Density: pixels per dp and the font scale.
+package androidx.compose.ui.unit;
+
+public interface Density extends i2.b_2 {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,8 @@
+// Stands in for an R8-merged bag; i is Icons.Filled.Check.
+package ea;
+
+public final class a_2 {
+    public static f1.c_2 i() {
+        return new f1.c_2("Check");
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant).
+package h0;
+
+public class p0_2 {
+    protected final long primary;
+    protected final long onPrimary;
+    protected final long onSurface;
+    protected final long onSurfaceVariant;
+
+    public p0_2(long primary, long onPrimary, long onSurface, long onSurfaceVariant) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+    }
+
+    public long u() {
+        return primary;
+    }
+
+    public long b() {
+        return onPrimary;
+    }
+
+    public long o() {
+        return onSurfaceVariant;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Density under its obfuscated name.
+package i2;
+
+public interface b_2 {
+}

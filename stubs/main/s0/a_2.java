@@ -1,0 +1,16 @@
+// Stands in for Compose's ComposableLambda under its obfuscated name (J invokes it as a Function3).
+package s0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class a_2 extends ComposableLambdaImpl implements pc.q_2<Object, Composer, Integer, Object> {
+    public a_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    @Override
+    public Object J(Object p1, Composer composer, Integer changed) {
+        return invoke(p1, composer, changed.intValue());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation's RoundedCornerShape under its obfuscated name: nothing is drawn, so it is only a name.
+package z;
+
+public class f_2 {
+}

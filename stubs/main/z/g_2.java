@@ -1,0 +1,6 @@
+// Stands in for foundation's RoundedCornerShapeKt under its obfuscated name (a is CircleShape).
+package z;
+
+public final class g_2 {
+    public static final f_2 a = new f_2();
+}
