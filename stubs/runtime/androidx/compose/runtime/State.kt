@@ -72,6 +72,9 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     /** The value at the current position of the composition. */
     val current: T
         @Composable get() = throw NotImplementedError("read through Composer.consume")
+
+    /** [current] in the JVM shape that callers compiled with the Compose plugin call. */
+    fun getCurrent(composer: Composer, changed: Int): T = composer.consume(this)
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {

@@ -1,0 +1,5 @@
+// Stands in for foundation-layout's ColumnScope.
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,14 @@
+// Stands in for foundation's ClickableKt under its obfuscated name (d is clickable with a defaults mask).
+package q;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.CombinedModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class t_2 {
+    /** clickable$default(modifier, enabled, onClick, mask): bit 0 of mask means enabled is defaulted (true). */
+    public static w0.f_2 d(w0.f_2 modifier, boolean enabled, Function0<Unit> onClick, int defaults) {
+        return new CombinedModifier(modifier, new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+}
