@@ -55,9 +55,34 @@ public interface h_2 extends Composer {
         return changed(value);
     }
 
+    /** changed(boolean) */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
     /** changed(int) */
     default boolean j(int value) {
         return changed(value);
+    }
+
+    /** getApplier */
+    default Object w() {
+        return ((i_2) this).a_5;
+    }
+
+    /** getInserting */
+    default boolean n() {
+        return ((i_2) this).L;
+    }
+
+    /** disableReusing */
+    default void u() {
+        disableReusing();
+    }
+
+    /** endNode */
+    default void H() {
+        endNode();
     }
 
     /** Composer.Companion: a is Empty. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.UiNode;
 
-public class i_2 extends ComposerImpl implements h_2 {
+public class i_2 extends ComposerImpl implements Composer {
     /** applier */
     public final d_2<UiNode> a_5 = (d_2<UiNode>) applier;
     /** inserting: every pass builds a fresh tree. */
@@ -47,6 +47,31 @@ public class i_2 extends ComposerImpl implements h_2 {
     /** end(isNode) */
     public void T(boolean isNode) {
         end(isNode);
+    }
+
+    /** nextSlot */
+    public Object d0() {
+        return nextSlot();
+    }
+
+    /** updateValue */
+    public void L0(Object value) {
+        updateValue(value);
+    }
+
+    /** startDefaults */
+    public void x0() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public void U() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean a0() {
+        return getDefaultsInvalid();
     }
 
     /** endRestartGroup */

@@ -48,11 +48,11 @@ open class UiNode(@JvmField var kind: String) {
 
 /**
  * A composition: its content is run again, from the top, on the main looper after any state it
- * may read is written.
+ * may read is written. [composerFactory] is `l0.i_2::new`: the decompiled code expects that composer.
  */
 open class Composition(
-    @JvmField val parentLocals: Map<CompositionLocal<*>, Any?> = emptyMap(),
-    composerFactory: (Composition) -> ComposerImpl = { ComposerImpl(it) },
+    @JvmField val parentLocals: Map<CompositionLocal<*>, Any?>,
+    composerFactory: (Composition) -> ComposerImpl,
 ) {
     private val table = Group("root")
     private var content: ((Composer, Int) -> Unit)? = null
