@@ -1,10 +1,25 @@
-// Stands in for an R8-merged class of several libraries; o is hilt-navigation-compose's createHiltViewModelFactory.
+// Stands in for an R8-merged bag: l is composableLambdaInstance, k is composableLambda (remembered), J is stringResource, o is hilt's createHiltViewModelFactory.
 package ad;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n0_2;
 
 public final class w0_2 {
+    public static s0.a_2 l(int key, Object block, boolean tracked) {
+        return new s0.a_2(key, tracked, block);
+    }
+
+    public static s0.a_2 k(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new s0.a_2(key, true, block));
+    }
+
+    public static String J(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
     /** No Hilt factory: the app's view models have no-arg constructors, so viewModel() uses the default factory. */
     public static yb.d_2 o(n0_2 owner, Composer composer) {
         return null;

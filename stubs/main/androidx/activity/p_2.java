@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of several libraries; Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory).
+// Stands in for an R8-merged bag (not activity): Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory), o is Modifier.clip, which keeps nothing here.
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,9 @@ public final class p_2 {
     public static <T extends ViewModel> h0_2 Q(Class<T> modelClass, n0_2 owner, yb.d_2 factory, Composer composer) {
         ViewModelProvider.Factory made = factory != null ? (ViewModelProvider.Factory) factory : ViewModelProvider.NewInstanceFactory.INSTANCE;
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), made).get(modelClass);
+    }
+
+    public static w0.f_2 o(w0.f_2 modifier, z.f_2 shape) {
+        return modifier;
     }
 }
