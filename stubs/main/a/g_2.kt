@@ -6,6 +6,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.Composition
+import androidx.compose.ui.platform.LocalContext
 import l0.i_2
 
 object g_2 {
@@ -16,6 +17,7 @@ object g_2 {
             val locals = mapOf<CompositionLocal<*>, Any?>(
                 b4.a_2.local to activity,
                 LocalOnBackPressedDispatcherOwner to activity,
+                LocalContext to activity,
             )
             activity.compositions.add(Composition(locals) { i_2(it) })
         }

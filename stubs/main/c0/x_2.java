@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class x_2 {
     public static int e(Object value, int hash, int factor) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return hashing.Hashing.combine(value, hash, factor);
     }
 
     public static String f(StringBuilder builder, int value, char end) {

@@ -11,7 +11,6 @@ import h0.d5_2;
 import h0.e5_2;
 import h0.y4_2;
 
-import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.IconButtonKt;
 
 import kotlin.Unit;
