@@ -28,14 +28,15 @@ import l0.y1_2;
 
 import t.a2_2;
 
-import app.download.Downloader;
 import app.download.ui.DownloadDialogKt;
 import app.download.ui.EditDialogKt;
 import app.navigation.TemplateEntityRoute;
 import app.navigation.WebContent;
 import app.util.FeatureFlags;
-import app.util.VideoFormat;
-import app.util.VideoInfo;
+import app.util.FormatFilter;
+import app.util.PlaylistInfo;
+
+import download.DownloadState;
 
 import dc.Unit;
 import ec.EmptyList;
@@ -71,7 +72,7 @@ public final class BrowserScreenKt {
             final Function2<? super String, ? super String, Unit> onSaveSite,
             final Function1<? super WebSiteShortCut, Unit> onUpdateSite,
             final Function0<Unit> onDismissRequestFormatDialog,
-            final Function3<? super VideoInfo, ? super List<String>, ? super String, Unit> onDownloadWithFormatId,
+            final Function3<? super PlaylistInfo, ? super List<String>, ? super String, Unit> onDownloadWithFormatId,
             final Function0<Unit> onStartDownload,
             Composer composer,
             final int changed, final int flags
@@ -94,8 +95,8 @@ public final class BrowserScreenKt {
         // Every composer.e(...) group opened below is closed by a matching T(false) or G(), so the
         // group structure has to stay balanced when steps are moved.
         ComposerImpl composile = composer.q(1560771599);
-        Downloader.State context = (Downloader.State) androidx.compose.ui.platform.e0.p(Downloader.downloaderState, composile).getValue();
-        List downloads = (List) androidx.compose.ui.platform.e0.p(Downloader.taskList, composile).getValue();
+        DownloadState.UiState context = (DownloadState.UiState) androidx.compose.ui.platform.e0.p(DownloadState.uiStateFlow, composile).getValue();
+        List downloads = (List) androidx.compose.ui.platform.e0.p(DownloadState.downloadList, composile).getValue();
         // The first tab with isSelected set is the selected tab. If no tab is selected or the list
         // is empty, selectedTab stays null.
         Iterator<BrowserTab> it = uiState.tabs.iterator();
@@ -393,7 +394,7 @@ public final class BrowserScreenKt {
         // The format dialog assumes videoInfo is set whenever showFormatDialog is true. A null
         // value here throws.
         if (uiState.showFormatDialog) {
-            VideoInfo videoInfo = uiState.videoInfo;
+            PlaylistInfo videoInfo = uiState.videoInfo;
             Intrinsics.checkNotNull(videoInfo);
             final class DownloadFormatSelected extends Lambda implements Function2 {
                 @Override
@@ -838,7 +839,7 @@ public final class BrowserScreenKt {
             final class DownloadFormatRef extends FunctionReferenceImpl implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    VideoInfo videoInfo = (VideoInfo) obj;
+                    PlaylistInfo videoInfo = (PlaylistInfo) obj;
                     List formatIds = (List) obj2;
                     String title = (String) obj3;
                     Intrinsics.checkNotNullParameter(videoInfo, "p0");
@@ -853,7 +854,7 @@ public final class BrowserScreenKt {
                     if (formats != null) {
                         ArrayList matching = new ArrayList<>();
                         for (Object format : formats) {
-                            if (ec.v_2.P(formatIds, ((VideoFormat) format).formatId)) {
+                            if (ec.v_2.P(formatIds, ((FormatFilter) format).formatId)) {
                                 matching.add(format);
                             }
                         }

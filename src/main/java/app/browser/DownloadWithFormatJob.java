@@ -1,11 +1,12 @@
 package app.browser;
 
-import app.download.DownloadQueue;
 import app.util.DownloadPreferences;
 import app.util.FormatFilter;
 import app.util.PlaylistInfo;
 
 import com.dl.savetube.ui.screens.browser.BrowserViewModel;
+
+import download.DownloadState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,8 +67,8 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             }
             j += size;
         }
-        // The URL is used both as the new id and as the source.
-        PlaylistInfo playlistInfoA = PlaylistInfo.copy(this.$info, this.$url, this.$url, new Long(j));
+        // The id stays; $url holds the title edited in the dialog.
+        PlaylistInfo playlistInfoA = PlaylistInfo.copy(this.$info, this.$info.id, this.$url, new Long(j));
         // audio only when every selected format has an audio codec but no video codec
         List<FormatFilter> list = this.$formats;
         if (!list.isEmpty()) {
@@ -92,16 +93,17 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
         }
         // Each id gets a leading "+" and the first one is then stripped, so ids 137 and 140 give
         // "137+140".
-        String formatId = yc.p_2.l0("+", str);
+        String formatId = yc.p_2.l0(str, "+");
         DownloadPreferences.Options defaults = new DownloadPreferences.Options(0);
         // Audio-only stays on if the default options already ask for it.
         DownloadPreferences.Options options = DownloadPreferences.Options.copy(defaults, defaults.audioOnly || z, formatId);
         // The queue entry is registered before the start call, so a failure still has an entry to
         // mark.
-        this.this$0.registerDownload(playlistInfoA, new DownloadQueue.DownloadItem(0));
+        this.this$0.registerDownload(playlistInfoA, new DownloadState.DownloadItem(0));
         BrowserViewModel browserViewModel = this.this$0;
         try {
-            BrowserViewModel.startDownload(browserViewModel, playlistInfoA, options, this.$cookies, 3);
+            // $cookies holds the chosen format ids, which options already carry: no playlist is passed.
+            BrowserViewModel.startDownload(browserViewModel, playlistInfoA, options, null, 19);
         } catch (Throwable th) {
             // Any throwable thrown while starting is routed to the shared error handler with this
             // download's id.

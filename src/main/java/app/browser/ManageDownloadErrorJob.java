@@ -60,10 +60,10 @@ public final class ManageDownloadErrorJob extends jc.i_2 implements pc.p_2 {
         // A null notification id means no notification was started, so none is closed.
         if (notificationId != null) {
             notificationId.intValue();
-            NotificationHelper.finishNotification(notificationId, null, App.Companion.getContext().getString(R.string.download_error_msg), 10);
+            NotificationHelper.notifyFinished(notificationId, null, App.Companion.getContext().getString(R.string.download_error_msg), null);
         }
-        // Listeners are told of the state change on both error paths.
-        MainActivity.Companion.notifyDownloadStateChanged();
+        // The download service is released on both error paths.
+        MainActivity.ServiceBindings.unbindService2();
         return dc.u_2.a;
     }
 }

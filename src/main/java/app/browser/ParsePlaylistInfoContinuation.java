@@ -2,11 +2,11 @@ package app.browser;
 
 import com.dl.savetube.ui.screens.browser.BrowserViewModel;
 
-import state.StateStore;
+import download.DownloadState;
 
 import app.util.ParseResult;
 import app.util.PlaylistParser;
-import util.VideoInfo;
+import app.util.PlaylistInfo;
 
 // Kotlin lambda (suspending block)
 @jc.e_2(c = "com.dl.savetube.ui.screens.browser.BrowserViewModel$parsePlaylistInfo$1", f = "BrowserViewModel.kt", l = {}, m = "invokeSuspend")
@@ -39,30 +39,30 @@ public final class ParsePlaylistInfoContinuation extends jc.i_2 implements pc.p_
             return dc.u_2.a;
         }
         String url = this.viewModel.getCurrentUrl();
-        dd.m0_2 uiStateFlow = StateStore.uiState;
+        dd.m0_2 uiStateFlow = DownloadState.uiStateFlow;
         BrowserViewModel viewModel = this.viewModel;
         // Compare-and-set retry loop so a concurrent update of the UI state is never lost; sets
         // the loading flag.
         do {
             state = uiStateFlow.getValue();
-        } while (!uiStateFlow.k(state, StateStore.UiStateValue.copy((StateStore.UiStateValue) state, false, null, true, false, false, 0, false, 474)));
+        } while (!uiStateFlow.k(state, DownloadState.UiState.copy((DownloadState.UiState) state, false, null, true, false, false, 0, false, 474)));
         try {
             ParseResult parseResult = PlaylistParser.INSTANCE.parse(url);
-            dd.m0_2 uiStateFlow2 = StateStore.uiState;
+            dd.m0_2 uiStateFlow2 = DownloadState.uiStateFlow;
             // Clears the loading flag and stores the entry count in the same atomic update.
             do {
                 state = uiStateFlow2.getValue();
-            } while (!uiStateFlow2.k(state, StateStore.UiStateValue.copy((StateStore.UiStateValue) state, false, null, false, false, false, parseResult.count, false, 443)));
+            } while (!uiStateFlow2.k(state, DownloadState.UiState.copy((DownloadState.UiState) state, false, null, false, false, false, parseResult.count, false, 443)));
             // A count of exactly one skips the playlist sheet and opens the video directly.
             if (parseResult.count == 1) {
                 BrowserViewModel.checkReady(viewModel);
-                VideoInfo videoInfo = BrowserViewModel.parseVideo(viewModel, url, false, 6);
+                PlaylistInfo videoInfo = BrowserViewModel.parseVideo(viewModel, url, false, 6);
                 // A null parse result opens nothing.
                 if (videoInfo != null) {
                     BrowserViewModel.openVideo(viewModel, videoInfo, null, null, 27);
                 }
             } else {
-                dd.m0_2 playlistInfoFlow = StateStore.playlistInfo;
+                dd.m0_2 playlistInfoFlow = DownloadState.parseResult;
                 do {
                     state = playlistInfoFlow.getValue();
                 } while (!playlistInfoFlow.k(state, parseResult));

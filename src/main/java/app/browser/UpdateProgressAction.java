@@ -2,7 +2,7 @@ package app.browser;
 
 import android.util.Log;
 
-import app.download.DownloadQueue;
+import download.DownloadState;
 import app.util.NotificationHelper;
 import app.util.PlaylistInfo;
 
@@ -29,19 +29,19 @@ public final class UpdateProgressAction extends qc.k_2 implements pc.q_2 {
         String str2 = (String) str;
         qc.j_2.e(str2, "line");
         Log.d("BrowserViewModel", str2);
-        dd.m0_2 downloads = DownloadQueue.items;
+        dd.m0_2 downloads = DownloadState.downloadList;
         PlaylistInfo playlistInfo = this.$info;
         // Compare-and-set loop: the list is rebuilt from the latest value and retried until no
         // concurrent update slips in between.
         while (true) {
             Object value = downloads.getValue();
-            List<DownloadQueue.DownloadItem> list = (List) value;
+            List<DownloadState.DownloadItem> list = (List) value;
             ArrayList arrayList = new ArrayList(ec.q_2.I(list, 10));
-            for (DownloadQueue.DownloadItem downloadItem : list) {
+            for (DownloadState.DownloadItem downloadItem : list) {
                 // Only the entry whose id matches is replaced; if no id matches, the list is
                 // written back unchanged.
                 if (qc.j_2.a(downloadItem.id, playlistInfo.id)) {
-                    downloadItem = DownloadQueue.DownloadItem.copy(downloadItem, null, null, null, 0, 0L,
+                    downloadItem = DownloadState.DownloadItem.copy(downloadItem, null, null, null, 0, 0L,
                             fFloatValue < 0.0f ? 0.0f : fFloatValue, str2, null, null, 1855);
                 }
                 arrayList.add(downloadItem);

@@ -3,8 +3,8 @@ package app.ui;
 import android.app.NotificationManager;
 import android.util.Log;
 
-import app.download.DownloadTasks;
-import app.util.NotificationUtil;
+import download.DownloadState;
+import app.util.NotificationHelper;
 import app.util.PlaylistInfo;
 
 import dc.u_2;
@@ -35,7 +35,7 @@ public final class ProgressUpdater extends qc.k_2 implements pc.q_2 {
         String line = (String) o3;
         qc.j_2.e(line, "line");
         Log.d("DownloadViewModel", line);
-        m0_2 taskFlow = DownloadTasks.tasks;
+        m0_2 taskFlow = DownloadState.downloadList;
         PlaylistInfo task = this.$task;
         Object value;
         ArrayList list;
@@ -44,21 +44,21 @@ public final class ProgressUpdater extends qc.k_2 implements pc.q_2 {
             value = taskFlow.getValue();
             Iterable iterable = (List) value;
             list = new ArrayList<>(ec.q_2.I(iterable, 10));
-            for (DownloadTasks.Task entry : (Iterable<DownloadTasks.Task>) iterable) {
+            for (DownloadState.DownloadItem entry : (Iterable<DownloadState.DownloadItem>) iterable) {
                 // Tasks are matched by id; all other entries are kept unchanged.
                 if (qc.j_2.a(entry.id, task.id)) {
                     // Negative progress is clamped to 0 before it is stored.
-                    entry = DownloadTasks.Task.copy$default(entry, null, null, null, 0, 0L, progress < 0.0F ? 0.0F : progress, line, null, null,
+                    entry = DownloadState.DownloadItem.copy(entry, null, null, null, 0, 0L, progress < 0.0F ? 0.0F : progress, line, null, null,
                             1855);
                 }
                 list.add(entry);
             }
         } while (!taskFlow.k(value, list));
-        NotificationManager notificationManager = NotificationUtil.notificationManager;
+        NotificationManager notificationManager = NotificationHelper.notificationManager;
         // The percentage is truncated to an integer; for example 42.7 becomes 42, and -1 becomes
         // 0.
         int percent = (int) (progress < 0.0F ? 0.0F : progress);
-        NotificationUtil.updateNotification(this.$task.title, this.$id, percent, line);
+        NotificationHelper.updateProgress(this.$task.title, this.$id, percent, line);
         return u_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.s2_2;
 
 import app.format.FormatMapper;
 import app.util.AudioVideoFormat;
-import app.util.FormatInfo;
+import app.util.FormatFilter;
 import app.util.PlaylistInfo;
 import app.widgets.HeaderDivider;
 
@@ -210,14 +210,14 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             listComposer.G();
             listComposer.G();
             HeaderDivider.content(listComposer, 0);
-            List<FormatInfo> formats = videoInfo.formats;
+            List<FormatFilter> formats = videoInfo.formats;
             listComposer.e(1157296644);
             boolean formatsChanged = listComposer.J(formats);
             // Format items are recomputed only when the formats list changes; a null list gives
             // the empty list instead of calling the mapper.
             Object formatItems = listComposer.f();
             if (formatsChanged || formatItems == l0.h_2.a_2.a) {
-                List<FormatInfo> sourceFormats = videoInfo.formats;
+                List<FormatFilter> sourceFormats = videoInfo.formats;
                 formatItems = sourceFormats != null ? FormatMapper.toFormatItems(sourceFormats) : ec.x_2.p;
                 listComposer.C(formatItems);
             }

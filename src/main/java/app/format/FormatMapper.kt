@@ -1,0 +1,25 @@
+package app.format
+
+import app.util.AudioVideoFormat
+import app.util.FormatFilter
+import app.util.PlaylistInfo
+
+/** The rows of the format dialog. */
+object FormatMapper {
+    /** Resolution as FormatMatcher reads it: quality in thousands plus "K" ("0K" for audio). */
+    private fun resolution(quality: Int?) = "${(quality ?: 0) / 1000}K"
+
+    private fun sizeText(bytes: Long?) = "%.2f MB".format((bytes ?: 0L) / 1048576.0)
+
+    @JvmStatic
+    fun toFormatItems(formats: List<FormatFilter>) = formats.map {
+        AudioVideoFormat(
+            it.formatId, resolution(it.quality), it.format, sizeText(it.fileSize ?: it.fileSizeApprox),
+            it.vcodec == "none" && it.acodec != "none",
+        )
+    }
+
+    /** The one video row shown when the info has no video format. */
+    @JvmStatic
+    fun defaultFormat(info: PlaylistInfo) = AudioVideoFormat(info.formatId, resolution(null), info.ext, sizeText(info.size), false)
+}
