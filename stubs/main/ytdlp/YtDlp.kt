@@ -7,12 +7,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 object YtDlp {
-    /** What a HEAD request tells about a media link. */
+    /** What the response headers tell about a media link. */
     class Info(val url: String, val name: String, val ext: String, val size: Long?, val contentType: String)
 
-    private fun open(url: String, method: String): HttpURLConnection {
+    private fun open(url: String): HttpURLConnection {
         val c = URL(url).openConnection() as HttpURLConnection
-        c.requestMethod = method
         c.connectTimeout = 15000
         c.readTimeout = 15000
         if (c.responseCode !in 200..299) {
@@ -22,8 +21,9 @@ object YtDlp {
         return c
     }
 
+    /** Reads only the headers of a GET, since not every server answers HEAD in full. */
     fun info(url: String): Info {
-        val c = open(url, "HEAD")
+        val c = open(url)
         val type = c.contentType ?: "application/octet-stream"
         if (!type.startsWith("video/") && !type.startsWith("audio/")) throw IOException("Unsupported URL: $url ($type)")
         val file = URL(url).path.substringAfterLast('/')
@@ -37,7 +37,7 @@ object YtDlp {
      * unknown), the seconds left and an output line, each time the whole percent changes.
      */
     fun download(url: String, file: File, progress: (Float, Long, String) -> Unit): File {
-        val c = open(url, "GET")
+        val c = open(url)
         val total = c.contentLengthLong
         val start = System.nanoTime()
         var done = 0L
