@@ -36,7 +36,7 @@ object YtDlp {
      * Downloads [url] into [file], calling [progress] with the percent done (-1 when the size is
      * unknown), the seconds left and an output line, each time the whole percent changes.
      */
-    fun download(url: String, file: File, progress: (Float, Long, String) -> Unit): File {
+    fun download(url: String, file: File, progress: (Float, Long, String) -> Any?): File {
         val c = open(url)
         val total = c.contentLengthLong
         val start = System.nanoTime()

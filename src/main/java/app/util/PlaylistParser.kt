@@ -48,7 +48,7 @@ object PlaylistParser {
         mode: Int = 1,
         downloadOptions: Options = Options(),
         playlist: List<DownloadItem> = emptyList(),
-        progress: (Float, Long, String) -> Unit,
+        progress: (Float, Long, String) -> Any?,
     ): Request {
         val dir = if (downloadOptions.audioOnly) App.audioDownloadDir else App.videoDownloadDir
         val name = "${data.title.orEmpty().replace('/', '_')}_${data.id}.${data.ext}"

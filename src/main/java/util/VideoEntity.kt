@@ -1,0 +1,4 @@
+package util
+
+/** The video info under the name BrowserViewModel uses. */
+typealias VideoEntity = app.util.PlaylistInfo
