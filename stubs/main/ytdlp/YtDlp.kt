@@ -5,6 +5,8 @@ import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLDecoder
+import java.util.Locale
 
 object YtDlp {
     /** What the response headers tell about a media link. */
@@ -22,14 +24,16 @@ object YtDlp {
     }
 
     /** Reads only the headers of a GET, since not every server answers HEAD in full. */
-    fun info(url: String): Info {
-        val c = open(url)
-        val type = c.contentType ?: "application/octet-stream"
-        if (!type.startsWith("video/") && !type.startsWith("audio/")) throw IOException("Unsupported URL: $url ($type)")
-        val file = URL(url).path.substringAfterLast('/')
-        val ext = file.substringAfterLast('.', "").ifEmpty { type.substringAfter('/').substringBefore(';') }
-        return Info(url, file.substringBeforeLast('.').ifEmpty { "video" }, ext, c.contentLengthLong.takeIf { it >= 0 }, type)
-            .also { c.disconnect() }
+    fun info(url: String): Info = open(url).run {
+        try {
+            val type = contentType ?: "application/octet-stream"
+            if (!type.startsWith("video/") && !type.startsWith("audio/")) throw IOException("Unsupported URL: $url ($type)")
+            val file = URLDecoder.decode(URL(url).path.substringAfterLast('/'), "UTF-8")
+            val ext = file.substringAfterLast('.', "").ifEmpty { type.substringAfter('/').substringBefore(';') }
+            Info(url, file.substringBeforeLast('.').ifEmpty { "video" }, ext, contentLengthLong.takeIf { it >= 0 }, type)
+        } finally {
+            disconnect()
+        }
     }
 
     /**
@@ -52,11 +56,11 @@ object YtDlp {
                     out.write(buf, 0, n)
                     done += n
                     val percent = if (total > 0) done * 100f / total else -1f
-                    if (percent.toInt() != shown || done == total) {
+                    if (percent.toInt() != shown) {
                         shown = percent.toInt()
                         val rate = done / ((System.nanoTime() - start) / 1e9).coerceAtLeast(1e-3)
                         val eta = if (total > 0) ((total - done) / rate).toLong() else 0L
-                        progress(percent, eta, "[download] %.1f%% of %d bytes ETA %ds".format(percent, total, eta))
+                        progress(percent, eta, "[download] %.1f%% of %d bytes ETA %ds".format(Locale.ROOT, percent, total, eta))
                     }
                 }
             }
