@@ -3,13 +3,14 @@ package app.format
 import app.util.AudioVideoFormat
 import app.util.FormatFilter
 import app.util.PlaylistInfo
+import java.util.Locale
 
 /** The rows of the format dialog. */
 object FormatMapper {
     /** Resolution as FormatMatcher reads it: quality in thousands plus "K" ("0K" for audio). */
     private fun resolution(quality: Int?) = "${(quality ?: 0) / 1000}K"
 
-    private fun sizeText(bytes: Long?) = "%.2f MB".format((bytes ?: 0L) / 1048576.0)
+    private fun sizeText(bytes: Long?) = "%.2f MB".format(Locale.ROOT, (bytes ?: 0L) / 1048576.0)
 
     @JvmStatic
     fun toFormatItems(formats: List<FormatFilter>) = formats.map {
