@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag: l is composableLambdaInstance, k is composableLambda (remembered), J is stringResource, o is hilt's createHiltViewModelFactory.
+// Stands in for an R8-merged bag: l is composableLambdaInstance, k is composableLambda (remembered), J is stringResource, o is hilt's createHiltViewModelFactory; y is the app's own link extractor.
 package ad;
 
 import android.content.Context;
@@ -23,5 +23,11 @@ public final class w0_2 {
     /** No Hilt factory: the app's view models have no-arg constructors, so viewModel() uses the default factory. */
     public static yb.d_2 o(n0_2 owner, Composer composer) {
         return null;
+    }
+
+    /** The app's own logic, not a library member: the first http(s) link in shared text, "" when there is none. */
+    public static String y(String text) {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
+        return link.find() ? link.group() : "";
     }
 }

@@ -22,7 +22,7 @@ public final class ProgressUpdater extends qc.k_2 implements pc.q_2 {
     public final PlaylistInfo $task;
     public final int $id;
 
-    ProgressUpdater(PlaylistInfo task, int id) {
+    public ProgressUpdater(PlaylistInfo task, int id) {
         super(3);
         this.$task = task;
         this.$id = id;
