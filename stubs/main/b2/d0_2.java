@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of ui/foundation statics: W is vectorResource, t background, n Divider.
+// Stands in for an R8-merged bag of ui/foundation statics: W is vectorResource, t background, s background with a shape, l Color(long), n Divider.
 package b2;
 
 import android.content.Context;
@@ -24,5 +24,15 @@ public final class d0_2 {
         UiNode node = new UiNode("Divider");
         if (modifier != null) modifier.applyTo(node);
         ((ComposerImpl) composer).emit(node);
+    }
+
+    /** background(color, shape): nothing is drawn, so the modifier stays. */
+    public static w0.f_2 s(androidx.compose.ui.Modifier modifier, long color, z.f_2 shape) {
+        return (w0.f_2) modifier;
+    }
+
+    /** Color(long): colours are ARGB longs here. */
+    public static long l(long argb) {
+        return argb;
     }
 }

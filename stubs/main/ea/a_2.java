@@ -1,8 +1,16 @@
-// Stands in for an R8-merged bag; i is Icons.Filled.Check.
+// Stands in for an R8-merged bag; i is Icons.Filled.Check, l kotlin's listOf(element), z throwIndexOverflow.
 package ea;
 
 public final class a_2 {
     public static f1.c_2 i() {
         return new f1.c_2("Check");
+    }
+
+    public static <T> java.util.List<T> l(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

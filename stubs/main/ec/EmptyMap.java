@@ -5,11 +5,12 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class EmptyMap extends AbstractMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return kotlin.collections.MapsKt.emptyMap().entrySet();
     }
 }

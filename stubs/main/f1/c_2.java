@@ -1,10 +1,24 @@
-// Stands in for Compose's ImageVector under its obfuscated name: only the name of what it shows.
+// Stands in for Compose's ImageVector under its obfuscated name: only the name of what it shows; a_2 is its Builder.
 package f1;
 
-public class c_2 {
-    public final String name;
-
+public class c_2 extends e1.c_2 {
     public c_2(String name) {
-        this.name = name;
+        super(name);
+    }
+
+    /** ImageVector.Builder: d builds the vector under the builder's name; c adds a path, which nothing draws. */
+    public static final class a_2 {
+        private final String name;
+
+        public a_2(String name) {
+            this.name = name;
+        }
+
+        public static void c(a_2 builder, java.util.List<Object> path, b1.p0_2 fill) {
+        }
+
+        public c_2 d() {
+            return new c_2(name);
+        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class CardKt {
-    public static void b(w0.f_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3<?, ?, ?, ?> content,
+    public static void b(w0.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Function3<?, ?, ?, ?> content,
             Composer composer, int changed, int defaults) {
         k0_2.card(null, true, modifier, content, composer);
     }

@@ -21,7 +21,7 @@ public final class k0_2 {
 
     /** A Card node, clickable when onClick is given, whose content runs in a column scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void card(Function0<Unit> onClick, boolean enabled, w0.f_2 modifier, Function3 content, Composer composer) {
+    public static void card(Function0<Unit> onClick, boolean enabled, w0.Modifier modifier, Function3 content, Composer composer) {
         UiNode node = new UiNode("Card");
         node.onClick = onClick;
         node.enabled = enabled;

@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant).
+// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (onSurfaceVariant's neighbour secondary) reads onSurface and w (surface) onPrimary).
 package h0;
 
 public class p0_2 {
@@ -22,7 +22,30 @@ public class p0_2 {
         return onPrimary;
     }
 
+    /** onSurface */
+    public long n() {
+        return onSurface;
+    }
+
+    /** primary, as the text cursor's colour */
+    public long r() {
+        return primary;
+    }
+
     public long o() {
         return onSurfaceVariant;
+    }
+
+    public long g() {
+        return onSurface;
+    }
+
+    public long w() {
+        return onPrimary;
+    }
+
+    /** copy(surface-like colours, mask): nothing is drawn, so the scheme stays. */
+    public static p0_2 a(p0_2 scheme, long color1, long color2, int mask) {
+        return scheme;
     }
 }

@@ -33,7 +33,7 @@ public final class AdBlockDropdownContent extends Lambda implements Function2 {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // This is remembered per $adBlockEnabled object. The content lambda below is
                 // created anew on every run.
-                rememberedValue = new HideFlagAction(this.$adBlockEnabled);
+                rememberedValue = new HideFlagAction((l0.j1_2) this.$adBlockEnabled);
                 $composer.updateRememberedValue(rememberedValue);
             }
             $composer.endReplaceableGroup();

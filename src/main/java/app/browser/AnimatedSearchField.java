@@ -26,7 +26,7 @@ public final class AnimatedSearchField extends qc.k_2 implements pc.q_2 {
         l0.h_2 composer = (l0.h_2) obj2;
         ((Number) obj3).intValue();
         qc.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-        String url = BrowserScreenKt.urlState_delegate$lambda$3(this.$urlState$delegate);
+        String url = BrowserScreenKt.unwrapString(this.$urlState$delegate);
         w0.f_2 fieldModifier = b0.g_2.D(a2_2.e(w0.f_2.a_2.p), 12, 0.0F, 2);
         w1.x_2 bodyStyle = ((d5_2) composer.I(e5_2.a_5)).n;
         b3_2 localColorScheme = h0.q0_2.a_5;

@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent extends qc.Lambda implements pc.Fun
         );
 
         o1_2.a(rememberedAction, a2_2.i(backgroundModifier, 41), false, null, null,
-                BrowserComposables2.settingIcon, composer, 196608, 28);
+                BrowserComposables.settingIcon, composer, 196608, 28);
 
         return dc.Unit.INSTANCE;
     }

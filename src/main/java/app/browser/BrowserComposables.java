@@ -24,6 +24,8 @@ public final class BrowserComposables {
     public static s0.a_2 clearAllRecentTabs = ad.w0_2.l(2121048488, ClearAllRecentTabsContent.INSTANCE, false);
     public static s0.a_2 settingIcon = ad.w0_2.l(1280296040, SettingIconContent.INSTANCE, false);
     public static s0.a_2 defaultWebsiteIcon = ad.w0_2.l(-69893952, DefaultWebsiteIconContent.INSTANCE, false);
+    /** The top bar's menu button icon: the Icons vector of defaultWebsiteIcon. */
+    public static s0.a_2 menuIcon = defaultWebsiteIcon;
     public static s0.a_2 animatedVisibilityContent = ad.w0_2.l(1889899883, AnimatedVisibilityContent.INSTANCE, false);
     public static s0.a_2 editShortcutDropdown = ad.w0_2.l(-1696472366, EditShortcutDropdownContent.INSTANCE, false);
     public static s0.a_2 removeShortcutDropdown = ad.w0_2.l(-571613175, RemoveShortcutDropdownContent.INSTANCE, false);

@@ -9,19 +9,19 @@ import java.util.List;
  */
 public final class BrowserGridContent extends qc.k_2 implements pc.l_2 {
     public final BrowserUiState $state;
-    public final pc.l_2<TabItem, dc.u_2> $onSelect;
+    public final pc.l_2<BrowserTab, dc.u_2> $onSelect;
     public final ad.e0 $scope;
     public final l2_2 $listState;
-    public final pc.l_2<TabItem, dc.u_2> $onClose;
+    public final pc.l_2<BrowserTab, dc.u_2> $onClose;
 
-    public BrowserGridContent(BrowserUiState browserUiState, pc.l_2<? super TabItem, dc.u_2> function1, ad.e0 coroutineScope, l2_2 listState,
-            pc.l_2<? super TabItem, dc.u_2> function12) {
+    public BrowserGridContent(BrowserUiState browserUiState, pc.l_2<? super BrowserTab, dc.u_2> function1, ad.e0 coroutineScope, l2_2 listState,
+            pc.l_2<? super BrowserTab, dc.u_2> function12) {
         super(1);
         this.$state = browserUiState;
-        this.$onSelect = (pc.l_2<TabItem, dc.u_2>) function1;
+        this.$onSelect = (pc.l_2<BrowserTab, dc.u_2>) function1;
         this.$scope = coroutineScope;
         this.$listState = listState;
-        this.$onClose = (pc.l_2<TabItem, dc.u_2>) function12;
+        this.$onClose = (pc.l_2<BrowserTab, dc.u_2>) function12;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class BrowserGridContent extends qc.k_2 implements pc.l_2 {
         v.m0_2 gridScope = (v.m0_2) obj;
         qc.j_2.e(gridScope, "$this$LazyVerticalGrid");
         BrowserUiState browserUiState = this.$state;
-        List<TabItem> list = browserUiState.tabs;
-        pc.l_2<TabItem, dc.u_2> function1 = this.$onSelect;
+        List<BrowserTab> list = browserUiState.tabs;
+        pc.l_2<BrowserTab, dc.u_2> function1 = this.$onSelect;
         ad.e0 coroutineScope = this.$scope;
         l2_2 listState = this.$listState;
-        pc.l_2<TabItem, dc.u_2> function12 = this.$onClose;
+        pc.l_2<BrowserTab, dc.u_2> function12 = this.$onClose;
         // The item count and the key and content lambdas all use the same tabs list, so indices
         // stay in range for that snapshot.
         gridScope.a(list.size(), new ListIndexLambda(list),

@@ -67,10 +67,10 @@ public final class BrowserScreenKt {
             final Function0<Unit> onAddNewTab,
             final Function0<Unit> closeAll,
             final Function0<Unit> navigateSettingScreen,
-            final Function2<? super Boolean, ? super WebSiteShortCut, Unit> onChangeAddSiteDialog,
-            final Function1<? super WebSiteShortCut, Unit> onRemoveSite,
+            final Function2<? super Boolean, ? super WebsiteShortcut, Unit> onChangeAddSiteDialog,
+            final Function1<? super WebsiteShortcut, Unit> onRemoveSite,
             final Function2<? super String, ? super String, Unit> onSaveSite,
-            final Function1<? super WebSiteShortCut, Unit> onUpdateSite,
+            final Function1<? super WebsiteShortcut, Unit> onUpdateSite,
             final Function0<Unit> onDismissRequestFormatDialog,
             final Function3<? super PlaylistInfo, ? super List<String>, ? super String, Unit> onDownloadWithFormatId,
             final Function0<Unit> onStartDownload,
@@ -237,7 +237,7 @@ public final class BrowserScreenKt {
                 // mask 11) and the composer allows skipping. Otherwise it is recomposed.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.t()) {
                     long backgroundColor = b1.t_2.j;
-                    s2_2.a(null, drawerValue, ad.w0_2.k(composer2, -1348383228, new BrowserTopBar(uiState, query, onSearch, changed, view, onTabSave, scope, drawerState, navigateSettingScreen, template)), null, null, ad.w0_2.k(composer2, -314693151, new DownloadFab(uiState, onStartDownload)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ad.w0_2.k(composer2, 339764139, new BrowserBody(uiState, template, query, onSearch, changed, onChangeAddSiteDialog, onRemoveSite)), composer2, 196992, 12779520, 98265);
+                    s2_2.a(null, drawerValue, ad.w0_2.k(composer2, -1348383228, new BrowserTopAppBar(uiState, query, onSearch, changed, view, onTabSave, scope, drawerState, navigateSettingScreen, template)), null, null, ad.w0_2.k(composer2, -314693151, new SearchBarContent(uiState, (pc.a_2) onStartDownload)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ad.w0_2.k(composer2, 339764139, new ShortcutListContent(uiState, template, query, onSearch, changed, onChangeAddSiteDialog, onRemoveSite)), composer2, 196992, 12779520, 98265);
                 } else {
                     composer2.x();
                 }
@@ -277,7 +277,7 @@ public final class BrowserScreenKt {
                     l0.b3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
                     androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) composern.I(localViewConfiguration);
                     q1.g_2.n.getClass();
-                    q1.x_2.a constructor = q1.g_2.a_2.b_4;
+                    q1.x_2$a constructor = q1.g_2.a_2.b_4;
                     s0.a_2 materializer = o1.r_2.b(modifierAndPadding);
                     // The column node may only be emitted into an applier of the expected type.
                     // Any other applier fails at this point.
@@ -294,13 +294,13 @@ public final class BrowserScreenKt {
                         composern.A();
                     }
                     composern.u();
-                    q1.g_2.a_2.c setMeasurePolicy = q1.g_2.a_2.e_4;
+                    q1.g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
                     cd.b_2.K(composern, measurePolicy, setMeasurePolicy);
-                    q1.g_2.a_2.a setDensity = q1.g_2.a_2.d_5;
+                    q1.g_2$a_2$a setDensity = q1.g_2.a_2.d_5;
                     cd.b_2.K(composern, density, setDensity);
-                    q1.g_2.a_2.b setLayoutDirection = q1.g_2.a_2.f;
+                    q1.g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
                     cd.b_2.K(composern, layoutDirection, setLayoutDirection);
-                    q1.g_2.a_2.e setViewConfiguration = q1.g_2.a_2.g;
+                    q1.g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
                     materializer.J(d.c_2.b(composern, viewConfiguration, setViewConfiguration, composern), composern, 0);
                     composern.e(2058660585);
                     composern.e(-1163856341);
@@ -311,9 +311,8 @@ public final class BrowserScreenKt {
                     float spacing = 12;
                     t.m1_2 contentPadding = new t.m1_2(spacing, spacing, spacing, spacing);
                     t.e_2.h_2 horizontalArrangement = new t.e_2.h_2(spacing);
-                    ((v.g_2) null)
-                            .a(gridCells, gridModifier, null, contentPadding, false, new t.e_2.h_2(spacing), horizontalArrangement, null, false,
-                            new TabGridContent(value, tabSelected, sheetScope, sheetState, closeTab), composern, 1772544, 404);
+                    v.g_2.a(gridCells, gridModifier, null, contentPadding, false, new t.e_2.h_2(spacing), horizontalArrangement, null, false,
+                            new BrowserGridContent(value, (pc.l_2) tabSelected, sheetScope, sheetState, (pc.l_2) closeTab), composern, 1772544, 404);
                     w0.f_2 modifierAndPadding2 = a2_2.e(companionModifier);
                     composern.e(733328855);
                     o1.d0_2 boxMeasurePolicy = t.i_2.c(w0.a_2.a_3.a, false, composern);
@@ -335,10 +334,10 @@ public final class BrowserScreenKt {
                     boxMaterializer.J(c0.w_2.g(composern, composern, boxMeasurePolicy, setMeasurePolicy, composern, boxDensity, setDensity, composern, boxLayoutDirection, setLayoutDirection, composern, boxViewConfiguration, setViewConfiguration, composern), composern, 0);
                     composern.e(2058660585);
                     composern.e(-2137368960);
-                    h0.f0.d(new CloseAllTabsClick(closeAllTabs, sheetScope, sheetState), null, false, null, null, null, null, null, null, ComposableSingletons$BrowserScreenKt.closeAllText, composern, 805306368, 510);
-                    AddTabClick fabOnClick = new AddTabClick(addNewTab, sheetScope, sheetState);
+                    h0.f0.d(new DismissAndLaunch((pc.a_2) closeAllTabs, sheetScope, sheetState), null, false, null, null, null, null, null, null, BrowserComposables.closeAllVideos, composern, 805306368, 510);
+                    DismissAndLaunchAlt fabOnClick = new DismissAndLaunchAlt((pc.a_2) addNewTab, sheetScope, sheetState);
                     w0.b_2 bottomEnd = w0.a_2.a_3.d;
-                    o1_2.a(fabOnClick, b0.g_2.B(new t.h_2(bottomEnd), 2), false, null, null, ComposableSingletons$BrowserScreenKt.addTabIcon, composern, 196608, 28);
+                    o1_2.a(fabOnClick, b0.g_2.B(new t.h_2(bottomEnd), 2), false, null, null, BrowserComposables.clearAllRecentTabs, composern, 196608, 28);
                     // These end calls close, in reverse order, the groups and nodes opened for the
                     // box, the grid and the column. Their number must match the opens above.
                     composern.G();
@@ -388,12 +387,12 @@ public final class BrowserScreenKt {
             }
             composile.T(false);
             // The flag bits are shifted so that they line up with this dialog's parameter slots.
-            EditDialogKt.EditSiteDialog((Function0) value6, onSaveSite, onUpdateSite, uiState.editingSite, composile, (flags << 3) & 896 | (flags << 3) & 112, 0);
+            EditDialogKt.EditDialog((Function0) value6, (pc.p_2) onSaveSite, (pc.l_2) onUpdateSite, uiState.editShortCut, composile, (flags << 3) & 896 | (flags << 3) & 112, 0);
         }
         composile.T(false);
         // The format dialog assumes videoInfo is set whenever showFormatDialog is true. A null
         // value here throws.
-        if (uiState.showFormatDialog) {
+        if (uiState.showFormatSelectionPage) {
             PlaylistInfo videoInfo = uiState.videoInfo;
             Intrinsics.checkNotNull(videoInfo);
             final class DownloadFormatSelected extends Lambda implements Function2 {
@@ -405,7 +404,7 @@ public final class BrowserScreenKt {
                     Intrinsics.checkNotNullParameter(title, "title");
                     // This reads uiState.videoInfo again when a format is picked, instead of
                     // reusing the value captured above.
-                    onDownloadWithFormatId.invoke(uiState.videoInfo, filteredList, title);
+                    ((Function3) onDownloadWithFormatId).invoke(uiState.videoInfo, filteredList, title);
                     // The dialog is dismissed only after the download callback has returned.
                     onDismissRequestFormatDialog.invoke();
                     return Unit.INSTANCE;
@@ -764,7 +763,7 @@ public final class BrowserScreenKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     boolean showDialog = (Boolean) obj;
-                    WebSiteShortCut website = (WebSiteShortCut) obj2;
+                    WebsiteShortcut website = (WebsiteShortcut) obj2;
                     ((BrowserViewModel) this.receiver).onShowAddSiteDialog(showDialog, website);
                     return Unit.INSTANCE;
                 }
@@ -776,7 +775,7 @@ public final class BrowserScreenKt {
             final class RemoveSiteRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
-                    WebSiteShortCut site = (WebSiteShortCut) obj;
+                    WebsiteShortcut site = (WebsiteShortcut) obj;
                     Intrinsics.checkNotNullParameter(site, "p0");
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.receiver;
                     browserViewModel.getClass();
@@ -810,7 +809,7 @@ public final class BrowserScreenKt {
             final class UpdateSiteRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
-                    WebSiteShortCut site = (WebSiteShortCut) obj;
+                    WebsiteShortcut site = (WebsiteShortcut) obj;
                     Intrinsics.checkNotNullParameter(site, "p0");
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.receiver;
                     browserViewModel.getClass();
@@ -865,7 +864,7 @@ public final class BrowserScreenKt {
                     // The download runs on the dispatcher ad.o0_2.b. The job is stored so that it
                     // can be referenced later.
                     browserViewModel.downloadJob = b1.v_2.m(androidx.compose.ui.platform.e0.E(browserViewModel), ad.o0_2.b, 0,
-                            new DownloadWithFormatTask(browserViewModel, selectedFormats, videoInfo, title, formatIds, null), 2);
+                            new DownloadWithFormatJob(browserViewModel, selectedFormats, videoInfo, title, formatIds, null), 2);
                     return Unit.INSTANCE;
                 }
 

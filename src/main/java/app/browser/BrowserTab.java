@@ -49,7 +49,7 @@ public final class BrowserTab {
     }
 
     // Bits of the mask keep the tab's own id (1), url (2), bitmap (4) and isSelected (8).
-    public static BrowserTab copy(BrowserTab tab, String url, Bitmap bitmap, boolean isSelected, int mask) {
+    public static BrowserTab copy$default(BrowserTab tab, String url, Bitmap bitmap, boolean isSelected, int mask) {
         // There is no id parameter, so with bit 1 clear the copy's id is null. For example, mask 5
         // keeps id and bitmap and takes url and isSelected from the arguments.
         String id = (mask & 1) != 0 ? tab.id : null;

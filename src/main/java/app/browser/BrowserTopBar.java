@@ -53,12 +53,12 @@ public final class BrowserTopBar extends qc.k_2 implements pc.q_2 {
             }
             composer.G();
             l0.j1_2 expanded = (l0.j1_2) f;
-            TabItem selectedTab = null;
+            BrowserTab selectedTab = null;
             // The first tab marked selected wins, and later selected tabs are ignored.
-            Iterator<TabItem> it = this.$state.tabs.iterator();
+            Iterator<BrowserTab> it = this.$state.tabs.iterator();
             while (it.hasNext()) {
-                TabItem next = it.next();
-                if (next.selected) {
+                BrowserTab next = it.next();
+                if (next.isSelected) {
                     selectedTab = next;
                     break;
                 }
@@ -73,7 +73,7 @@ public final class BrowserTopBar extends qc.k_2 implements pc.q_2 {
                 }
             }
             o.x_2.d(rowScope, visible, null, null, null, null,
-                    ad.w0_2.k(composer, 2003334629, new BackButtonContent(this.$onBack, this.$$dirty)), composer,
+                    ad.w0_2.k(composer, 2003334629, new AnimatedVisibilityContent((pc.Function0) this.$onBack, this.$$dirty)), composer,
                     0x180000 | intValue & 14, 30);
             w0.f_2.a_2 modifier = w0.f_2.a_2.p;
             c0.l_2.l(a2_2.i(modifier, 8), composer, 6);
@@ -83,7 +83,7 @@ public final class BrowserTopBar extends qc.k_2 implements pc.q_2 {
             // A new toggle is built only when the expanded state object changes, which keeps the
             // click lambda stable.
             if (changed || toggle == l0.h_2.a_2.a) {
-                toggle = new ToggleMenuAction(expanded);
+                toggle = new ShowFlagSetter(expanded);
                 composer.C(toggle);
             }
             composer.G();
@@ -104,7 +104,7 @@ public final class BrowserTopBar extends qc.k_2 implements pc.q_2 {
             composer.G();
             l0.j1_2 blockEnabled = (l0.j1_2) blockState;
             t1_2.a(h0.p0_2.a((h0.p0_2) composer.I(h0.q0_2.a_5), 0L, b1.t_2.c, 536838143), null, null,
-                    ad.w0_2.k(composer, 1323912809, new TopBarMenuContent(expanded, blockEnabled)), composer, 3072, 6);
+                    ad.w0_2.k(composer, 1323912809, new AdBlockDropdownContent(expanded, blockEnabled)), composer, 3072, 6);
         }
         return dc.u_2.a;
     }

@@ -41,7 +41,7 @@ public final class DropdownMenuContent extends qc.k_2 implements pc.q_2 {
                 composer2.C(f);
             }
             composer2.G();
-            c0.a_2.b((pc.a_2) f, a2_2.f(w0.f_2.a_2.p, 30), false, null, null, BrowserComposables.editShortcutItem, composer2, 196656, 28);
+            c0.a_2.b((pc.a_2) f, a2_2.f(w0.f_2.a_2.p, 30), false, null, null, BrowserComposables.editShortcutDropdown, composer2, 196656, 28);
             pc.l_2<WebsiteShortcut, dc.u_2> function1 = this.$onDismiss;
             WebsiteShortcut websiteShortcut2 = this.$tab;
             l0.j1_2<Boolean> mutableState2 = this.$expandedState;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent extends qc.k_2 implements pc.q_2 {
                 composer = composer2;
             }
             composer2.G();
-            c0.a_2.b((pc.a_2) f2, a2_2.f(w0.f_2.a_2.p, 30), false, null, null, BrowserComposables.removeShortcutItem, composer, 196656, 28);
+            c0.a_2.b((pc.a_2) f2, a2_2.f(w0.f_2.a_2.p, 30), false, null, null, BrowserComposables.removeShortcutDropdown, composer, 196656, 28);
         } else {
             composer2.x();
         }

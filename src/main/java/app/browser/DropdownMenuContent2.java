@@ -30,7 +30,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             boolean changed = $composer.changed(this.$adBlockEnabled);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ToggleFlagAction(this.$adBlockEnabled);
+                rememberedValue = new ToggleFlagAction((l0.j1_2) this.$adBlockEnabled);
                 $composer.updateRememberedValue(rememberedValue);
             }
             $composer.endReplaceableGroup();

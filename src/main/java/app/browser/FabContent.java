@@ -68,7 +68,7 @@ public final class FabContent extends qc.k_2 implements pc.q_2 {
         v1_2.a(painter, null, q.t_2.d(sizeModifier.Q(new t.h1_2(offset, offset)), false, new RetryIfIdleAction(browserUiState, function0), 7), null, null,
                 0.0f, null, composer, 56, 120);
         // The indicator shows only while the state reports loading.
-        o.x_2.e(browserUiState.loading, null, null, null, null, BrowserComposables.loadingIndicator, composer, 196608, 30);
+        o.x_2.e(browserUiState.isFetchingVideoInfo, null, null, null, null, BrowserComposables.animatedVisibilityContent, composer, 196608, 30);
         androidx.activity.e_2.i(composer);
         return dc.u_2.a;
     }

@@ -48,11 +48,11 @@ public final class GridItemContent extends qc.k_2 implements pc.r_2 {
             composer.x();
         } else {
             // The index comes from the grid count, which equals this list's size.
-            TabItem tabItem = (TabItem) this.$trivialState.get(index);
+            BrowserTab tabItem = (BrowserTab) this.$trivialState.get(index);
             w0.f_2 cardModifier = a2_2.f(a2_2.e(w0.f_2.a_2.p), 270);
             // the selected tab gets a border in the theme color
             q.q_2 border;
-            if (tabItem.selected) {
+            if (tabItem.isSelected) {
                 long color = ((h0.p0_2) composer.I(h0.q0_2.a_5)).r();
                 // A 1-wide border in the theme's primary color marks the selected tab; unselected
                 // cards get none.
@@ -64,7 +64,7 @@ public final class GridItemContent extends qc.k_2 implements pc.r_2 {
             h0.j0_2 elevation = c2.s_2.e(4, composer, 62);
             // The card is 270 tall and fills the width; selecting it goes through the scope and
             // list state captured here.
-            h0.k0_2.a(new SelectTabAction(this.$onSelect, tabItem, this.$scope, this.$listState), cardModifier, false, null, colors, elevation, border, null,
+            h0.k0_2.a(new TabSelectAction(this.$onSelect, tabItem, this.$scope, this.$listState), cardModifier, false, null, colors, elevation, border, null,
                     ad.w0_2.k(composer, 852369449, new ItemCard(this.$state, tabItem, this.$onClose)), composer, 100663344, 140);
         }
         return dc.u_2.a;

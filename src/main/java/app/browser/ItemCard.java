@@ -17,14 +17,14 @@ import t.a2_2;
  */
 public final class ItemCard extends qc.k_2 implements pc.q_2 {
     public final BrowserUiState $state;
-    public final TabItem $item;
-    public final pc.l_2<TabItem, dc.u_2> $onClose;
+    public final BrowserTab $item;
+    public final pc.l_2<BrowserTab, dc.u_2> $onClose;
 
-    public ItemCard(BrowserUiState browserUiState, TabItem tabItem, pc.l_2<? super TabItem, dc.u_2> function1) {
+    public ItemCard(BrowserUiState browserUiState, BrowserTab tabItem, pc.l_2<? super BrowserTab, dc.u_2> function1) {
         super(3);
         this.$state = browserUiState;
         this.$item = tabItem;
-        this.$onClose = (pc.l_2<TabItem, dc.u_2>) function1;
+        this.$onClose = (pc.l_2<BrowserTab, dc.u_2>) function1;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ItemCard extends qc.k_2 implements pc.q_2 {
             w0.f_2.a_2 modifier = w0.f_2.a_2.p;
             w0.f_2 fillModifier = a2_2.d(modifier);
             BrowserUiState browserUiState = this.$state;
-            TabItem tabItem = this.$item;
-            pc.l_2<TabItem, dc.u_2> function1 = this.$onClose;
+            BrowserTab tabItem = this.$item;
+            pc.l_2<BrowserTab, dc.u_2> function1 = this.$onClose;
             composer.e(-483455358);
             o1.d0_2 measurePolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composer);
             composer.e(-1323940314);
@@ -79,7 +79,7 @@ public final class ItemCard extends qc.k_2 implements pc.q_2 {
                 o1_2.a(onClick, b0.g_2.B(new t.x_2(alignment), 2), false, null, null, BrowserComposables.closeIcon, composer, 196608, 28);
             }
             composer.G();
-            Bitmap thumbnail = tabItem.thumbnail;
+            Bitmap thumbnail = tabItem.bitmap;
             f_2$a_2$a contentScale = o1.f_2.a_2.a;
             // The thumbnail is clipped to 12 rounded corners and fills the card width.
             x4.n_2.a(thumbnail, null, androidx.activity.p_2.o(a2_2.d(modifier), z.g_2.a(12)), null, null, null, contentScale, 0.0f, null, 0, composer,

@@ -15,7 +15,7 @@ public final class RetryIfIdleAction extends qc.k_2 implements pc.a_2 {
 
     @Override
     public final Object A() {
-        if (!this.$state.loading) {
+        if (!this.$state.isFetchingVideoInfo) {
             this.$onRetry.A();
         }
         return dc.u_2.a;

@@ -22,7 +22,7 @@ public final class SearchBarContent extends qc.k_2 implements pc.p_2 {
         // Skips recomposition only when the changed bits say nothing changed and the composer
         // allows skipping.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.t()) {
-            Iterator<TabItem> it = this.shortcutValue$delegate.tabs.iterator();
+            Iterator<BrowserTab> it = this.shortcutValue$delegate.tabs.iterator();
             Object selected;
             // First tab marked as selected, if any
             while (true) {
@@ -31,12 +31,12 @@ public final class SearchBarContent extends qc.k_2 implements pc.p_2 {
                     break;
                 }
                 Object next = it.next();
-                if (((TabItem) next).isSelected) {
+                if (((BrowserTab) next).isSelected) {
                     selected = next;
                     break;
                 }
             }
-            TabItem tabItem = (TabItem) selected;
+            BrowserTab tabItem = (BrowserTab) selected;
             // Stays false when no tab is selected or the selected tab's URL is null or empty.
             boolean visible = false;
             if (tabItem != null) {

@@ -125,7 +125,7 @@ public final class SearchBarContent2 extends qc.k_2 implements pc.q_2 {
             // same spot.
             innerTextField.q0(composer, changed & 14);
             // Placeholder shown while the URL field is empty
-            if (BrowserScreenKt.urlState_delegate$lambda$3(urlState).length() == 0) {
+            if (BrowserScreenKt.unwrapString(urlState).length() == 0) {
                 String placeholder = ad.w0_2.J(com.dl.savetube.R.string.video_url, composer);
                 w1.x_2 placeholderStyle = ((d5_2) composer.I(e5_2.a_5)).n;
                 y4_2.b(placeholder, null, AppColors.placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

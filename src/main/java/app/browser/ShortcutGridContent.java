@@ -3,7 +3,7 @@ package app.browser;
 import java.util.List;
 
 /**
- * Grid body that adds one item per shortcut, keyed by ShortcutItemKey, and renders each item with
+ * Grid body that adds one item per shortcut, keyed by TabListItemGetter, and renders each item with
  * ShortcutGridItemContent.
  */
 public final class ShortcutGridContent extends qc.Lambda implements pc.Function1 {
@@ -34,7 +34,7 @@ public final class ShortcutGridContent extends qc.Lambda implements pc.Function1
         pc.Function1<WebsiteShortcut, dc.Unit> select = this.onSelect;
         // The item count comes from the list as passed in; the item content reads the same list by
         // index, so the two must stay in step.
-        gridScope.a(items.size(), new ShortcutItemKey(items),
+        gridScope.a(items.size(), new TabListItemGetter(items),
                 ad.w0_2.l(699646206, new ShortcutGridItemContent(items, toggle, queryChange, changed, select), true));
         return dc.Unit.INSTANCE;
     }

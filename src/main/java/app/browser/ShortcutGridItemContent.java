@@ -75,7 +75,7 @@ public final class ShortcutGridItemContent extends qc.Lambda implements pc.Funct
                 boolean stateChanged = composer.J(menuExpanded);
                 Object menuValue = composer.f();
                 if (stateChanged || menuValue == empty) {
-                    menuValue = new ShortcutMenuAction(menuExpanded);
+                    menuValue = new ShowFlagAction(menuExpanded);
                     composer.C(menuValue);
                 }
                 composer.G();
@@ -89,7 +89,7 @@ public final class ShortcutGridItemContent extends qc.Lambda implements pc.Funct
                 if (clickChanged || clickValue == empty) {
                     pc.Function2 toggle = onToggle;
                     pc.Function1 queryChange = this.onQueryChange;
-                    clickValue = new ShortcutClickAction(shortcut, toggle, queryChange);
+                    clickValue = new TabMenuAction(shortcut, toggle, queryChange);
                     composer.C(clickValue);
                 }
                 composer.G();
@@ -100,7 +100,7 @@ public final class ShortcutGridItemContent extends qc.Lambda implements pc.Funct
                 int outerChanged = this.parentChanged;
                 pc.Function1 select = this.onSelect;
                 t.m_2.a(itemModifier, null, false,
-                        ad.w0_2.k(composer, 223924471, new ShortcutCardContent(outerChanged, itemChanged, menuExpanded, shortcut, select, toggle)),
+                        ad.w0_2.k(composer, 223924471, new BrowserScreenContent(outerChanged, itemChanged, menuExpanded, shortcut, select, toggle)),
                         composer, 3072, 6);
             } else {
                 composer.x();

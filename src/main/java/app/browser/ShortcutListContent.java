@@ -79,12 +79,12 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
 
             // Takes the first tab marked selected; if none is selected, the page view is shown
             // instead of shortcuts.
-            TabItem selectedTab = null;
-            Iterator<TabItem> iterator = cache.tabs.iterator();
+            BrowserTab selectedTab = null;
+            Iterator<BrowserTab> iterator = cache.tabs.iterator();
             while (true) {
                 if (!iterator.hasNext()) break;
-                TabItem next = iterator.next();
-                if (next.selected) {
+                BrowserTab next = iterator.next();
+                if (next.isSelected) {
                     selectedTab = next;
                     break;
                 }
@@ -148,7 +148,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 boolean invalidQuery = composer.J(query) | composer.J(this.onQueryChange);
                 Object value = composer.f();
                 if (invalidQuery || value == Composer.a_2.a) {
-                    value = new TextSubmitHandler(this.onQueryChange, query);
+                    value = new TextSubmitHandler((pc.l_2) this.onQueryChange, query);
                     composer.C(value);
                 }
                 composer.G();
@@ -173,7 +173,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 y4_2.b("Quick Access", titleModifier, ((h0.p0_2) composer.I(localColorScheme)).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
 
-                List<WebsiteShortcut> currentList = cache.shortcuts;
+                List<WebsiteShortcut> currentList = cache.shortCuts;
                 composer.e(1157296644);
                 boolean invalidList = composer.J(currentList);
                 Object itemsValue = composer.f();
@@ -182,7 +182,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 // recomputed only when the list instance changes. An in-place change to the same
                 // list is not seen.
                 if (invalidList || itemsValue == Composer.a_2.a) {
-                    ArrayList mutableList = ec.v_2.l0(cache.shortcuts);
+                    ArrayList mutableList = ec.v_2.l0(cache.shortCuts);
                     itemsValue = mutableList;
                     ec.s_2.M(mutableList, ShortcutLabelSelector.INSTANCE);
                     // Trailing "Add Shortcut" entry
@@ -200,17 +200,17 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 if (shapeValue == Composer.a_2.a) {
                     float size15 = 15;
                     qc.Intrinsics.e(density6, "density");
-                    qc.u_2 first = new qc.u_2();
-                    qc.u_2 second = new qc.u_2();
-                    qc.u_2 third = new qc.u_2();
-                    qc.u_2 fourth = new qc.u_2();
+                    kotlin.jvm.internal.Ref.FloatRef first = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef second = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef third = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef fourth = new kotlin.jvm.internal.Ref.FloatRef();
                     // Converts 12 and 15 density units to pixels: one corner gets 12, the other
                     // three get 15.
-                    first.p = density6.l0(12);
-                    second.p = density6.l0(size15);
-                    third.p = density6.l0(size15);
-                    fourth.p = density6.l0(size15);
-                    shapeValue = new z.d_2(new ShortcutGridShapeBuilder(second, first, fourth, third));
+                    first.element = density6.l0(12);
+                    second.element = density6.l0(size15);
+                    third.element = density6.l0(size15);
+                    fourth.element = density6.l0(size15);
+                    shapeValue = new z.d_2(new ArrowShapeDrawer(second, first, fourth, third));
                     composer.C(shapeValue);
                 }
                 composer.G();

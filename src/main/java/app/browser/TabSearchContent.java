@@ -29,11 +29,11 @@ public final class TabSearchContent extends qc.k_2 implements pc.p_2 {
             t.s_2 columnScope = t.s_2.a;
             // Finds the first selected tab; with none selected the result is null and the field
             // stays hidden.
-            Iterator<TabItem> it = this.$tabs.items.iterator();
+            Iterator<BrowserTab> it = this.$tabs.tabs.iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj3 = it.next();
-                    if (((TabItem) obj3).isSelected) {
+                    if (((BrowserTab) obj3).isSelected) {
                         break;
                     }
                 } else {
@@ -41,7 +41,7 @@ public final class TabSearchContent extends qc.k_2 implements pc.p_2 {
                     break;
                 }
             }
-            TabItem tabItem = (TabItem) obj3;
+            BrowserTab tabItem = (BrowserTab) obj3;
             o.x_2.c(columnScope, tabItem != null && tabItem.url != null && tabItem.url.length() > 0, null, o.f0.c(), null, null,
                     ad.w0_2.k(composer, 921235562, new AnimatedSearchField(this.$urlState$delegate, this.$onUrlChange, this.$flag)), composer,
                     1575942, 26);

@@ -10,8 +10,11 @@ public interface Modifier {
     default void applyTo(UiNode node) {
     }
 
+    /** The empty modifier, as the files read it: Modifier.Companion. */
+    Modifier.Companion Companion = Modifier.Companion.INSTANCE;
+
     /** The empty modifier. */
     final class Companion implements w0.f_2 {
-        public static final Companion INSTANCE = new Companion();
+        public static final Modifier.Companion INSTANCE = new Modifier.Companion();
     }
 }

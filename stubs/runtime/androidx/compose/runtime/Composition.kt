@@ -18,6 +18,7 @@ open class UiNode(@JvmField var kind: String) {
     @JvmField var tag: String? = null
     @JvmField var label: String? = null
     @JvmField var onClick: (() -> Unit)? = null
+    @JvmField var onLongClick: (() -> Unit)? = null
     @JvmField var value: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var checked: Boolean? = null
@@ -33,6 +34,7 @@ open class UiNode(@JvmField var kind: String) {
         tag?.let { out.append(" tag=").append(it) }
         checked?.let { out.append(" checked=").append(it) }
         if (onClick != null) out.append(" [click]")
+        if (onLongClick != null) out.append(" [long-click]")
         if (!enabled) out.append(" [disabled]")
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }

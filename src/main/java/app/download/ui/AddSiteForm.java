@@ -199,7 +199,7 @@ public final class AddSiteForm extends Lambda implements Function2 {
             float buttonCorner = 8;
             // Only the onBack bits of the flags are passed on, which lets a change of onBack reach
             // the button.
-            f0.c(onBack, backModifier, false, z.g_2.a(buttonCorner), null, null, null, null, null, AddSiteFormLambdas.backButtonContent, composer2, flags & 14 | 0x30000000, 500);
+            f0.c(onBack, backModifier, false, z.g_2.a(buttonCorner), null, null, null, null, null, EditDialogSingletons.cancelButton, composer2, flags & 14 | 0x30000000, 500);
             c0.l_2.l(a2_2.i(companion, padding), composer2, 6);
             Modifier submitModifier = rowScope.a(companion, true);
             // submitting needs both a name and a URL
@@ -224,7 +224,7 @@ public final class AddSiteForm extends Lambda implements Function2 {
             composer2.G();
             // Submit stays disabled until both fields are non-empty; whitespace still counts as
             // text.
-            f0.a((Function0) submitAction, submitModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, AddSiteFormLambdas.submitButtonContent, composer2, 805306368, 480);
+            f0.a((Function0) submitAction, submitModifier, canSubmit, buttonShape, buttonColors, null, null, null, null, EditDialogSingletons.saveButton, composer2, 805306368, 480);
             // Closes the row and the column groups and nodes in the reverse of the order they were
             // opened.
             composer2.G();

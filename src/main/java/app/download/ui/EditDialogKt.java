@@ -74,7 +74,7 @@ public final class EditDialogKt {
             String str = "";
             if (rememberedTitle == empty) {
                 String title;
-                if (shortcut2 == null || (title = shortcut2.title) == null) {
+                if (shortcut2 == null || (title = shortcut2.name) == null) {
                     title = "";
                 }
                 rememberedTitle = a2.a_2.L(title);
@@ -108,9 +108,9 @@ public final class EditDialogKt {
                         innerComposer.x();
                     } else {
                         long color = ((p0_2) innerComposer.I(q0_2.a_5)).b();
-                        c4_2.a(null, ((z.g_2) null).a(8), color, 0L, null, 0.0F,
-                                w0_2.k(innerComposer, 1909331135, new EditDialogContent(titleState, urlState, function0, dirty,
-                                        currentShortcut, function2, function1)),
+                        c4_2.a(null, z.g_2.a(8), color, 0L, null, 0.0F,
+                                w0_2.k(innerComposer, 1909331135, new AddSiteForm(titleState, urlState, (pc.Function0) function0, dirty,
+                                        currentShortcut, (pc.Function2) function2, (pc.Function1) function1)),
                                 innerComposer, 1572864, 57);
                     }
                     return dc.u_2.a;

@@ -56,6 +56,8 @@ public class Start {
             ComponentActivity activity = (ComponentActivity) current;
             if (step.equals("back")) {
                 Inspector.back(activity);
+            } else if (step.startsWith("longclick:")) {
+                Inspector.longClick(activity, step.substring(10));
             } else if (step.startsWith("click:")) {
                 Inspector.click(activity, step.substring(6));
             } else if (step.startsWith("type:") && step.contains("=")) {

@@ -19,6 +19,15 @@ object Inspector {
         idle()
     }
 
+    /** Long-presses the nearest long-clickable node at or above the one whose text, description or test tag matches. */
+    @JvmStatic
+    fun longClick(activity: ComponentActivity, match: String) {
+        val path = find(activity, match) { it.text == match || it.description == match || it.tag == match }
+        val onLongClick = path.lastOrNull { it.onLongClick != null }?.onLongClick ?: error("\"$match\" has no long click")
+        onLongClick()
+        idle()
+    }
+
     /** Types text into the field whose label, placeholder or current value matches. */
     @JvmStatic
     fun type(activity: ComponentActivity, match: String, text: String) {

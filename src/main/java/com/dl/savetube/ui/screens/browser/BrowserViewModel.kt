@@ -6,11 +6,11 @@ import android.util.Log
 import androidx.compose.ui.platform.e0
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import browser.BrowserUiState
+import app.browser.BrowserTab
+import app.browser.BrowserUiState
 import app.browser.ManageDownloadErrorJob
-import browser.ParsePlaylistInfoJob
+import app.browser.ParsePlaylistInfoContinuation
 import app.browser.ShowDownloadingToastJob
-import app.browser.TabItem
 import app.browser.UpdateProgressAction
 import app.browser.WebsiteShortcut
 import com.dl.savetube.App
@@ -18,10 +18,10 @@ import com.dl.savetube.MainActivity
 import com.dl.savetube.R
 import download.DownloadState
 import download.DownloadState.DownloadItem
+import dd.m0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -29,6 +29,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.util.AppSettings
 import app.util.DatabaseUtil
+import app.storage.WebsiteShortcutEntity
+import kotlinx.coroutines.flow.Flow
 import app.util.NotificationHelper
 import app.util.ParseResult
 import app.util.PlaylistParser
@@ -42,40 +44,76 @@ class BrowserViewModel : ViewModel() {
      * The initial state has exactly one tab, and it is selected, so getSelectedUrl has a tab to
      * read.
      */
-    val _uiState = MutableStateFlow(
-        BrowserUiState(
-            browserTabs = listOf(
-                TabItem(
-                    selected = true
-                )
-            )
-        )
-    )
+    @JvmField
+    val mutableUiState = m0_2(BrowserUiState(listOf(BrowserTab(true, 7)), 2))
 
+    @JvmField
     var downloadJob: Job? = null
-    val uiState = _uiState.asStateFlow()
+    @JvmField
+    val uiState = mutableUiState.asStateFlow()
     var currentRequest = PlaylistParser.Request()
 
-    private companion object {
-        const val TAG = "BrowserViewModel"
+    companion object {
+        private const val TAG = "BrowserViewModel"
+
+        // The static forms that the Java jobs call, with Kotlin's default-argument mask, whose
+        // defaulted arguments they pass as null.
+        @JvmStatic
+        fun canDownload(vm: BrowserViewModel) = vm.tryStartTask()
+
+        @JvmStatic
+        fun checkReady(vm: BrowserViewModel) = vm.tryStartTask()
+
+        @JvmStatic
+        fun parseVideo(vm: BrowserViewModel, url: String, isParse: Boolean, mask: Int) =
+            vm.fetchVideoInfo(url, isParse = isParse)
+
+        @JvmStatic
+        fun openVideo(
+            vm: BrowserViewModel, data: VideoEntity, options: PlaylistParser.Options?,
+            playlist: List<DownloadItem>?, mask: Int
+        ) = vm.downloadVideo(
+            data = data, downloadOptions = options ?: PlaylistParser.Options(), playlist = playlist ?: emptyList()
+        )
+
+        @JvmStatic
+        fun startDownload(
+            vm: BrowserViewModel, data: VideoEntity, options: PlaylistParser.Options?,
+            playlist: List<DownloadItem>?, mask: Int
+        ) = openVideo(vm, data, options, playlist, mask)
+
+        @JvmStatic
+        fun handleError(vm: BrowserViewModel, e: Throwable, url: String?, mask: Int) = vm.handleError(e, url = url)
+
+        /** A failed download: reported with the download's id, which leaves the list. */
+        @JvmStatic
+        fun manageDownloadError(vm: BrowserViewModel, e: Throwable, id: String?, mask: Int) =
+            vm.handleError(e, false, id)
     }
+
+    // The names that the Java callers use.
+    fun onSearch(url: String) = updateUrl(url)
+    fun onShowAddSiteDialog(show: Boolean, site: WebsiteShortcut?) = setState(show, site)
+    fun getCurrentUrl() = getSelectedUrl()
+    fun showError(msg: String, id: String?) = showMessage(msg, id)
+    fun registerDownload(videoInfo: VideoEntity, item: DownloadItem) = addOrUpdateDownload(videoInfo, item)
 
     fun getSelectedUrl(): String {
         // Returns "" when no tab is selected, which startDownload reports as an empty URL.
-        return uiState.value.browserTabs.firstOrNull { it.selected }?.url ?: ""
+        return uiState.value.tabs.firstOrNull { it.isSelected }?.url ?: ""
     }
 
     fun updateUrl(url: String) {
-        _uiState.update {
-            it.copy(
-                browserTabs = it.browserTabs.map { tab ->
-                    if (tab.selected) {
+        mutableUiState.update {
+            BrowserUiState.`copy$default`(
+                it, it.tabs.map { tab ->
+                    if (tab.isSelected) {
                         // Only the selected tab receives the new URL.
-                        tab.copy(url = url)
+                        BrowserTab.`copy$default`(tab, url, null, false, 13)
                     } else {
                         tab
                     }
-                }
+                }, null, false, null, null, false, false, 126
             )
         }
     }
@@ -84,11 +122,12 @@ class BrowserViewModel : ViewModel() {
 
         viewModelScope.launch {
             delay(300)
-            val shortCuts = DatabaseUtil.siteDao.getAll()
+            val shortCuts = DatabaseUtil.siteDao.observeAll() as Flow<List<WebsiteShortcutEntity>>
             shortCuts.collectLatest { site ->
-                _uiState.update {
-                    it.copy(
-                        shortCuts = site.map { WebsiteShortcut(it.id, it.name, it.url, icon = it.icon) }
+                mutableUiState.update {
+                    BrowserUiState.`copy$default`(
+                        it, null, site.map { WebsiteShortcut(it.id, it.icon, it.name, it.url, false) },
+                        false, null, null, false, false, 125
                     )
                 }
             }
@@ -107,11 +146,8 @@ class BrowserViewModel : ViewModel() {
     }
 
     fun setState(isShowAddSiteDialog: Boolean, editShortCut: WebsiteShortcut?) {
-        _uiState.update {
-            it.copy(
-                isShowAddSiteDialog = isShowAddSiteDialog,
-                editShortCut = editShortCut
-            )
+        mutableUiState.update {
+            BrowserUiState.`copy$default`(it, null, null, isShowAddSiteDialog, editShortCut, null, false, false, 115)
         }
     }
 
@@ -165,11 +201,11 @@ class BrowserViewModel : ViewModel() {
         MainActivity.ServiceBindings.bindService2()
         if (sp.c("playlist", false)) {
             downloadJob = viewModelScope.launch(Dispatchers.IO) {
-                ParsePlaylistInfoJob(this@BrowserViewModel)
+                ParsePlaylistInfoContinuation(this@BrowserViewModel, null).l(Unit)
             }
         } else if (sp.c("format_selection", true)) {
             downloadJob = viewModelScope.launch(Dispatchers.IO) {
-                _uiState.update { it.copy(isParsing = true) }
+                mutableUiState.update { BrowserUiState.`copy$default`(it, null, null, false, null, null, false, true, 63) }
                 if (isActive) {
                     fetchVideoInfo(url, isParse = true)
                 }
@@ -180,8 +216,8 @@ class BrowserViewModel : ViewModel() {
                 // The timeout acts only while isParsing is still set. fetchVideoInfo clears it on
                 // both success and failure, so a fetch that has already finished makes this a
                 // no-op.
-                if (uiState.value.isParsing) {
-                    _uiState.update { it.copy(isParsing = false) }
+                if (uiState.value.isFetchingVideoInfo) {
+                    mutableUiState.update { BrowserUiState.`copy$default`(it, null, null, false, null, null, false, false, 63) }
                     // Cancels the fetch job with the same message that handleError reports on the
                     // next line.
                     downloadJob?.cancel(CancellationException(App.context.getString(R.string.fetch_info_error_msg)))
@@ -253,10 +289,8 @@ class BrowserViewModel : ViewModel() {
             PlaylistParser.fetch(url, item.options)
         } catch (e: Exception) {
             handleError(e)
-            _uiState.update {
-                it.copy(
-                    isParsing = false
-                )
+            mutableUiState.update {
+                BrowserUiState.`copy$default`(it, null, null, false, null, null, false, false, 63)
             }
             // On failure null is returned, so the let at the call site skips the download.
             return null
@@ -265,12 +299,8 @@ class BrowserViewModel : ViewModel() {
         // Parse mode shows the result page and releases the service bound in startDownload.
         // Otherwise the entry goes into the download list.
         if (isParse) {
-            _uiState.update {
-                it.copy(
-                    isParsing = false,
-                    parsedList = videoInfo,
-                    showParseResultPage = true
-                )
+            mutableUiState.update {
+                BrowserUiState.`copy$default`(it, null, null, false, null, videoInfo, true, false, 15)
             }
             MainActivity.ServiceBindings.unbindService2()
         } else {
@@ -330,7 +360,7 @@ class BrowserViewModel : ViewModel() {
         Log.d(TAG, notificationId.toString())
 
         viewModelScope.launch(Dispatchers.Main) {
-            ShowDownloadingToastJob(data)
+            ShowDownloadingToastJob(data, null).l(Unit)
         }
 
         NotificationHelper.cancel(data.title, notificationId)
@@ -394,7 +424,7 @@ class BrowserViewModel : ViewModel() {
             viewModelScope.launch {
                 // Start failures are reported as non-parse errors with this video's id and
                 // notification id, so the error job can target them.
-                ManageDownloadErrorJob(e, false, this@BrowserViewModel, id, notificationId)
+                ManageDownloadErrorJob(e, false, this@BrowserViewModel, id, notificationId, null).l(Unit)
             }
 
         }
@@ -407,7 +437,7 @@ class BrowserViewModel : ViewModel() {
     ) {
         viewModelScope.launch {
             // Errors routed through here carry no notification id.
-            ManageDownloadErrorJob(e, isParse, this@BrowserViewModel, url, null)
+            ManageDownloadErrorJob(e, isParse, this@BrowserViewModel, url, null, null).l(Unit)
         }
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Source of a video: either a Url with extra HTTP headers or Data.
  */
-public abstract class VideoSource {
+public abstract class WebContent {
 
-    public static final class Data extends VideoSource {
+    public static final class Data extends WebContent {
         @Override
         public final boolean equals(Object other) {
             if (this == other) {
@@ -20,10 +20,10 @@ public abstract class VideoSource {
             }
             Data data = (Data) other;
             data.getClass();
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;
@@ -44,7 +44,7 @@ public abstract class VideoSource {
      * Value type: url and headers together decide equality. The same URL with different headers
      * counts as a different source.
      */
-    public static final class Url extends VideoSource {
+    public static final class Url extends WebContent {
         public final Map<String, String> additionalHttpHeaders;
         public final String url;
 

@@ -8,8 +8,8 @@ import app.util.PlaylistInfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrowserUIState {
-    public final List<BrowserTab> browserAllTabs;
+public final class BrowserUiState {
+    public final List<BrowserTab> tabs;
     public final List<WebsiteShortcut> shortCuts;
     public final boolean showAddSiteDialog;
     public final WebsiteShortcut editShortCut;
@@ -19,27 +19,27 @@ public final class BrowserUIState {
 
     @Override
     public final String toString() {
-        return "BrowserUIState(browserAllTabs=" + browserAllTabs + ", shortCuts=" + shortCuts
+        return "BrowserUiState(browserAllTabs=" + tabs + ", shortCuts=" + shortCuts
                 + ", showAddSiteDialog=" + showAddSiteDialog + ", editShortCut=" + editShortCut + ", videoInfo="
                 + videoInfo + ", showFormatSelectionPage=" + showFormatSelectionPage + ", isFetchingVideoInfo="
                 + isFetchingVideoInfo + ')';
     }
 
-    public BrowserUIState() {
+    public BrowserUiState() {
         // Mask 127 builds the tabs with ea.a_2.l from new BrowserTab(true, 7). That tab has a
         // random id, an empty url, a null bitmap and isSelected true.
         this(null, 127);
     }
 
     // Bits of the mask pick the default for browserAllTabs (1) and shortCuts (2).
-    public BrowserUIState(List browserAllTabs, int mask) {
+    public BrowserUiState(List browserAllTabs, int mask) {
         // With bit 2 clear, shortCuts is null, since there is no parameter for it. The five other
         // fields are always false or null, whatever the mask.
         this((mask & 1) != 0 ? ea.a_2.l(new BrowserTab(true, 7)) : browserAllTabs,
                 (mask & 2) != 0 ? CollectionsKt.emptyList() : null, false, null, null, false, false);
     }
 
-    public BrowserUIState(
+    public BrowserUiState(
             List<BrowserTab> browserAllTabs,
             List<WebsiteShortcut> shortCuts,
             boolean showAddSiteDialog,
@@ -48,7 +48,7 @@ public final class BrowserUIState {
             boolean showFormatSelectionPage,
             boolean isFetchingVideoInfo
     ) {
-        this.browserAllTabs = browserAllTabs;
+        this.tabs = browserAllTabs;
         this.shortCuts = shortCuts;
         this.showAddSiteDialog = showAddSiteDialog;
         this.editShortCut = editShortCut;
@@ -58,10 +58,10 @@ public final class BrowserUIState {
     }
 
     // Each bit of the mask keeps the state's own value for the matching parameter, in order.
-    public static BrowserUIState copy(
-            BrowserUIState state,
+    public static BrowserUiState copy$default(
+            BrowserUiState state,
             List browserAllTabs,
-            ArrayList shortCuts,
+            List shortCuts,
             boolean showAddSiteDialog,
             WebsiteShortcut editShortCut,
             PlaylistInfo videoInfo,
@@ -71,14 +71,14 @@ public final class BrowserUIState {
     ) {
         // Bits run 1, 2, 4, 8, 0x10, 0x20 and 0x40 in parameter order. For example, mask 0x3F
         // keeps every field except isFetchingVideoInfo.
-        List tabs = (mask & 1) != 0 ? state.browserAllTabs : browserAllTabs;
+        List tabs = (mask & 1) != 0 ? state.tabs : browserAllTabs;
         List shortCutList = (mask & 2) != 0 ? state.shortCuts : shortCuts;
         boolean addSiteDialog = (mask & 4) != 0 ? state.showAddSiteDialog : showAddSiteDialog;
         WebsiteShortcut shortCut = (mask & 8) != 0 ? state.editShortCut : editShortCut;
         PlaylistInfo info = (mask & 0x10) != 0 ? state.videoInfo : videoInfo;
         boolean formatSelectionPage = (mask & 0x20) != 0 ? state.showFormatSelectionPage : showFormatSelectionPage;
         boolean fetchingVideoInfo = (mask & 0x40) != 0 ? state.isFetchingVideoInfo : isFetchingVideoInfo;
-        return new BrowserUIState(tabs, shortCutList, addSiteDialog, shortCut, info, formatSelectionPage,
+        return new BrowserUiState(tabs, shortCutList, addSiteDialog, shortCut, info, formatSelectionPage,
                 fetchingVideoInfo);
     }
 
@@ -87,11 +87,11 @@ public final class BrowserUIState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof BrowserUIState)) {
+        if (!(o instanceof BrowserUiState)) {
             return false;
         }
-        BrowserUIState other = (BrowserUIState) o;
-        if (!Intrinsics.areEqual(browserAllTabs, other.browserAllTabs)) {
+        BrowserUiState other = (BrowserUiState) o;
+        if (!Intrinsics.areEqual(tabs, other.tabs)) {
             return false;
         }
         if (!Intrinsics.areEqual(shortCuts, other.shortCuts)) {
@@ -114,8 +114,8 @@ public final class BrowserUIState {
 
     @Override
     public final int hashCode() {
-        // browserAllTabs and shortCuts must be non-null. editShortCut and videoInfo may be null.
-        int result = browserAllTabs.hashCode() * 31;
+        // tabs and shortCuts must be non-null. editShortCut and videoInfo may be null.
+        int result = tabs.hashCode() * 31;
         result = (shortCuts.hashCode() + result) * 31;
         result = (result + (showAddSiteDialog ? 1 : 0)) * 31;
         result = (result + (editShortCut == null ? 0 : editShortCut.hashCode())) * 31;

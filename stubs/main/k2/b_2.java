@@ -1,0 +1,19 @@
+// Stands in for Compose UI's Dialog under its obfuscated name (a): a Dialog node, composed only while the caller shows it.
+package k2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.UiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit(new UiNode("Dialog"), () -> {
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
