@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.util.DatabaseUtil
 import kotlinx.coroutines.CoroutineScope
+import kv.KeyValueStore
 import kotlinx.coroutines.SupervisorJob
 import java.io.File
 
@@ -12,6 +13,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = this
+        KeyValueStore.initialize(this)
         val root = getExternalFilesDir(null) ?: filesDir
         videoDownloadDir = File(root, "video").apply { mkdirs() }.path
         audioDownloadDir = File(root, "audio").apply { mkdirs() }.path

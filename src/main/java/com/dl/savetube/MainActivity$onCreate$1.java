@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.dl.savetube.MainActivity$onCreate$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class MainActivity$onCreate$1 extends SuspendLambda implements Function2 {
+public final class MainActivity$onCreate$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
