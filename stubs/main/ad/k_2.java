@@ -1,4 +1,4 @@
-// Stands in for Room's CursorUtil under its obfuscated name ad.k_2.
+// Stands in for Room's CursorUtil under its obfuscated name ad.k_2; f is material-icons' cache of Icons.Filled.Close (an R8-merged bag).
 package ad;
 
 import android.database.Cursor;
@@ -8,4 +8,7 @@ public final class k_2 {
     public static int w(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** Icons.Filled.Close, built once by its first user. */
+    public static f1.c_2 f;
 }

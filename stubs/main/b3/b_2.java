@@ -1,4 +1,4 @@
-// Stands in for accompanist's rememberPermissionState under its obfuscated name (z).
+// Stands in for accompanist's rememberPermissionState under its obfuscated name (z); w is constraintlayout-compose's linkTo$default (an R8-merged bag).
 package b3;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public final class b_2 {
     public static com.google.accompanist.permissions.j_2 z(String permission, Function1<Boolean, ?> onPermissionResult, Composer composer, int changed) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return new com.google.accompanist.permissions.n_2(context, permission, onPermissionResult);
+    }
+
+    /** constraintlayout-compose's linkTo$default: links [anchorable] to [anchor] with [margin]. */
+    public static void w(l2.p_2 anchorable, l2.i_2.b_2 anchor, float margin) {
+        anchorable.a(anchor, margin, 0);
     }
 }

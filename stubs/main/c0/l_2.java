@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation statics: l is Spacer, k geometry's Rect(offset, size).
+// Stands in for an R8-merged bag of foundation statics: l is Spacer, k geometry's Rect(offset, size), E Icons.Filled.ContentPaste.
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,9 @@ public final class l_2 {
     public static a1.d_2 k(long offset, long size) {
         float left = a1.f_2.d(offset), top = a1.f_2.b(offset);
         return new a1.d_2(left, top, left + a1.f_2.d(size), top + a1.f_2.b(size));
+    }
+
+    public static f1.c_2 E() {
+        return new f1.c_2("Filled.ContentPaste");
     }
 }

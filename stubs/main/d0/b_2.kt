@@ -1,4 +1,4 @@
-// Stands in for Room's CoroutinesRoom under its obfuscated name: suspend execution and table-observing flows.
+// Stands in for Room's CoroutinesRoom under its obfuscated name: suspend execution and table-observing flows; f is material-icons' cache of Icons.Outlined.DownloadDone (an R8-merged bag).
 package d0
 
 import i4.q_2
@@ -12,6 +12,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
+    @JvmField
+    var f: f1.c_2? = null
+
     /** execute: runs the callable off the caller's thread and resumes with its result. */
     @JvmStatic
     fun j(db: q_2, callable: Callable<*>, continuation: Continuation<*>): Any? {

@@ -27,4 +27,19 @@ public final class d_2 {
 
     public void b() {
     }
+
+    public void g(float x, float y) {
+    }
+
+    public void h(float dx, float dy) {
+    }
+
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
 }

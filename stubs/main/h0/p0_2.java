@@ -44,6 +44,11 @@ public class p0_2 {
         return onPrimary;
     }
 
+    /** The colour of a filled button's content: onPrimary. */
+    public long t() {
+        return onPrimary;
+    }
+
     /** copy(surface-like colours, mask): nothing is drawn, so the scheme stays. */
     public static p0_2 a(p0_2 scheme, long color1, long color2, int mask) {
         return scheme;

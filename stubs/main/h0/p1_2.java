@@ -7,6 +7,11 @@ import androidx.compose.runtime.UiNode;
 
 public final class p1_2 {
     public static void b(f1.c_2 image, String contentDescription, w0.f_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The painter overload. */
+    public static void a(e1.c_2 image, String contentDescription, w0.f_2 modifier, long tint, Composer composer, int changed, int defaults) {
         UiNode node = new UiNode("Icon");
         node.description = contentDescription;
         node.source = image.name;

@@ -1,4 +1,4 @@
-// Stands in for coil's AsyncImage under its obfuscated name (a): coil.compose.AsyncImageKt's.
+// Stands in for coil's AsyncImage under its obfuscated name (a, and b with a placeholder): coil.compose.AsyncImageKt's.
 package x4;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +8,12 @@ public final class n_2 {
             o1.f_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer, int changed, int defaults) {
         coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
                 colorFilter, filterQuality, composer, changed, defaults);
+    }
+
+    /** AsyncImage with a placeholder painter; the placeholder is not shown. */
+    public static void b(Object model, String contentDescription, w0.f_2 modifier, Object transform, e1.c_2 placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Object onError, o1.f_2 contentScale, float alpha, Object colorFilter,
+            int filterQuality, Composer composer, int changed, int changed1, int defaults) {
+        a(model, contentDescription, modifier, null, null, null, contentScale, alpha, colorFilter, filterQuality, composer, changed, defaults);
     }
 }

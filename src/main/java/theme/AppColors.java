@@ -8,4 +8,10 @@ public final class AppColors {
     public static final long hint = 0xFF9E9E9EL;
     /** Round background of the browser's loading spinner. */
     public static final long loaderBackground = 0xFFEEEEEEL;
+    /** Background of the home page's download button. */
+    public static final long downloadButton = 0xFF3D5AFEL;
+    /** Site cards in the dark theme. */
+    public static final long darkCard = 0xFF2A2D34L;
+    /** The app name in the home page's top bar. */
+    public static final long title = 0xFF1B1B1FL;
 }

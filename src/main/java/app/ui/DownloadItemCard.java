@@ -111,8 +111,8 @@ public final class DownloadItemCard extends qc.k_2 implements pc.r_2 {
                 cd.b_2.K(composer, density, q1.g_2.a_2.d_5);
                 cd.b_2.K(composer, layoutDirection, q1.g_2.a_2.f);
                 x_2.h(0, columnContent, d.c_2.b(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
-                // Items with an id use a bundled drawable, the rest load the site's favicon
-                Object icon = item.id != -1 ? Integer.valueOf(b0.g_2.q(item.url))
+                // Items with a bundled icon use it, the rest load the site's favicon
+                Object icon = item.icon != -1 ? Integer.valueOf(b0.g_2.q(item.url))
                         : a0_2.h("https://www.google.com/s2/favicons?sz=128&domain_url=").append(item.url).toString();
                 e1.c_2 placeholder = b0.g_2.F(com.dl.savetube.R.drawable.ic_network, composer);
                 o1.f_2 fit = o1.f_2.a_2.e;

@@ -34,7 +34,9 @@ object AppSettings {
             !App.context.getSystemService(ConnectivityManager::class.java)!!.isActiveNetworkMetered
 
     /** The theme choice provided to the screens; dark follows the system. */
-    class ThemeMode : settings.AppSettings.ThemeMode, util.AppSettings.ThemeMode {
+    class ThemeMode : settings.AppSettings.ThemeMode, util.AppSettings.ThemeMode, ThemePreferences.DarkThemePreference {
+        override fun isDarkTheme(composer: Composer) = isDark(composer)
+
         override fun isDark(composer: Composer): Boolean {
             val uiMode = composer.consume(LocalContext).resources.configuration.uiMode
             return uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
