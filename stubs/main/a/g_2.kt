@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.Composition
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import l0.i_2
 
 object g_2 {
@@ -18,6 +19,7 @@ object g_2 {
                 b4.a_2.local to activity,
                 LocalOnBackPressedDispatcherOwner to activity,
                 LocalContext to activity,
+                LocalView to android.view.View(activity),
             )
             activity.compositions.add(Composition(locals) { i_2(it) })
         }

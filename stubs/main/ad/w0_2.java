@@ -9,11 +9,11 @@ import androidx.lifecycle.n0_2;
 
 public final class w0_2 {
     public static s0.a_2 l(int key, Object block, boolean tracked) {
-        return new s0.a_2(key, tracked, block);
+        return new lambda.ComposableLambda(key, tracked, block);
     }
 
     public static s0.a_2 k(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new s0.a_2(key, true, block));
+        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new lambda.ComposableLambda(key, true, block));
     }
 
     public static String J(int id, Composer composer) {
@@ -23,5 +23,11 @@ public final class w0_2 {
     /** No Hilt factory: the app's view models have no-arg constructors, so viewModel() uses the default factory. */
     public static yb.d_2 o(n0_2 owner, Composer composer) {
         return null;
+    }
+
+    /** The app's own logic: the first http(s) link in shared text, or "" when there is none. */
+    public static String y(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
+        return m.find() ? m.group() : "";
     }
 }

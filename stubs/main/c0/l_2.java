@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation statics: l is Spacer.
+// Stands in for an R8-merged bag of foundation statics: l is Spacer; O is material-color-utilities' lstarFromArgb (the tone, see pd.a_2).
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,9 @@ public final class l_2 {
         UiNode node = new UiNode("Spacer");
         modifier.applyTo(node);
         ((ComposerImpl) composer).emit(node);
+    }
+
+    public static double O(int argb) {
+        return new pd.a_2(argb).c;
     }
 }

@@ -2,12 +2,11 @@
 package l0;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.UiNode;
 
-public class i_2 extends ComposerImpl implements Composer {
+public class i_2 extends runtime.ComposerImpl implements Composer {
     /** applier */
     public final d_2<UiNode> a_5 = (d_2<UiNode>) applier;
     /** inserting: every pass builds a fresh tree. */

@@ -2,9 +2,8 @@
 package l0;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class y1_2 extends RecomposeScopeImpl {
+public class y1_2 extends runtime.RecomposeScopeImpl {
     /** The restart block that the decompiled code stores. */
     public kotlin.jvm.functions.Function2<?, ?, ?> d;
 

@@ -11,6 +11,6 @@ public final class r_2 {
             modifier.applyTo(composer.currentNode());
             return Unit.INSTANCE;
         };
-        return new s0.a_2(-1586257396, true, block);
+        return new lambda.ComposableLambda(-1586257396, true, block);
     }
 }

@@ -3,7 +3,7 @@ package q1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class x_2$a implements kotlin.jvm.functions.Function0<ComposeUiNode> {
+public class x_2$a implements kotlin.jvm.functions.Function0<ComposeUiNode> {
     @Override
     public ComposeUiNode invoke() {
         return new x_2();

@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's Arrangement.Vertical under its obfuscated name.
 package t;
 
-public final class e_2$j {
+public class e_2$j {
 }

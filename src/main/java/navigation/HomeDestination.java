@@ -10,7 +10,7 @@ public final class HomeDestination implements NavDestinationLike {
     public static final HomeDestination INSTANCE = new HomeDestination();
 
     @Override
-    public final String route() {
+    public final String getRoute() {
         return "home_route";
     }
 }

@@ -10,7 +10,7 @@ public final class NavSpecialDestination implements NavDestinationLike {
     public static final NavSpecialDestination INSTANCE = new NavSpecialDestination();
 
     @Override
-    public final String route() {
+    public final String getRoute() {
         return "browser_route";
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged bag (not activity): Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory), o is Modifier.clip, which keeps nothing here.
+// Stands in for an R8-merged bag (not activity): Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory), o is Modifier.clip, which keeps nothing here,
+// c is DpSize(width, height), J rememberSaveable (remembered; nothing outlives the process here), E WindowInsets.systemBars (none here).
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,22 @@ public final class p_2 {
 
     public static w0.f_2 o(w0.f_2 modifier, z.f_2 shape) {
         return modifier;
+    }
+
+    public static long c(float width, float height) {
+        return a2.a_2.h(width, height);
+    }
+
+    public static Object J(Object[] inputs, saveable.SimpleSaver saver, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static foundationlayout.Insets E(Composer composer) {
+        return new foundationlayout.Insets();
     }
 }

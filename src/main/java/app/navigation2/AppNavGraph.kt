@@ -9,15 +9,16 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
+import app.splash.SplashScreen
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.composable
 
-// AppNavHost: sets up the navigation graph (start destination and individual routes).
+// AppNavGraph: sets up the navigation graph (start destination and individual routes).
 //
 // - The graph lists each composable route (e.g. "home_route", "browser_route").
 // - Each `composable(ROUTE)` block renders the screen for that route.
 @Composable
-fun AppNavHost(
+fun AppNavGraph(
     navController: NavHostController,
     onNavigateToDestination: (destination: NavDestinationLike, route: String) -> Unit,
     onNavigateToDestinationWithClear: (destination: NavDestinationLike, route: String) -> Unit,

@@ -177,4 +177,18 @@ public final class BottomNavState {
             NavController.navigate$default(navController, route != null ? route : destination.getRoute(), null, 6);
         }
     }
+
+    /**
+     * Back from a screen: the previous entry of the back stack.
+     */
+    public final void onBackClick() {
+        navController.popBackStack();
+    }
+
+    /**
+     * Navigates to the destination and drops the current entry from the back stack.
+     */
+    public final void navigateAndClear(NavDestinationLike destination, String route) {
+        navController.navigate(route != null ? route : destination.getRoute(), new NavigateToCurrentLambda(this));
+    }
 }

@@ -1,9 +1,8 @@
 package app.util
 
-import android.content.res.Configuration
 import android.net.ConnectivityManager
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.isNightMode
 import com.dl.savetube.App
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,8 +35,7 @@ object AppSettings {
     /** The theme choice provided to the screens; dark follows the system. */
     class ThemeMode : settings.AppSettings.ThemeMode, util.AppSettings.ThemeMode {
         override fun isDark(composer: Composer): Boolean {
-            val uiMode = composer.consume(LocalContext).resources.configuration.uiMode
-            return uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+            return isNightMode(composer.consume(androidx.compose.ui.platform.f0.a_5))
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import l0.b3_2;
 
 public final class CompositionLocalsKt {
-    public static final b3_2<Density> LocalDensity = new b3_2<>(() -> {
+    public static final b3_2<Density> LocalDensity = new runtime.StaticProvidableCompositionLocal<>(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return new Density() {
+        return new unit.Density() {
             public float getDensity() {
                 return metrics.density;
             }

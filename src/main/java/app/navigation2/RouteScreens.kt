@@ -1,0 +1,63 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
+
+// The route table's names for screens written in Java; each calls the one implementation.
+
+@Composable
+fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
+    app.directdownload.DownloadHelpKt.DownloadHelpScreen(pc.a_2 { onBackClick(); dc.u_2.a }, currentComposer as l0.h_2, 0)
+
+@Composable
+fun DirectDownloadScreen(onBackClick: () -> Unit) =
+    app.directdownload.DirectDownloadScreens.DirectDownloadScreen(onBackClick, currentComposer, 0)
+
+// Screens of other issues that are not written yet: each route shows its name until its issue lands.
+
+@Composable
+private fun NotWrittenYet(name: String) =
+    h0.y4_2.b("$name: not written yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 0)
+
+@Composable
+fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigateToDestination: (NavDestinationLike, String) -> Unit) = NotWrittenYet("Home")
+
+@Composable
+fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = NotWrittenYet("Browser")
+
+@Composable
+fun DownloadScreen(onBackClick: () -> Unit) = NotWrittenYet("Downloads")
+
+@Composable
+fun PrivacyPolicyScreen(onBackClick: () -> Unit) = NotWrittenYet("Privacy policy")
+
+@Composable
+fun FeedbackScreen(onBackClick: () -> Unit) = NotWrittenYet("Feedback")
+
+@Composable
+fun DownloadDirectoryScreen(onBackClick: () -> Unit) = NotWrittenYet("Download directory")
+
+@Composable
+fun SettingsScreen(navController: NavHostController) = NotWrittenYet("Settings")
+
+@Composable
+fun GeneralDownloadPreferencesScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("General download preferences")
+
+@Composable
+fun DownloadFormatScreen(onBackClick: () -> Unit) = NotWrittenYet("Download format")
+
+@Composable
+fun AboutScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("About")
+
+@Composable
+fun AppearanceScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("Appearance")
+
+@Composable
+fun LanguagesScreen(onBackClick: () -> Unit) = NotWrittenYet("Languages")
+
+@Composable
+fun DarkThemeScreen(onBackClick: () -> Unit) = NotWrittenYet("Dark theme")
+
+@Composable
+fun NetworkPreferencesScreen(onBackClick: () -> Unit) = NotWrittenYet("Network preferences")

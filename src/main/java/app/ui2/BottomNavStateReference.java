@@ -1,0 +1,24 @@
+package app.ui2;
+
+import functions.Function0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlincore.Unit;
+
+import reflect.KFunction;
+
+/**
+ * The reference BottomNavState::onBackClick, the nav graph's onBackClick.
+ */
+public final class BottomNavStateReference extends FunctionReferenceImpl implements KFunction, Function0 {
+    public BottomNavStateReference(BottomNavState bottomNav) {
+        super(0, bottomNav, BottomNavState.class, "onBackClick", "onBackClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((BottomNavState) this.receiver).onBackClick();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.navigation2.NavDestinationLike;
+
+import functions.Function2;
+
+import jvminternal.Lambda;
+
+import kotlincore.Unit;
+
+/**
+ * The nav graph's onNavigateToDestination: BottomNavState.navigateTo.
+ */
+public final class NavigateActionLambda extends Lambda implements Function2 {
+    public final BottomNavState bottomNav;
+
+    public NavigateActionLambda(BottomNavState bottomNav) {
+        super(2);
+        this.bottomNav = bottomNav;
+    }
+
+    @Override
+    public final Object invoke(Object destination, Object route) {
+        bottomNav.navigateTo((NavDestinationLike) destination, (String) route);
+        return Unit.INSTANCE;
+    }
+}

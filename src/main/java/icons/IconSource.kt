@@ -1,0 +1,6 @@
+package icons
+
+/** Where a tab icon comes from. */
+sealed interface IconSource {
+    class Resource(@JvmField val id: Int) : IconSource
+}

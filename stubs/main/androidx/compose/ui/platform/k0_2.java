@@ -1,0 +1,8 @@
+// Stands in for an R8-merged bag of ui statics under an obfuscated name: i is Offset(x, y), two floats in a long.
+package androidx.compose.ui.platform;
+
+public final class k0_2 {
+    public static long i(float x, float y) {
+        return a2.a_2.h(x, y);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation-layout's AndroidWindowInsets under an invented name.
+package foundationlayout;
+
+public class AndroidWindowInsets extends Insets {
+}

@@ -1,0 +1,10 @@
+// Stands in for foundation-layout's windowInsetsPadding and its consumed-insets local under an invented name: nothing is padded.
+package foundationlayout;
+
+public final class InsetsModifiers {
+    public static final modifierlocal.ModifierLocalKey<WindowInsetsValue> consumedInsetsLocal = new modifierlocal.ModifierLocalKey<>();
+
+    public static ui.Modifier windowInsetsPadding(ui.Modifier modifier, Insets insets) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RectangleShape type under an invented name.
+package graphics;
+
+public final class RectangleShape {
+}

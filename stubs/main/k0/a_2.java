@@ -1,0 +1,8 @@
+// Stands in for material3-window-size-class's WindowSizeClass under its obfuscated name.
+package k0;
+
+public final class a_2 extends windowsize.WindowSizeClass {
+    public a_2(int widthSizeClass, int heightSizeClass) {
+        super(widthSizeClass, heightSizeClass);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Material3's ColorScheme under an invented name: adds the background and surface colours.
+package material3;
+
+public class ColorPalette extends h0.p0_2 {
+    protected final long backgroundArgb;
+    protected final long surfaceArgb;
+
+    public ColorPalette(long primary, long onPrimary, long onSurface, long onSurfaceVariant, long background, long surface) {
+        super(primary, onPrimary, onSurface, onSurfaceVariant);
+        this.backgroundArgb = background;
+        this.surfaceArgb = surface;
+    }
+
+    public long backgroundColor() {
+        return backgroundArgb;
+    }
+
+    public long surfaceColor() {
+        return surfaceArgb;
+    }
+}
