@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation statics: l is Spacer, k geometry's Rect(offset, size), E Icons.Filled.ContentPaste.
+// Stands in for an R8-merged bag of foundation statics: l is Spacer, k geometry's Rect(offset, size), E Icons.Filled.ContentPaste; O is material-color-utilities' lstarFromArgb (the tone, see pd.a_2).
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,9 @@ public final class l_2 {
 
     public static f1.c_2 E() {
         return new f1.c_2("Filled.ContentPaste");
+    }
+
+    public static double O(int argb) {
+        return new pd.a_2(argb).c;
     }
 }

@@ -3,7 +3,7 @@ package l0;
 
 import androidx.compose.runtime.Composition;
 
-public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
     protected ComposerImpl(Composition composition) {
         super(composition);
     }

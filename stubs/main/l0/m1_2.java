@@ -1,5 +1,5 @@
-// Stands in for a runtime-internal value class that the files read and drop (l0.d0_2.a).
+// Stands in for the Compose runtime's OpaqueKey under its obfuscated name: a marker the files read and drop.
 package l0;
 
-public final class m1_2 {
+public class m1_2 {
 }
