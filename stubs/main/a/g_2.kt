@@ -19,7 +19,7 @@ object g_2 {
                 b4.a_2.local to activity,
                 LocalOnBackPressedDispatcherOwner to activity,
                 LocalContext to activity,
-                LocalView to activity.window.decorView,
+                LocalView to android.view.View(activity),
             )
             activity.compositions.add(Composition(locals) { i_2(it) })
         }

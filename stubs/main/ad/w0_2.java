@@ -9,11 +9,11 @@ import androidx.lifecycle.n0_2;
 
 public final class w0_2 {
     public static s0.a_2 l(int key, Object block, boolean tracked) {
-        return new s0.a_2(key, tracked, block);
+        return new lambda.ComposableLambda(key, tracked, block);
     }
 
     public static s0.a_2 k(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new s0.a_2(key, true, block));
+        return ComposableLambdaKt.rememberLambda(composer, key, block, () -> new lambda.ComposableLambda(key, true, block));
     }
 
     public static String J(int id, Composer composer) {
@@ -25,9 +25,9 @@ public final class w0_2 {
         return null;
     }
 
-    /** The app's own logic, not a library member: the first http(s) link in shared text, "" when there is none. */
+    /** The app's own logic: the first http(s) link in shared text, or "" when there is none. */
     public static String y(String text) {
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
-        return link.find() ? link.group() : "";
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
+        return m.find() ? m.group() : "";
     }
 }

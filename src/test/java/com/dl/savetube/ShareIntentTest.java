@@ -1,9 +1,12 @@
 package com.dl.savetube;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.compose.ui.test.Inspector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +28,11 @@ public class ShareIntentTest {
     public void sharedTextWithALinkPutsTheLinkOnTheHomePage() {
         MainActivity activity = start(send("Look at this https://example.com/v/clip.mp4 now"));
         assertEquals("Link received", ShadowToast.getTextOfLatestToast());
-        assertEquals("https://example.com/v/clip.mp4", activity.getViewModel().mutableUiState.getValue().url);
+        assertTrue(Inspector.dump(activity).contains("TextField value=\"https://example.com/v/clip.mp4\""));
     }
 
     @Test
     public void sharedTextWithoutALinkShowsTheFailure() {
-        MainActivity.pendingUrl = "";
         MainActivity activity = start(send("no link here"));
         assertEquals("No link found in the shared text", ShadowToast.getTextOfLatestToast());
         assertEquals("", activity.getViewModel().mutableUiState.getValue().url);
@@ -39,6 +41,6 @@ public class ShareIntentTest {
     @Test
     public void openedLinkGoesToTheHomePage() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/v/other.mp4")));
-        assertEquals("https://example.com/v/other.mp4", activity.getViewModel().mutableUiState.getValue().url);
+        assertTrue(Inspector.dump(activity).contains("TextField value=\"https://example.com/v/other.mp4\""));
     }
 }
