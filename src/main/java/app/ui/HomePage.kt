@@ -59,9 +59,11 @@ fun HomePage(onBack: () -> Unit, onBrowse: () -> Unit, onUrlSelected: (String) -
                 androidx.compose.material3.IconButtonKt.IconButton({ viewModel.updateUrl("") }, null, true, null, null, CloseButtonIconLambda.INSTANCE, c, 0, 30)
             }
         }
-        if (state.isFetching) SingletonLambdas.animatedIconRowLambda.invoke(object : o.y_2 {}, c, 0)
+        val visible = object : o.y_2 {}
+        if (state.isFetching) SingletonLambdas.animatedIconRowLambda.invoke(visible, c, 0)
         for (item in downloads) {
             c.emit(UiNode("Row")) {
+                AnimatedButtonRowLambda.INSTANCE.invoke(visible, c, 0)
                 h0.y4_2.b(item.title.orEmpty(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
                 h0.y4_2.b("${item.progressFraction.toInt()}%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
             }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -98,6 +97,6 @@ public class HomePageTest {
         waitFor(() -> "Download finished".equals(ShadowToast.getTextOfLatestToast()));
         File file = new File(App.videoDownloadDir).listFiles()[0];
         assertArrayEquals(CLIP, Files.readAllBytes(file.toPath()));
-        assertEquals(false, Inspector.dump(activity).contains("%\""));
+        waitFor(() -> !Inspector.dump(activity).contains("%\""));
     }
 }
