@@ -7,6 +7,7 @@ import app.util.PlaylistInfo
 import app.util.PlaylistParser
 import app.util.ShowMessageJob
 import com.dl.savetube.App
+import com.dl.savetube.MainActivity
 import com.dl.savetube.R
 import dd.m0_2
 import download.DownloadState
@@ -70,15 +71,17 @@ class DownloadViewModel : ViewModel() {
         }
     }
 
-    /** Downloads [info] with its progress in the download list and the notification. */
+    /** Downloads [info] with its progress in the download list and the notification, the download service bound meanwhile. */
     private suspend fun downloadVideo(info: PlaylistInfo) {
         val notificationId = info.id.hashCode()
         DownloadState.downloadList.update { list -> list.filter { it.id != info.id } + DownloadItem(info.id, info, info.title) }
         withContext(Dispatchers.Main) { app.ui.DownloadStartToast(info, null).l(Unit) }
+        MainActivity.ServiceBindings.bindService2()
         try {
             PlaylistParser.start(info, progress = app.ui.ProgressUpdater(info, notificationId))
         } finally {
             DownloadState.downloadList.update { list -> list.filter { it.id != info.id } }
+            MainActivity.ServiceBindings.unbindService2()
         }
         NotificationHelper.notifyFinished(notificationId, info.title, App.context.getString(R.string.download_finish_notification))
         withContext(Dispatchers.Main) { ShowMessageJob(App.context.getString(R.string.download_success_msg)) }
