@@ -11,6 +11,8 @@ import androidx.compose.ui.test.Inspector;
 import com.dl.savetube.App;
 import com.sun.net.httpserver.HttpServer;
 
+import download.DownloadState;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -51,6 +53,7 @@ public class HomePageTest {
 
     @Before
     public void serve() throws IOException {
+        DownloadState.downloadList.setValue(java.util.Collections.emptyList());
         new java.util.Random(1).nextBytes(CLIP);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
