@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation statics: v is invalidApplier, D is padding with defaults.
+// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, B/C/D padding (all / h,v / with defaults), F painterResource, k border.
 package b0;
 
 public final class g_2 {
@@ -7,7 +7,25 @@ public final class g_2 {
     }
 
     /** padding(horizontal, vertical) with a defaults mask: padding is not laid out, so the modifier stays. */
-    public static w0.f_2 D(w0.f_2 modifier, float horizontal, float vertical, int defaults) {
+    public static w0.f_2 D(w0.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (w0.f_2) modifier;
+    }
+
+    public static w0.f_2 C(w0.Modifier modifier, float horizontal, float vertical) {
+        return (w0.f_2) modifier;
+    }
+
+    public static w0.f_2 B(w0.f_2 modifier, float all) {
         return modifier;
+    }
+
+    /** border: nothing is drawn, so the modifier stays. */
+    public static w0.f_2 k(w0.f_2 modifier, float width, long color, z.f_2 shape) {
+        return modifier;
+    }
+
+    /** painterResource: the drawable, known by its resource name (as vectorResource). */
+    public static f1.c_2 F(int id, androidx.compose.runtime.Composer composer) {
+        return b2.d0_2.W(id, composer);
     }
 }

@@ -1,12 +1,5 @@
-// Stands in for Material3's CardKt under its half-named name: b is the plain Card (h0.k0_2's card without a click).
+// Stands in for Material3's CardKt under its half-named name: h0.k0_2's cards (b is the plain Card).
 package h0;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-
-public final class CardKt {
-    public static void b(w0.f_2 modifier, Object shape, Object colors, Object elevation, Object border, Function3<?, ?, ?, ?> content,
-            Composer composer, int changed, int defaults) {
-        k0_2.card(null, true, modifier, content, composer);
-    }
+public final class CardKt extends k0_2 {
 }

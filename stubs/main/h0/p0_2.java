@@ -22,6 +22,16 @@ public class p0_2 {
         return onPrimary;
     }
 
+    /** onSurface */
+    public long n() {
+        return onSurface;
+    }
+
+    /** primary, as the text cursor's colour */
+    public long r() {
+        return primary;
+    }
+
     public long o() {
         return onSurfaceVariant;
     }

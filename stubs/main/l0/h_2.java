@@ -85,8 +85,23 @@ public interface h_2 extends Composer {
         endNode();
     }
 
+    /** startReusableNode */
+    default void s() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    default void y(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    default void A() {
+        useNode();
+    }
+
     /** Composer.Companion: a is Empty. */
     final class a_2 {
-        public static final Object a = Composer.Empty;
+        public static final h_2$a_2$a a = (h_2$a_2$a) Composer.Empty;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MeasurePolicy under its obfuscated name.
 package o1;
 
-public interface d0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface d0_2 extends MeasurePolicy {
 }

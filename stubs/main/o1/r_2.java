@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class r_2 {
-    public static s0.a_2 b(w0.f_2 modifier) {
+public class r_2 {
+    public static s0.a_2 b(w0.Modifier modifier) {
         Function3<Object, ComposerImpl, Integer, Unit> block = (updater, composer, changed) -> {
             modifier.applyTo(composer.currentNode());
             return Unit.INSTANCE;

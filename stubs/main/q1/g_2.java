@@ -4,7 +4,7 @@ package q1;
 public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
     a_2 n = new a_2();
 
-    final class a_2 {
+    class a_2 {
         /** Constructor */
         public static final x_2$a b_4 = new x_2$a();
         /** SetMeasurePolicy */

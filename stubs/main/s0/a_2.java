@@ -2,9 +2,8 @@
 package s0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl implements pc.q_2<Object, Composer, Integer, Object> {
+public class a_2 extends ComposableLambda implements pc.q_2<Object, Composer, Integer, Object> {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

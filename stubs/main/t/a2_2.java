@@ -2,6 +2,11 @@
 package t;
 
 public class a2_2 {
+    /** fillMaxSize */
+    public static w0.f_2 d(w0.f_2 modifier) {
+        return modifier;
+    }
+
     /** fillMaxWidth */
     public static w0.f_2 e(w0.f_2 modifier) {
         return modifier;

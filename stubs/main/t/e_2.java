@@ -1,9 +1,11 @@
 // Stands in for foundation-layout's Arrangement under its obfuscated name.
 package t;
 
-public final class e_2 {
+public class e_2 {
     /** Top */
     public static final e_2$j c = new e_2$j();
     /** Start */
     public static final e_2$b e = new e_2$b();
+    /** Start, as the Row default */
+    public static final e_2$b a = e;
 }

@@ -1,7 +1,6 @@
 // Stands in for foundation's LazyColumn under its obfuscated name (a): a LazyColumn node that composes every item.
 package u;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.UiNode;

@@ -12,4 +12,10 @@ public class x_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** copy$default */
+    public static x_2 a(x_2 style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, int mask) {
+        return TextStyle.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, mask);
+    }
 }

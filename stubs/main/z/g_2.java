@@ -1,6 +1,11 @@
 // Stands in for foundation's RoundedCornerShapeKt under its obfuscated name (a is CircleShape).
 package z;
 
-public final class g_2 {
+public class g_2 {
     public static final f_2 a = new f_2();
+
+    /** RoundedCornerShape(radius) */
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape();
+    }
 }

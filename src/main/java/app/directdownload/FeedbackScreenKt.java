@@ -200,7 +200,7 @@ public final class FeedbackScreenKt {
             b0_2.d(0, columnContent, skippableUpdate, composerImpl, 2058660585, -1163856341);
             // Bit 6 marks the constant title as stable. The onBackPressed bits are forwarded
             // unchanged from this call's flags.
-            components.TopBarKt.TopBar("Feedback", onBackPressed, composerImpl, flags & 0x70 | 6);
+            app.navigation.TitleBarKt.TitleBar("Feedback", (kotlin.jvm.functions.Function0) onBackPressed, composerImpl, flags & 0x70 | 6);
             // The inner column fills the width and scrolls vertically, so long option lists and
             // the card stay reachable below the fixed top bar.
             w0.f_2 scrollModifier = a2.a_2.Y(o.a_2.b(a2_2.e(modifier)), a2.a_2.R(composerImpl));

@@ -2,8 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
-public class Typography extends h0.d5_2 {
-    public final TextStyle bodyMedium = new TextStyle(14, FontWeight.Normal);
+public class Typography extends h0.Typography {
+    public final TextStyle bodyMedium = n;
 }

@@ -12,6 +12,6 @@ public interface Modifier {
 
     /** The empty modifier. */
     final class Companion implements w0.f_2 {
-        public static final Companion INSTANCE = new Companion();
+        public static final Modifier.Companion INSTANCE = new Modifier.Companion();
     }
 }

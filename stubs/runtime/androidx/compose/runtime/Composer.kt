@@ -58,9 +58,7 @@ interface Composer {
     companion object {
         /** The value of a slot that was never written. */
         @JvmField
-        val Empty: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = l0.`h_2$a_2$a`()
     }
 }
 

@@ -23,4 +23,8 @@ public final class CompositionLocalsKt {
     public static final b3_2<LayoutDirection> LocalLayoutDirection = new b3_2<>(() -> LayoutDirection.Ltr);
     public static final b3_2<ViewConfiguration> LocalViewConfiguration = new b3_2<>(() -> new ViewConfiguration() {
     });
+    /** The same locals under their half-named names. */
+    public static final b3_2<Density> e_4 = LocalDensity;
+    public static final b3_2<LayoutDirection> k_3 = LocalLayoutDirection;
+    public static final b3_2<ViewConfiguration> o_3 = LocalViewConfiguration;
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyle extends w1.x_2 {
+public class TextStyle extends w1.TextStyle {
     public TextStyle(float fontSize, FontWeight fontWeight) {
         super(fontSize, fontWeight);
     }

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged bag: L is mutableStateOf, R rememberScrollState, Y verticalScroll (nothing scrolls here).
+package a2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class a_2 {
+    public static <T> l0.j1_2<T> L(T value) {
+        return new State<>(value);
+    }
+
+    public static Object R(Composer composer) {
+        return null;
+    }
+
+    public static w0.f_2 Y(w0.f_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    private static final class State<T> extends SnapshotMutableStateImpl<T> implements l0.j1_2<T> {
+        State(T value) {
+            super(value);
+        }
+    }
+}

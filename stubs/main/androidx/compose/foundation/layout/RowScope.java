@@ -1,0 +1,7 @@
+// Stands in for foundation-layout's RowScope; RowScopeInstance is the one scope.
+package androidx.compose.foundation.layout;
+
+public interface RowScope {
+    RowScope RowScopeInstance = new RowScope() {
+    };
+}

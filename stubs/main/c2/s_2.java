@@ -1,0 +1,18 @@
+// Stands in for an R8-merged bag: d is CardDefaults.cardColors, e cardElevation (nothing is drawn), p kotlin's throwOnFailure.
+package c2;
+
+import androidx.compose.runtime.Composer;
+
+public final class s_2 {
+    public static Object d(long containerColor, Composer composer, int changed, int defaults) {
+        return null;
+    }
+
+    public static h0.CardElevation e(float elevation, Composer composer, int changed) {
+        return new h0.CardElevation();
+    }
+
+    public static void p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

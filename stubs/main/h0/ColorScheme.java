@@ -1,0 +1,8 @@
+// Stands in for Material3's ColorScheme under its half-named name (h0.p0_2).
+package h0;
+
+public class ColorScheme extends p0_2 {
+    public ColorScheme(long primary, long onPrimary, long onSurface, long onSurfaceVariant) {
+        super(primary, onPrimary, onSurface, onSurfaceVariant);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for foundation-layout's PaddingValues under its obfuscated name: nothing is laid out, so it is only a name.
+package t;
+
+public final class m1_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Modifier under its half-named name (Companion.p is the empty modifier); w0.f_2 extends it.
+package w0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    final class Companion implements f_2 {
+        public static final Companion p = new Companion();
+    }
+}
