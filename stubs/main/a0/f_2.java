@@ -1,4 +1,4 @@
-// Stands in for foundation's BasicTextField under its obfuscated name (a): a TextField node with its value and edit handler, inside its decoration box.
+// Stands in for foundation's BasicTextField under its obfuscated name (a): a TextField node with its value and edit handler, inside its decoration box (none when defaulted).
 package a0;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class f_2 {
         if (modifier != null) modifier.applyTo(node);
         Function2<Composer, Integer, Unit> innerTextField = (c, ch) -> Unit.INSTANCE;
         ((ComposerImpl) composer).emit(node, () -> {
-            decorationBox.invoke(innerTextField, composer, 6);
+            if (decorationBox != null) decorationBox.invoke(innerTextField, composer, 6);
             return Unit.INSTANCE;
         });
     }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, B/C/D padding (all / h,v / with defaults), F painterResource, k border.
+// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, B/C/D/E padding (all / h,v / with defaults / each side), F painterResource, k border, o RadioButtonDefaults.colors.
 package b0;
 
 public final class g_2 {
@@ -17,6 +17,16 @@ public final class g_2 {
 
     public static w0.f_2 B(w0.f_2 modifier, float all) {
         return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static w0.f_2 E(w0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** RadioButtonDefaults.colors: nothing is drawn, so there are none. */
+    public static Object o(long color, androidx.compose.runtime.Composer composer, int defaults) {
+        return null;
     }
 
     /** border: nothing is drawn, so the modifier stays. */

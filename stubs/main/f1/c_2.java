@@ -1,7 +1,7 @@
-// Stands in for Compose's ImageVector under its obfuscated name: only the name of what it shows.
+// Stands in for Compose's ImageVector (and, as e1.c_2, a painter) under its obfuscated name: only the name of what it shows.
 package f1;
 
-public class c_2 {
+public class c_2 extends e1.c_2 {
     public final String name;
 
     public c_2(String name) {

@@ -1,4 +1,4 @@
-// Stands in for Material3's Typography under its obfuscated name: g is titleLarge, h titleMedium, n bodyMedium (Material3 defaults).
+// Stands in for Material3's Typography under its obfuscated name: g is titleLarge, h titleMedium, k and n bodyMedium (Material3 defaults).
 package h0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -8,4 +8,5 @@ public class d5_2 {
     public final w1.x_2 g = new TextStyle(22, FontWeight.Normal);
     public final TextStyle h = new TextStyle(16, FontWeight.Medium);
     public final TextStyle n = new TextStyle(14, FontWeight.Normal);
+    public final TextStyle k = n;
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's Button under its obfuscated name (a): a clickable Button node whose content runs in a row scope.
+// Stands in for Material3's ButtonKt under its obfuscated name (a Button, c OutlinedButton): a clickable node whose content runs in a row scope.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -9,16 +9,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class f0 {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(Function0<Unit> onClick, w0.f_2 modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
+    @SuppressWarnings("rawtypes")
+    public static void a(Function0<?> onClick, w0.f_2 modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
-        UiNode node = new UiNode("Button");
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void c(Function0<?> onClick, w0.f_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
+            int defaults) {
+        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void button(String kind, Function0 onClick, w0.f_2 modifier, boolean enabled, Function3 content,
+            Composer composer) {
+        UiNode node = new UiNode(kind);
         node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
+        node.enabled = enabled;
         if (modifier != null) modifier.applyTo(node);
         ((ComposerImpl) composer).emit(node, () -> {
-            content.invoke(androidx.compose.foundation.layout.RowScope.RowScopeInstance, composer, 6);
+            content.invoke(t.w1_2.a, composer, 6);
             return Unit.INSTANCE;
         });
     }

@@ -16,4 +16,19 @@ public class a2_2 {
     public static w0.f_2 i(w0.f_2 modifier, float size) {
         return modifier;
     }
+
+    /** height */
+    public static w0.f_2 f(w0.f_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn with a defaults mask */
+    public static w0.f_2 g(w0.f_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** size(DpSize) */
+    public static w0.f_2 j(w0.f_2 modifier, long size) {
+        return modifier;
+    }
 }

@@ -2,4 +2,9 @@
 package t;
 
 public final class m1_2 {
+    public m1_2() {
+    }
+
+    public m1_2(float start, float top, float end, float bottom) {
+    }
 }

@@ -17,7 +17,7 @@ public final class e_2 {
             int changed, int defaults) {
         List<Object[]> items = new ArrayList<>();
         content.invoke((p0_2) (key, type, item) -> items.add(new Object[]{key, item}));
-        LazyItemScope itemScope = new LazyItemScope() {
+        f_2 itemScope = new f_2() {
         };
         UiNode node = new UiNode("LazyColumn");
         if (modifier != null) modifier.applyTo(node);

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag (not activity): Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory), o is Modifier.clip, which keeps nothing here.
+// Stands in for an R8-merged bag (not activity): Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory), o is Modifier.clip, which keeps nothing here, c is DpSize (width and height packed as Compose packs them).
 package androidx.activity;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,9 @@ public final class p_2 {
 
     public static w0.f_2 o(w0.f_2 modifier, z.f_2 shape) {
         return modifier;
+    }
+
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -31,19 +31,19 @@ public final class AudioListContent extends qc.k_2 implements pc.l_2 {
         // Each section, with its header, is emitted only when its list is non-empty, so an empty
         // list leaves no stray header.
         if (!this.firstFormats.p.isEmpty()) {
-            LazyColumn.b(null, null, ItemListSingletons.firstHeaderItem);
+            LazyColumn.b(null, null, ItemListSingletons.videoItem);
             List<AudioVideoFormat> list = this.firstFormats.p;
             // The first section is keyed through ItemKeyLookup, the second by index, so only the
             // first keeps item state when its order changes.
             LazyColumn.a(list.size(), new ItemKeyLookup(list), w0_2.l(-632812321, new ItemsListContent(list, this.selectedId), true));
         }
         if (!this.secondFormats.isEmpty()) {
-            LazyColumn.b(null, null, ItemListSingletons.secondLeadingItem);
-            LazyColumn.b(null, null, ItemListSingletons.secondHeaderItem);
+            LazyColumn.b(null, null, ItemListSingletons.dividerItem);
+            LazyColumn.b(null, null, ItemListSingletons.audioItem);
             List<AudioVideoFormat> list2 = this.secondFormats;
             // Both sections share the same selection state, so choosing in one section replaces a
             // choice in the other.
-            LazyColumn.a(list2.size(), new ItemIndexLookup(list2), w0_2.l(-632812321, new AudioItemContent(list2, this.selectedId), true));
+            LazyColumn.a(list2.size(), new ItemIndexLookup(list2), w0_2.l(-632812321, new AudioItemContent.Row(list2, this.selectedId), true));
         }
         return dc.u_2.a;
     }

@@ -180,7 +180,7 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             boolean titleChanged = rowComposer.J(title);
             Object onTitleChange = rowComposer.f();
             if (titleChanged || onTitleChange == l0.h_2.a_2.a) {
-                onTitleChange = new TitleChangeHandler(title);
+                onTitleChange = new TextFieldUpdater(title);
                 rowComposer.C(onTitleChange);
             }
             rowComposer.G();
@@ -360,7 +360,7 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
                     listComposer, 2058660585, -678309503);
             w1_2 rowScope = w1_2.a;
             f0.c(onDismiss, rowScope.a(companion, true), false, z.g_2.a(smallSpacing), null, null, null, null, null,
-                    DownloadDialogSingletons.dismissButtonContent, listComposer,
+                    ItemListSingletons.cancelOutlinedButton, listComposer,
                     parentChanged >> 3 & 0xe | 0x30000000, 500);
             c0.l_2.l(a2_2.i(companion, spacing), listComposer, 6);
             w0.f_2 downloadButtonModifier = rowScope.a(companion, true);
@@ -400,12 +400,12 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             }
             Object onDownloadClick = listComposer.f();
             if (keysChanged || onDownloadClick == l0.h_2.a_2.a) {
-                onDownloadClick = new DownloadClickHandler(onDownload, selectedFormatId, secondFormatId, title);
+                onDownloadClick = new SubmitHandler(onDownload, selectedFormatId, secondFormatId, title);
                 listComposer.C(onDownloadClick);
             }
             listComposer.G();
             f0.a((pc.a_2) onDownloadClick, downloadButtonModifier, downloadEnabled, buttonShape, buttonColors, null,
-                    null, null, null, DownloadDialogSingletons.downloadButtonContent, listComposer, 805306368, 480);
+                    null, null, null, ItemListSingletons.downloadButton, listComposer, 805306368, 480);
             // Closes the button row, the outer column and their surrounding groups; must mirror
             // the opening calls exactly.
             listComposer.G();

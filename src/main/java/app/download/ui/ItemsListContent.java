@@ -131,7 +131,7 @@ public final class ItemsListContent extends qc.k_2 implements pc.r_2 {
                         2058660585, -678309503);
                 w1_2 rowScope = w1_2.a;
                 // A row is selected only when its formatId equals the current text exactly.
-                boolean selected = qc.j_2.a(audioVideoFormat.formatId, SelectionStateKt.titleValue(this.$textState));
+                boolean selected = qc.j_2.a(audioVideoFormat.formatId, DownloadDialogContent.stateValue(this.$textState));
                 composer.e(270330389);
                 // Selected rows use the theme colour and all others use ThemeColors.defaultColor.
                 // All three columns share this colour.

@@ -20,7 +20,7 @@ public final class ResetFieldIfDefault extends qc.k_2 implements pc.a_2 {
         j1_2<String> mutableState = this.$fieldState;
         // Toggle example: if the field holds "x" and formatId is "x", it becomes "". Any other
         // value becomes "x".
-        mutableState.setValue(qc.j_2.a(SelectionStateKt.titleValue(mutableState), $defaultValue.formatId) ? "" : $defaultValue.formatId);
+        mutableState.setValue(qc.j_2.a(DownloadDialogContent.stateValue(mutableState), $defaultValue.formatId) ? "" : $defaultValue.formatId);
         return dc.u_2.a;
     }
 }

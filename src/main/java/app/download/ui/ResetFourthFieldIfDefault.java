@@ -19,7 +19,7 @@ public final class ResetFourthFieldIfDefault extends qc.k_2 implements pc.a_2 {
         j1_2<String> mutableState = this.$fieldState;
         // Same toggle: a matching formatId clears the field to "". Anything else selects this
         // formatId.
-        mutableState.setValue(qc.j_2.a(SelectionStateKt.titleValue(mutableState), $defaultValue.formatId) ? "" : $defaultValue.formatId);
+        mutableState.setValue(qc.j_2.a(DownloadDialogContent.stateValue(mutableState), $defaultValue.formatId) ? "" : $defaultValue.formatId);
         return dc.u_2.a;
     }
 }

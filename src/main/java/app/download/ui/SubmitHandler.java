@@ -22,7 +22,7 @@ public final class SubmitHandler extends qc.k_2 implements pc.a_2 {
     public final Object A() {
         pc.p_2<List<String>, String, dc.u_2> callback = this.onSubmit;
         String[] values = new String[2];
-        String first = DownloadDialogContent.readSelection(this.firstSelection);
+        String first = DownloadDialogContent.stateValue(this.firstSelection);
         // Both selections must be set before submit; a null value fails the check here instead of
         // reaching the callback.
         qc.j_2.b(first);

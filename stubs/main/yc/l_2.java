@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.StringsKt (StringsJVM) under its obfuscated name (U startsWith).
+package yc;
+
+public final class l_2 {
+    public static boolean U(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
