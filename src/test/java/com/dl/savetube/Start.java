@@ -91,6 +91,7 @@ public class Start {
             return;
         }
         if (next.getComponent() != null && next.getComponent().getPackageName().equals(current.getPackageName())) {
+            show("its timers");
             System.out.println("== started " + next.getComponent().getShortClassName());
             launch(next);
         } else {
