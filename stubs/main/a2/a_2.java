@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag: L is mutableStateOf, R rememberScrollState, Y verticalScroll (nothing scrolls here).
+// Stands in for an R8-merged bag: L is mutableStateOf, R rememberScrollState, Y verticalScroll (nothing scrolls here), h geometry Size(width, height) (two floats in a long).
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,10 @@ public final class a_2 {
 
     public static w0.f_2 Y(w0.f_2 modifier, Object scrollState) {
         return modifier;
+    }
+
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     private static final class State<T> extends SnapshotMutableStateImpl<T> implements l0.j1_2<T> {

@@ -2,6 +2,9 @@
 package w0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Hides androidx.compose.ui.Modifier's companion, so that Modifier.Companion.p reads this one's. */
+    Companion Companion = new Companion();
+
     final class Companion implements f_2 {
         public static final Companion p = new Companion();
     }

@@ -1,8 +1,12 @@
-// Stands in for an R8-merged bag under the obfuscated name k0_2: A is TextUnitKt.sp (the value packed with the Sp unit type).
+// Stands in for an R8-merged bag of ui statics under the obfuscated name k0_2: A is TextUnitKt.sp (the value packed with the Sp unit type), i Offset(x, y) (two floats in a long).
 package androidx.compose.ui.platform;
 
 public final class k0_2 {
     public static long A(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+
+    public static long i(float x, float y) {
+        return a2.a_2.h(x, y);
     }
 }
