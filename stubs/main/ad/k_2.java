@@ -3,6 +3,8 @@ package ad;
 
 import android.database.Cursor;
 
+import w0.f_2;
+
 public final class k_2 {
     /** getColumnIndexOrThrow */
     public static int w(Cursor cursor, String name) {
@@ -10,7 +12,7 @@ public final class k_2 {
     }
 
     /** A modifier with a Dp and a defaults mask that nothing here lays out: the modifier stays. */
-    public static w0.f_2 E(w0.f_2 modifier, float value, int defaults) {
+    public static f_2 E(f_2 modifier, float value, int defaults) {
         return modifier;
     }
 }
