@@ -39,7 +39,7 @@ public final class DownloadHelpDestination extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         m1_2 marker = d0_2.a;
         // The incoming change flags are not forwarded; the screen always receives 0.
-        DownloadHelpKt.DownloadHelpScreen(this.onBack, composer, 0);
+        DownloadHelpKt.DownloadHelpScreen((pc.a_2) this.onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }

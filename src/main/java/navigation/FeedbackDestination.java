@@ -40,7 +40,7 @@ public final class FeedbackDestination extends Lambda implements Function4 {
         m1_2 marker = d0_2.a;
         // Mask 2 sets bit 1, matching the null second argument; change both together if arguments
         // move.
-        FeedbackScreenKt.FeedbackScreen(this.onBack, null, composer, 0, 2);
+        FeedbackScreenKt.FeedbackScreen((pc.a_2) this.onBack, null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

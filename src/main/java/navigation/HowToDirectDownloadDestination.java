@@ -39,7 +39,7 @@ public final class HowToDirectDownloadDestination extends Lambda implements Func
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         m1_2 marker = d0_2.a;
-        DirectDownloadScreens.HowToDirectDownloadScreen(this.onBack, composer, 0);
+        DirectDownloadScreens.DirectDownloadScreen((kotlin.jvm.functions.Function0) this.onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }
