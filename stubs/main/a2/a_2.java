@@ -1,10 +1,14 @@
-// Stands in for an R8-merged bag: L is mutableStateOf, R rememberScrollState, Y verticalScroll (nothing scrolls here).
+// Stands in for an R8-merged bag: h is geometry's Size(width, height) (two floats in a long), L mutableStateOf, R rememberScrollState, Y verticalScroll (nothing scrolls here).
 package a2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class a_2 {
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static <T> l0.j1_2<T> L(T value) {
         return new State<>(value);
     }

@@ -2,6 +2,9 @@
 package w0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Hides androidx's Companion field, so that Modifier.Companion.p reads this class's p (both empty modifiers). */
+    Companion Companion = new Companion();
+
     final class Companion implements f_2 {
         public static final Companion p = new Companion();
     }
