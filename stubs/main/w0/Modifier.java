@@ -2,7 +2,7 @@
 package w0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    /** Hides androidx.compose.ui.Modifier's companion, so that Modifier.Companion.p reads this one's. */
+    /** Hides androidx's Companion field, so that Modifier.Companion.p reads this class's p (both empty modifiers). */
     Companion Companion = new Companion();
 
     final class Companion implements f_2 {
