@@ -1,4 +1,4 @@
-// Stands in for Material3's Typography under its obfuscated name: g is titleLarge, h titleMedium (Material3 defaults).
+// Stands in for Material3's Typography under its obfuscated name: g is titleLarge, h titleMedium, o labelSmall (Material3 defaults).
 package h0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -7,4 +7,6 @@ import androidx.compose.ui.text.font.FontWeight;
 public class d5_2 {
     public final w1.x_2 g = new TextStyle(22, FontWeight.Normal);
     public final w1.x_2 h = new TextStyle(16, FontWeight.Medium);
+    /** labelSmall */
+    public final w1.x_2 o = new TextStyle(11, FontWeight.Medium);
 }

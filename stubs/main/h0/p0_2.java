@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant).
+// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b and w onPrimary, o onSurfaceVariant).
 package h0;
 
 public class p0_2 {
@@ -19,6 +19,10 @@ public class p0_2 {
     }
 
     public long b() {
+        return onPrimary;
+    }
+
+    public long w() {
         return onPrimary;
     }
 

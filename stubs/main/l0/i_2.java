@@ -29,21 +29,6 @@ public class i_2 extends ComposerImpl implements Composer {
         return new y1_2(this);
     }
 
-    /** startReusableNode */
-    public void s() {
-        startReusableNode();
-    }
-
-    /** createNode */
-    public void y(kotlin.jvm.functions.Function0<?> factory) {
-        createNode(factory);
-    }
-
-    /** useNode */
-    public void A() {
-        useNode();
-    }
-
     /** end(isNode) */
     public void T(boolean isNode) {
         end(isNode);

@@ -3,6 +3,8 @@ package w0;
 
 public interface a_2 {
     final class a_3 {
+        public static final b_2 a = new b_2("TopStart");
+        public static final b_2 g = new b_2("BottomEnd");
         public static final b_2 d = new b_2("Center");
         public static final b_2.b_3 h = new b_2.b_3("Top");
         public static final b_2.a_2 k = new b_2.a_2("Start");

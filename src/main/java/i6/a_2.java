@@ -1,8 +1,9 @@
 package i6;
 
 /**
- * The app's fixed theme colours (ARGB); f is the colour of the line under the title bar.
+ * The app's fixed theme colours (ARGB); e is the delete icon's tint, f the colour of the line under the title bar.
  */
 public final class a_2 {
+    public static final long e = 0xFFC62828L;
     public static final long f = 0xFFE6E0E9L;
 }

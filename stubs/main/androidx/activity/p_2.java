@@ -15,7 +15,7 @@ public final class p_2 {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), made).get(modelClass);
     }
 
-    public static w0.f_2 o(w0.f_2 modifier, z.f_2 shape) {
+    public static w0.f_2 o(w0.f_2 modifier, z.a_2 shape) {
         return modifier;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for ContentScale.Companion.Crop's class under its obfuscated name.
+package o1;
+
+public final class f_2$a_2$a implements f_2 {
+}
