@@ -30,14 +30,15 @@ fun NavPage(
     viewModel: DownloadsViewModel = androidx.activity.p_2.Q(
         DownloadsViewModel::class.java, b4.a_2.a(currentComposer), null, currentComposer,
     ) as DownloadsViewModel,
-    onBack: () -> Unit,
+    // Any? makes the JVM type Function0<? extends Object>, so Java callers can pass their own Function0 and Unit names.
+    onBack: () -> Any?,
 ) {
     val context = LocalContext.current
     val running by l0.collectAsState(DownloadState.downloadList, currentComposer)
     val finished by l0.collectAsState(viewModel.finished, currentComposer)
     var actionsShownFor by remember { mutableStateOf<String?>(null) }
     val composer = currentComposer
-    TitleBarKt.TitleBar(context.getString(R.string.downloads), onBack, composer as l0.h_2, 0)
+    TitleBarKt.TitleBar(context.getString(R.string.downloads), { onBack(); Unit }, composer as l0.h_2, 0)
     u.e_2.a(null, null, null, false, null, null, null, true, { scope: Any? ->
         scope as LazyListScope
         running.forEach { item ->
