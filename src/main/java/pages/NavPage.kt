@@ -4,7 +4,6 @@ import android.text.format.Formatter
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.IconButtonKt
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf

@@ -10,6 +10,7 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.Inspector;
 
+import app.storage.Info;
 import app.util.DatabaseUtil;
 import app.util.DownloadPreferences;
 import app.util.PlaylistInfo;
@@ -25,6 +26,9 @@ import java.net.InetSocketAddress;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,10 +45,10 @@ public class NavPageTest {
     private String base;
 
     @Before
-    public void serve() throws IOException {
+    public void serve() throws IOException, InterruptedException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        for (String name : new String[]{"clip", "talk", "next"}) {
-            byte[] body = new byte[name.equals("clip") ? 50000 : 20000];
+        for (String name : new String[]{"song", "talk", "next"}) {
+            byte[] body = new byte[name.equals("song") ? 50000 : 20000];
             server.createContext("/" + name + ".mp4", exchange -> {
                 exchange.getResponseHeaders().add("Content-Type", "video/mp4");
                 exchange.sendResponseHeaders(200, body.length);
@@ -54,6 +58,10 @@ public class NavPageTest {
         }
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+        // DatabaseUtil lives as long as the class loader: rows of earlier tests are still there.
+        for (Info info : DatabaseUtil.infoDao.getAll()) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> DatabaseUtil.infoDao.deleteByLink(info.getVideoPath(), cont));
+        }
     }
 
     @After
@@ -69,7 +77,7 @@ public class NavPageTest {
 
     @Test
     public void listsRunningAndFinishedDownloadsOpensAndDeletes() throws InterruptedException {
-        File clip = download("clip");
+        File song = download("song");
         File talk = download("talk");
         PlaylistInfo next = PlaylistParser.INSTANCE.fetch(base + "/next.mp4", new DownloadPreferences.Options(0));
         DownloadState.downloadList.setValue(Collections.singletonList(new DownloadState.DownloadItem(next.id, next, next.title, "", 0,
@@ -82,22 +90,23 @@ public class NavPageTest {
         ShadowLooper.idleMainLooper();
         String screen = Inspector.dump(activity);
         assertTrue(screen, screen.contains("Progress value=\"42%\""));
-        assertTrue(screen, screen.contains("Text \"clip\"") && screen.contains("Text \"50.00 kB\""));
+        assertTrue(screen, screen.contains("Text \"song\"") && screen.contains("Text \"50.00 kB\""));
         assertTrue(screen, screen.contains("Text \"talk\"") && screen.contains("Text \"20.00 kB\""));
 
-        Inspector.click(activity, "clip");
+        Inspector.click(activity, "song");
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(Uri.fromFile(clip), opened.getData());
+        assertEquals(Uri.fromFile(song), opened.getData());
 
         Inspector.click(activity, "Show more actions");
         Inspector.click(activity, "Delete");
-        for (int i = 0; i < 200 && Inspector.dump(activity).contains("\"clip\""); i++) {
+        for (int i = 0; i < 200 && Inspector.dump(activity).contains("\"song\""); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertFalse(Inspector.dump(activity).contains("\"clip\""));
-        assertFalse(clip.exists());
+        assertFalse(Inspector.dump(activity).contains("\"song\""));
+        assertFalse(song.exists());
+        assertTrue(talk.exists());
         assertEquals(talk.getAbsolutePath(), DatabaseUtil.infoDao.getAll().get(0).getVideoPath());
     }
 }
