@@ -60,6 +60,16 @@ public interface h_2 extends Composer {
         return changed(value);
     }
 
+    /** changed(long) */
+    default boolean k(long value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    default boolean g(float value) {
+        return changed(value);
+    }
+
     /** changed(int) */
     default boolean j(int value) {
         return changed(value);
@@ -80,11 +90,6 @@ public interface h_2 extends Composer {
         disableReusing();
     }
 
-    /** endNode */
-    default void H() {
-        endNode();
-    }
-
     /** startReusableNode */
     default void s() {
         startReusableNode();
@@ -98,6 +103,11 @@ public interface h_2 extends Composer {
     /** useNode */
     default void A() {
         useNode();
+    }
+
+    /** endNode */
+    default void H() {
+        endNode();
     }
 
     /** Composer.Companion: a is Empty. */

@@ -2,6 +2,10 @@
 package w0;
 
 public interface f_2 extends Modifier {
+    /** Modifier's $stable */
+    int s = 0;
+
+    /** then */
     default f_2 Q(f_2 other) {
         return new androidx.compose.ui.CombinedModifier(this, other);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 
-// The route table's names for screens written in Java; each calls the one implementation.
+// The route table's names for screens written under other names; each calls the one implementation.
 
 @Composable
 fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
@@ -22,6 +22,9 @@ fun PrivacyPolicyScreen(onBackClick: () -> Unit) = directdownload.ContentScreen(
 fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenKt.FeedbackScreen(
     pc.a_2 { onBackClick(); dc.u_2.a }, null, currentComposer as l0.h_2, 0, 2)
 
+@Composable
+fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick)
+
 // Screens of other issues that are not written yet: each route shows its name until its issue lands.
 
 @Composable
@@ -33,9 +36,6 @@ fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigat
 
 @Composable
 fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = NotWrittenYet("Browser")
-
-@Composable
-fun DownloadScreen(onBackClick: () -> Unit) = NotWrittenYet("Downloads")
 
 @Composable
 fun DownloadDirectoryScreen(onBackClick: () -> Unit) = NotWrittenYet("Download directory")
