@@ -10,11 +10,15 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
+import app.navigation2.AppNavGraphKt;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
+import navigation2.HelpAction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,6 +65,22 @@ public class HelpGuidesTest {
         assertTrue(composition.getRoot().dump(new StringBuilder(), 0).toString().contains("\"How to Direct Download\""));
         backButton(composition).onClick.invoke();
         assertEquals(1, backs[0]);
+    }
+
+    @Test
+    public void helpActionOpensTheBrowserGuideInTheRouteTableAndBackReturns() {
+        NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
+        Composition composition = compose((c, changed) -> AppNavGraphKt.AppNavGraph(nav, (d, r) -> Unit.INSTANCE, (d, r) -> Unit.INSTANCE,
+                () -> {
+                    nav.popBackStack();
+                    return Unit.INSTANCE;
+                }, Modifier.Companion.INSTANCE, null, c, 0, 32));
+        new HelpAction(nav).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(composition.getRoot().dump(new StringBuilder(), 0).toString().contains("\"How to Download via Browser\""));
+        backButton(composition).onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(composition.getRoot().dump(new StringBuilder(), 0).toString().contains("Home: not written yet"));
     }
 
     @Test
