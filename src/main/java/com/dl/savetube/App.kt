@@ -3,9 +3,10 @@ package com.dl.savetube
 import android.app.Application
 import android.content.Context
 import app.util.DatabaseUtil
+import app.util.NotificationHelper
 import kotlinx.coroutines.CoroutineScope
-import kv.KeyValueStore
 import kotlinx.coroutines.SupervisorJob
+import kv.KeyValueStore
 import java.io.File
 
 class App : Application() {
@@ -18,6 +19,8 @@ class App : Application() {
         videoDownloadDir = File(root, "video").apply { mkdirs() }.path
         audioDownloadDir = File(root, "audio").apply { mkdirs() }.path
         DatabaseUtil.initLoading()
+        // Loading the helper creates the notification channels, which DownloadService's notification needs.
+        NotificationHelper.notificationManager
     }
 
     companion object {
