@@ -27,9 +27,9 @@ object AppSettings {
     @JvmStatic
     fun getLanguageTags(): String = store.getString("language", "")
 
-    /** Downloads over a metered (cellular) network only when the user allowed it. */
+    /** False only on a metered (cellular) network after the user turned cellular downloads off. */
     fun isCellularAllowed(): Boolean =
-        store.getBoolean("cellular_download", false) ||
+        store.getBoolean("cellular_download", true) ||
             !App.context.getSystemService(ConnectivityManager::class.java)!!.isActiveNetworkMetered
 
     /** The theme choice provided to the screens; dark follows the system. */
