@@ -14,7 +14,13 @@ fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
 fun DirectDownloadScreen(onBackClick: () -> Unit) =
     app.directdownload.DirectDownloadScreens.DirectDownloadScreen(onBackClick, currentComposer, 0)
 
-// Screens of other issues that are not written yet: each route shows its name until its issue lands.
+// Screens of other issues that are not written yet: each route shows its name until its issue lands,
+// which then calls its one implementation here, as navigation/* does: HomeScreen calls
+// video.VideoScreenKt.VideoScreen(onBackClick, BrowseAction, UrlSelectedAction, null, composer, 0, 8),
+// BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4),
+// DownloadScreen pages.NavPageKt.NavPage(null, onBackClick, composer, 0, 1), PrivacyPolicyScreen
+// directdownload.ContentScreenKt.ContentScreen(onBackClick, composer, 0), FeedbackScreen
+// FeedbackScreenKt.FeedbackScreen(onBackClick, null, composer, 0, 2), SettingsScreen app.settings.SettingsScreen.
 
 @Composable
 private fun NotWrittenYet(name: String) =

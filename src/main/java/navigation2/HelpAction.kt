@@ -1,0 +1,11 @@
+package navigation2
+
+import androidx.navigation.NavController
+
+/** The browser's settings button: opens the settings page. */
+class HelpAction(private val navController: NavController) : pc.Function0<dc.Unit> {
+    override fun invoke(): dc.Unit {
+        navController.navigate("settings_page")
+        return dc.Unit.INSTANCE
+    }
+}
