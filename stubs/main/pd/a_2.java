@@ -1,4 +1,4 @@
-// Stands in for material-color-utilities' Hct under its obfuscated name (a hue, b chroma), approximated in HSL: chroma is saturation x 100, tone lightness x 100.
+// Stands in for material-color-utilities' Hct under its obfuscated name (a hue, b chroma, c tone), approximated in HSL: chroma is saturation x 100, tone lightness x 100.
 package pd;
 
 public class a_2 {
@@ -7,13 +7,13 @@ public class a_2 {
     public final double c;
 
     public a_2(int argb) {
-        float[] hsl = new float[3];
-        android.graphics.Color.colorToHSV(argb, hsl);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb, hsv);
         int r = (argb >> 16) & 0xFF, g = (argb >> 8) & 0xFF, bl = argb & 0xFF;
         double max = Math.max(r, Math.max(g, bl)) / 255.0, min = Math.min(r, Math.min(g, bl)) / 255.0;
         double light = (max + min) / 2;
         double sat = max == min ? 0 : (max - min) / (1 - Math.abs(2 * light - 1));
-        this.a = hsl[0];
+        this.a = hsv[0];
         this.b = sat * 100;
         this.c = light * 100;
     }
