@@ -14,13 +14,19 @@ fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
 fun DirectDownloadScreen(onBackClick: () -> Unit) =
     app.directdownload.DirectDownloadScreens.DirectDownloadScreen(onBackClick, currentComposer, 0)
 
+@Composable
+fun PrivacyPolicyScreen(onBackClick: () -> Unit) = directdownload.ContentScreen(onBackClick)
+
+/** The view model comes from the screen's own default (the hilt view-model call), as the mask 2 says. */
+@Composable
+fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenKt.FeedbackScreen(
+    pc.a_2 { onBackClick(); dc.u_2.a }, null, currentComposer as l0.h_2, 0, 2)
+
 // Screens of other issues that are not written yet: each route shows its name until its issue lands,
 // which then calls its one implementation here, as navigation/* does: HomeScreen calls
 // video.VideoScreenKt.VideoScreen(onBackClick, BrowseAction, UrlSelectedAction, null, composer, 0, 8),
 // BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4),
-// DownloadScreen pages.NavPageKt.NavPage(null, onBackClick, composer, 0, 1), PrivacyPolicyScreen
-// directdownload.ContentScreenKt.ContentScreen(onBackClick, composer, 0), FeedbackScreen
-// FeedbackScreenKt.FeedbackScreen(onBackClick, null, composer, 0, 2), SettingsScreen app.settings.SettingsScreen.
+// DownloadScreen pages.NavPageKt.NavPage(null, onBackClick, composer, 0, 1), SettingsScreen app.settings.SettingsScreen.
 
 @Composable
 private fun NotWrittenYet(name: String) =
@@ -34,12 +40,6 @@ fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = N
 
 @Composable
 fun DownloadScreen(onBackClick: () -> Unit) = NotWrittenYet("Downloads")
-
-@Composable
-fun PrivacyPolicyScreen(onBackClick: () -> Unit) = NotWrittenYet("Privacy policy")
-
-@Composable
-fun FeedbackScreen(onBackClick: () -> Unit) = NotWrittenYet("Feedback")
 
 @Composable
 fun DownloadDirectoryScreen(onBackClick: () -> Unit) = NotWrittenYet("Download directory")

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of several libraries; E is lifecycle's viewModelScope; s is app logic (the intent that opens a finished download).
+// Stands in for an R8-merged class of several libraries; E is lifecycle's viewModelScope, p the runtime's collectAsState; s is app logic (the intent that opens a finished download).
 package androidx.compose.ui.platform;
 
 import android.content.Intent;
@@ -16,6 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class e0 {
     public static CoroutineScope E(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static <T> androidx.compose.runtime.State<T> p(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
+        return l0.u0_2.collectAsState(flow, composer);
     }
 
     /** App logic: the intent that opens the file a download wrote, or null when none was written. */
