@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's collectAsState and rememberUpdatedState.
+// Stands in for the Compose runtime's collectAsState (l0.u0_2's) and rememberUpdatedState.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -10,12 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The flow's latest value as state: a new value recomposes. */
 @Composable
-fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> {
-    val flow = this
-    val state = remember(flow) { mutableStateOf(if (flow is StateFlow<T>) flow.value else initial) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
-}
+fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    l0.collectAsState(this, initial, currentComposer)
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value, context)
