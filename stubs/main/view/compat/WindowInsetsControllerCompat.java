@@ -12,7 +12,8 @@ public final class WindowInsetsControllerCompat {
     private final WindowInsetsController controller;
 
     public WindowInsetsControllerCompat(Window window, View view) {
-        controller = window.getInsetsController();
+        // The decor view is made first: setContent here does not make it.
+        controller = window.getDecorView().getWindowInsetsController();
     }
 
     public boolean isAppearanceLightStatusBars() {

@@ -25,7 +25,11 @@ fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenK
 @Composable
 fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick)
 
-// Screens of other issues that are not written yet: each route shows its name until its issue lands.
+// Screens of other issues that are not written yet: each route shows its name until its issue lands,
+// which then calls its one implementation here, as navigation/* does: HomeScreen calls
+// video.VideoScreenKt.VideoScreen(onBackClick, BrowseAction, UrlSelectedAction, null, composer, 0, 8),
+// BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4),
+// SettingsScreen app.settings.SettingsScreen.
 
 @Composable
 private fun NotWrittenYet(name: String) =
