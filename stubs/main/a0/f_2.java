@@ -1,11 +1,10 @@
-// Stands in for foundation's BasicTextField under its obfuscated name (a): a TextField node with its value and edit handler, inside its decoration box, and the keyboard's Search key as an ImeAction node.
+// Stands in for foundation's BasicTextField under its obfuscated name (a): a TextField node with its value and edit handler, inside its decoration box (none when defaulted), and the keyboard's Search key as an ImeAction node.
 package a0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.UiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
@@ -28,7 +27,7 @@ public final class f_2 {
             }
         };
         ((ComposerImpl) composer).emit(node, () -> {
-            decorationBox.invoke(innerTextField, composer, 6);
+            if (decorationBox != null) decorationBox.invoke(innerTextField, composer, 6);
             // The keyboard's action key (Search), when the field has a handler for it.
             if (keyboardOptions instanceof u0_2 options && options.imeAction == 3 && keyboardActions instanceof t0_2 actions
                     && actions.onSearch != null) {

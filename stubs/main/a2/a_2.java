@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag: L is mutableStateOf, R rememberScrollState, Y verticalScroll (nothing scrolls here), h geometry's Size(width, height).
+// Stands in for an R8-merged bag: h is geometry's Size(width, height) (two floats in a long), L mutableStateOf, R rememberScrollState, Y verticalScroll (nothing scrolls here).
 package a2;
 
 import androidx.compose.runtime.Composer;

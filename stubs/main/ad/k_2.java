@@ -1,7 +1,9 @@
-// Stands in for Room's CursorUtil under its obfuscated name ad.k_2; f is material-icons' cache of Icons.Filled.Close (an R8-merged bag).
+// Stands in for an R8-merged bag under the obfuscated name ad.k_2: w is Room's CursorUtil.getColumnIndexOrThrow, f material-icons' cache of Icons.Filled.Close, E an unidentified size/padding modifier.
 package ad;
 
 import android.database.Cursor;
+
+import w0.f_2;
 
 public final class k_2 {
     /** getColumnIndexOrThrow */
@@ -11,4 +13,9 @@ public final class k_2 {
 
     /** Icons.Filled.Close, built once by its first user. */
     public static f1.c_2 f;
+
+    /** A modifier with a Dp and a defaults mask that nothing here lays out: the modifier stays. */
+    public static f_2 E(f_2 modifier, float value, int defaults) {
+        return modifier;
+    }
 }

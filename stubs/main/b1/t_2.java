@@ -1,4 +1,4 @@
-// Stands in for Compose's Color companion under its obfuscated name: b Black, c White, j Transparent (ARGB).
+// Stands in for Compose's Color companion under its obfuscated name: b Black, c White, j Transparent (ARGB); static b is Color.copy (the same colour with another alpha).
 package b1;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined layout step under the obfuscated name c0.w_2 (g): four Updater.set calls after disableReusing, then the SkippableUpdater wrap.
+// Stands in for an R8-outlined layout step under the obfuscated name c0.w_2 (g): disableReusing, then the four Updater.set calls of c0.o3_2.b and the SkippableUpdater wrap.
 package c0;
 
 import androidx.compose.runtime.Composer;

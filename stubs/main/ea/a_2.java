@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag; i is Icons.Filled.Check, l kotlin's listOf(element), z throwIndexOverflow.
+// Stands in for an R8-merged bag; i is Icons.Filled.Check, l and m kotlin's listOf (one element, vararg), z throwIndexOverflow.
 package ea;
 
 public final class a_2 {
@@ -7,7 +7,11 @@ public final class a_2 {
     }
 
     public static <T> java.util.List<T> l(T element) {
-        return java.util.Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> m(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void z() {

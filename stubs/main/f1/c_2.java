@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector under its obfuscated name: only the name of what it shows; a_2 is its Builder.
+// Stands in for Compose's ImageVector (and, as e1.c_2, a painter) under its obfuscated name: only the name of what it shows; a_2 is its Builder.
 package f1;
 
 public class c_2 extends e1.c_2 {

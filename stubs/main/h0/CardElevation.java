@@ -1,4 +1,4 @@
-// Stands in for Material3's CardElevation under its real name (h0.j0_2).
+// Stands in for Material3's CardElevation under its real name (h0.j0_2): nothing is drawn, so it is only a name.
 package h0;
 
 public final class CardElevation extends j0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material3's Typography under its obfuscated name: g is titleLarge, h titleMedium, l titleSmall, n bodyMedium (Material3 defaults).
+// Stands in for Material3's Typography under its obfuscated name: g is titleLarge, h titleMedium, l titleSmall, k and n bodyMedium, o labelSmall (Material3 defaults).
 package h0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -9,4 +9,7 @@ public class d5_2 {
     public final TextStyle h = new TextStyle(16, FontWeight.Medium);
     public final TextStyle n = new TextStyle(14, FontWeight.Normal);
     public final TextStyle l = new TextStyle(14, FontWeight.Medium);
+    public final TextStyle k = n;
+    /** labelSmall */
+    public final w1.x_2 o = new TextStyle(11, FontWeight.Medium);
 }

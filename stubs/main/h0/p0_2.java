@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (onSurfaceVariant's neighbour secondary) reads onSurface and w (surface) onPrimary).
+// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b and w onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (onSurfaceVariant's neighbour secondary) reads onSurface).
 package h0;
 
 public class p0_2 {

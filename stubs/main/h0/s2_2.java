@@ -1,4 +1,4 @@
-// Stands in for Material3's CircularProgressIndicator under its obfuscated name (a): a progress node.
+// Stands in for Material3's progress indicators under an obfuscated name (a CircularProgressIndicator; b LinearProgressIndicator indeterminate, c with a progress, in R8's argument order).
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,19 @@ public final class s2_2 {
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, w0.f_2 modifier) {
         UiNode node = new UiNode("CircularProgressIndicator");
         modifier.applyTo(node);
+        ((ComposerImpl) composer).emit(node);
+    }
+
+    public static void b(w0.f_2 modifier, long color, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        c(-1f, changed, defaults, strokeCap, color, trackColor, composer, modifier);
+    }
+
+    /** A Progress node: the value is the progress in percent, or "indeterminate" for a negative one. */
+    public static void c(float progress, int changed, int defaults, int strokeCap, long color, long trackColor, Composer composer,
+            w0.f_2 modifier) {
+        UiNode node = new UiNode("Progress");
+        node.value = progress < 0 ? "indeterminate" : Math.round(progress * 100) + "%";
+        if (modifier != null) modifier.applyTo(node);
         ((ComposerImpl) composer).emit(node);
     }
 }

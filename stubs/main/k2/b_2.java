@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Dialog under its obfuscated name (a): a Dialog node, composed only while the caller shows it.
+// Stands in for compose-ui's Dialog under its obfuscated name (a): a Dialog node, composed only while the caller shows it, whose back press dismisses it.
 package k2;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,7 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit(new UiNode("Dialog"), () -> {
+            app.navigation.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
             content.invoke(composer, 0);
             return Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-// Stands in for Compose's ContentScale under its obfuscated name (a_2 holds the presets: a Crop, e Fit).
+// Stands in for Compose's ContentScale under its obfuscated name (a_2 holds the presets: a Crop, e Fit): images are not drawn, so it is only a name.
 package o1;
 
 public interface f_2 extends androidx.compose.ui.layout.ContentScale {

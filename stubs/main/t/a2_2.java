@@ -26,4 +26,9 @@ public class a2_2 {
     public static w0.f_2 g(w0.f_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** size(DpSize) */
+    public static w0.f_2 j(w0.f_2 modifier, long size) {
+        return modifier;
+    }
 }

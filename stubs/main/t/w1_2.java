@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's RowScopeInstance under its obfuscated name (a is the one row scope, and its weight).
+// Stands in for foundation-layout's RowScopeInstance under its obfuscated name (a is the one row scope, and its weight(modifier, 1f, fill)).
 package t;
 
 public final class w1_2 implements v1_2 {

@@ -1,8 +1,19 @@
-// Stands in for kotlin.text.StringsKt (removePrefix = l0) under its obfuscated name.
+// Stands in for kotlin.text.StringsKt under its obfuscated name (X contains, l0 removePrefix, p0 split).
 package yc;
 
+import java.util.List;
+import kotlin.text.StringsKt;
+
 public final class p_2 {
+    public static boolean X(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
     public static String l0(String text, String prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static List<String> p0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 
-// The route table's names for screens written in Java; each calls the one implementation.
+// The route table's names for screens written under other names; each calls the one implementation.
 
 @Composable
 fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
@@ -14,7 +14,20 @@ fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
 fun DirectDownloadScreen(onBackClick: () -> Unit) =
     app.directdownload.DirectDownloadScreens.DirectDownloadScreen(onBackClick, currentComposer, 0)
 
-// Screens of other issues that are not written yet: each route shows its name until its issue lands.
+@Composable
+fun PrivacyPolicyScreen(onBackClick: () -> Unit) = directdownload.ContentScreen(onBackClick)
+
+/** The view model comes from the screen's own default (the hilt view-model call), as the mask 2 says. */
+@Composable
+fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenKt.FeedbackScreen(
+    pc.a_2 { onBackClick(); dc.u_2.a }, null, currentComposer as l0.h_2, 0, 2)
+
+@Composable
+fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick)
+
+// Screens of other issues that are not written yet: each route shows its name until its issue lands,
+// which then calls its one implementation here, as navigation/* does: BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4),
+// SettingsScreen app.settings.SettingsScreen.
 
 @Composable
 private fun NotWrittenYet(name: String) =
@@ -30,15 +43,6 @@ fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigat
 
 @Composable
 fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = NotWrittenYet("Browser")
-
-@Composable
-fun DownloadScreen(onBackClick: () -> Unit) = NotWrittenYet("Downloads")
-
-@Composable
-fun PrivacyPolicyScreen(onBackClick: () -> Unit) = NotWrittenYet("Privacy policy")
-
-@Composable
-fun FeedbackScreen(onBackClick: () -> Unit) = NotWrittenYet("Feedback")
 
 @Composable
 fun DownloadDirectoryScreen(onBackClick: () -> Unit) = NotWrittenYet("Download directory")

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag under the obfuscated name k0_2: A is TextUnitKt.sp (the value packed with the Sp unit type), i geometry's Offset(x, y).
+// Stands in for an R8-merged bag of ui statics under the obfuscated name k0_2: A is TextUnitKt.sp (the value packed with the Sp unit type), i geometry's Offset(x, y), two floats in a long.
 package androidx.compose.ui.platform;
 
 public final class k0_2 {
