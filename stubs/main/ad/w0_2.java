@@ -1,6 +1,7 @@
 // Stands in for an R8-merged bag: l is composableLambdaInstance, k is composableLambda (remembered), J is stringResource, o is hilt's createHiltViewModelFactory.
 package ad;
 
+import w0.f_2;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,6 +19,11 @@ public final class w0_2 {
 
     public static String J(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
+    }
+
+    /** Modifier.rotate: nothing is drawn, so the empty modifier. */
+    public static f_2 C(float degrees) {
+        return f_2.a_2.p;
     }
 
     /** No Hilt factory: the app's view models have no-arg constructors, so viewModel() uses the default factory. */

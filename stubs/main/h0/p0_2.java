@@ -25,4 +25,37 @@ public class p0_2 {
     public long o() {
         return onSurfaceVariant;
     }
+
+    /** onSurface; the getters below stand for colours this stand-in does not keep apart (nothing is drawn). */
+    public long n() {
+        return onSurface;
+    }
+
+    public long m() {
+        return onSurface;
+    }
+
+    public long i() {
+        return onSurface;
+    }
+
+    public long g() {
+        return onSurfaceVariant;
+    }
+
+    public long c() {
+        return primary;
+    }
+
+    public long r() {
+        return onPrimary;
+    }
+
+    public long d() {
+        return onPrimary;
+    }
+
+    public long v() {
+        return onPrimary;
+    }
 }

@@ -38,6 +38,15 @@ public final class KeyValueStore {
         return true;
     }
 
+    public int getInt(String key, int defaultValue) {
+        return sp.getInt(key, defaultValue);
+    }
+
+    public boolean k(String key, int value) {
+        sp.edit().putInt(key, value).apply();
+        return true;
+    }
+
     public boolean k(String key, String value) {
         sp.edit().putString(key, value).apply();
         return true;

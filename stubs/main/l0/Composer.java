@@ -2,4 +2,10 @@
 package l0;
 
 public interface Composer extends h_2 {
+    /** Composer.Companion as the half-named files read it: a is Empty. */
+    Names Companion = new Names();
+
+    final class Names {
+        public final Object a = androidx.compose.runtime.Composer.Empty;
+    }
 }

@@ -60,6 +60,11 @@ public interface h_2 extends Composer {
         return changed(value);
     }
 
+    /** changed(long) */
+    default boolean k(long value) {
+        return changed(value);
+    }
+
     /** changed(int) */
     default boolean j(int value) {
         return changed(value);
@@ -78,6 +83,21 @@ public interface h_2 extends Composer {
     /** disableReusing */
     default void u() {
         disableReusing();
+    }
+
+    /** startReusableNode */
+    default void s() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    default void y(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    default void A() {
+        useNode();
     }
 
     /** endNode */

@@ -7,6 +7,16 @@ public class a2_2 {
         return modifier;
     }
 
+    /** height */
+    public static w0.f_2 f(w0.f_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width */
+    public static w0.f_2 m(w0.f_2 modifier, float width) {
+        return modifier;
+    }
+
     /** size */
     public static w0.f_2 i(w0.f_2 modifier, float size) {
         return modifier;

@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's Arrangement.Horizontal under its obfuscated name.
 package t;
 
-public final class e_2$b {
+public class e_2$b {
 }

@@ -17,8 +17,8 @@ public final class e_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         List<Object[]> items = new ArrayList<>();
-        content.invoke((p0_2) (key, type, item) -> items.add(new Object[]{key, item}));
-        LazyItemScope itemScope = new LazyItemScope() {
+        content.invoke((LazyListScope) (key, type, item) -> items.add(new Object[]{key, item}));
+        LazyItemScope itemScope = new u.LazyItemScope() {
         };
         UiNode node = new UiNode("LazyColumn");
         if (modifier != null) modifier.applyTo(node);

@@ -5,6 +5,7 @@ public interface a_2 {
     final class a_3 {
         public static final b_2 d = new b_2("Center");
         public static final b_2.b_3 h = new b_2.b_3("Top");
+        public static final b_2.b_3 i = new b_2.b_3("CenterVertically");
         public static final b_2.a_2 k = new b_2.a_2("Start");
     }
 }

@@ -12,4 +12,10 @@ public class x_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** copy$default, as TextStyle.copy. */
+    public static x_2 a(x_2 style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore, back dispatch and Compose content.
+// Stands in for androidx.activity's ComponentActivity: an Activity with a ViewModelStore, back dispatch, activity results and Compose content.
 package androidx.activity
 
 import android.app.Activity
@@ -25,6 +25,15 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner {
     /** Back handlers that the content registered, newest last. */
     @JvmField
     val backCallbacks = ArrayList<OnBackPressedCallback>()
+
+    /** Activity-result callbacks by request code (rememberLauncherForActivityResult). */
+    @JvmField
+    val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
+
+    @Suppress("OVERRIDE_DEPRECATION")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        resultCallbacks[requestCode]?.invoke(resultCode, data)
+    }
 
     override fun onRetainNonConfigurationInstance(): Any = viewModelStore
 

@@ -31,12 +31,12 @@ public final class HeaderComponents {
     * Card with optional icon, title, optional description and a trailing arrow. It has no defaults
     * mask, so all four arguments are compared every time.
     */
-   public static final void headerCard(String title, String description, f1.c_2 icon, pc.a_2<dc.u_2> onClick, l0.h_2 composer, int changed) {
+   public static final void HeaderCard(String title, String description, f1.c_2 icon, kotlin.jvm.functions.Function0<dc.u_2> onClick, androidx.compose.runtime.Composer composer, int changed) {
       int dirty = changed;
       qc.j_2.e(title, "title");
       qc.j_2.e(description, "description");
       qc.j_2.e(onClick, "onClick");
-      l0.i_2 composerImpl = composer.q(-1154114713);
+      l0.i_2 composerImpl = ((l0.h_2) composer).q(-1154114713);
       if ((changed & 0xe) == 0) {
          dirty = (composerImpl.J(title) ? 4 : 2) | changed;
       }
@@ -72,7 +72,7 @@ public final class HeaderComponents {
             final class ClickHandler extends qc.k_2 implements pc.a_2 {
                @Override
                public final Object A() {
-                  onClick.A();
+                  onClick.invoke();
                   return dc.u_2.a;
                }
 
@@ -231,7 +231,7 @@ public final class HeaderComponents {
                l0.h_2 nextComposer = (l0.h_2) composerArg;
                ((Number) changedArg).intValue();
                // Forces recomposition with changed | 1, using the same captured arguments.
-               HeaderComponents.headerCard(title, description, icon, onClick, nextComposer, changed | 1);
+               HeaderComponents.HeaderCard(title, description, icon, onClick, nextComposer, changed | 1);
                return dc.u_2.a;
             }
 

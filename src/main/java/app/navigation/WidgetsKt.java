@@ -693,9 +693,9 @@ public final class WidgetsKt {
     /**
      * Works like InfoCard, with sample defaults for the title, the description and the icon.
      */
-    public static final void TitledPanel(String title, String description, f1.c_2 icon, pc.a_2<dc.u_2> onClick, l0.h_2 composer, int changed, int defaults) {
+    public static final void TitledPanel(String title, String description, f1.c_2 icon, kotlin.jvm.functions.Function0<dc.u_2> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        l0.i_2 composerImpl = composer.q(523823265);
+        l0.i_2 composerImpl = ((l0.h_2) composer).q(523823265);
         String actualTitle;
         if ((changed & 14) == 0) {
             // The title, description and icon only count as changed (not unchanged) when they are
@@ -714,7 +714,7 @@ public final class WidgetsKt {
         }
         actualIcon = icon;
         int onClickDefault = defaults & 8;
-        pc.a_2 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 3072;
             actualOnClick = onClick;
@@ -767,7 +767,7 @@ public final class WidgetsKt {
             boolean clickChanged = composerImpl.J(actualOnClick);
             Object remembered = composerImpl.d0();
             if (clickChanged || remembered == l0.h_2.a_2.a) {
-                pc.a_2 callback = actualOnClick;
+                kotlin.jvm.functions.Function0 callback = actualOnClick;
                 final class ClickAction extends qc.k_2 implements pc.a_2 {
                     public ClickAction() {
                         super(0);
@@ -775,7 +775,7 @@ public final class WidgetsKt {
 
                     @Override
                     public final Object A() {
-                        callback.A();
+                        callback.invoke();
                         return dc.u_2.a;
                     }
                 }
@@ -873,7 +873,7 @@ public final class WidgetsKt {
             String restartTitle = actualTitle;
             String restartDescription = actualDescription;
             f1.c_2 restartIcon = actualIcon;
-            pc.a_2 restartOnClick = actualOnClick;
+            kotlin.jvm.functions.Function0 restartOnClick = actualOnClick;
             final class RestartGroup extends qc.k_2 implements pc.p_2 {
                 public RestartGroup() {
                     super(2);
@@ -1535,7 +1535,7 @@ public final class WidgetsKt {
                         // The switch callback is remembered for each onChange instance, so the
                         // switch is not rebuilt on every pass.
                         if (callbackChanged || remembered == l0.h_2.a_2.a) {
-                            remembered = new CheckedChangeAction(onChange);
+                            remembered = new OnDismissAction(onChange);
                             innerComposer.C(remembered);
                         }
                         innerComposer.G();

@@ -7,6 +7,7 @@ import android.os.PowerManager;
 import androidx.activity.ComposeIcons;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
+import app.navigation.WidgetsKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import com.dl.savetube.R;
-import components.PanelComponents;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -91,7 +91,7 @@ public final class BatteryConfigSection extends Lambda implements kotlin.jvm.fun
         // Passes the title, description, icon and a click action that launches the battery
         // optimization request. The two trailing zeros are the change and default flags for
         // TitledPanel.
-        PanelComponents.TitledPanel(stringResource, stringResource2, imageVector, new BatteryOptimizationRequest(this.context, this.powerManager, this.launcher, this.isIgnoringBatteryOptimizations), composer, 0, 0);
+        WidgetsKt.TitledPanel(stringResource, stringResource2, imageVector, new BatteryOptimizationRequest(this.context, this.powerManager, this.launcher, this.isIgnoringBatteryOptimizations), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class BatteryItem extends Lambda implements kotlin.jvm.functions.Fu
             composer.skipToGroupEnd();
         } else {
             // The content lambda is remembered with a fixed key, so its group stays stable across
-            // recompositions. 199680 and 22 are the change and default flag words for
-            // AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(this.isIgnoringBatteryOptimizations.getValue().booleanValue(), null, null, EnterExitTransitionKt.expandVertically().plus(EnterExitTransitionKt.fadeIn(null, 3)), null, ComposeKt.rememberComposableLambda(composer, 1217072944, new BatteryConfigSection(this.context, this.powerManager, this.launcher, this.isIgnoringBatteryOptimizations)), composer, 199680, 22);
+            // recompositions. 199680 and 26 are the change and default flag words for
+            // AnimatedVisibility: the expand-and-fade is the enter transition; exit and label are defaulted.
+            AnimatedVisibilityKt.AnimatedVisibility(this.isIgnoringBatteryOptimizations.getValue().booleanValue(), null, EnterExitTransitionKt.expandVertically().plus(EnterExitTransitionKt.fadeIn(null, 3)), null, null, ComposeKt.rememberComposableLambda(composer, 1217072944, new BatteryConfigSection(this.context, this.powerManager, this.launcher, this.isIgnoringBatteryOptimizations)), composer, 199680, 26);
         }
         return kotlin.Unit.INSTANCE;
     }

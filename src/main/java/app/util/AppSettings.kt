@@ -33,9 +33,13 @@ object AppSettings {
         store.getBoolean("cellular_download", false) ||
             !App.context.getSystemService(ConnectivityManager::class.java)!!.isActiveNetworkMetered
 
-    /** The theme choice provided to the screens; dark follows the system. */
+    /** The theme choice provided to the screens: the stored "dark_theme" (1 on, 2 off), else the system's. */
     class ThemeMode : settings.AppSettings.ThemeMode, util.AppSettings.ThemeMode {
         override fun isDark(composer: Composer): Boolean {
+            when (store.getInt("dark_theme", 0)) {
+                1 -> return true
+                2 -> return false
+            }
             val uiMode = composer.consume(LocalContext).resources.configuration.uiMode
             return uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         }

@@ -61,6 +61,8 @@ interface Composer {
         val Empty: Any = object : Any() {
             override fun toString() = "Empty"
         }
+
+        fun getEmpty(): Any = Empty
     }
 }
 

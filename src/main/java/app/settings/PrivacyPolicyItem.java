@@ -1,0 +1,29 @@
+package app.settings;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import com.dl.savetube.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import resources.ColorKt;
+
+/**
+ * Lazy item for the Privacy Policy card, like the Feedback card: literal title, no description.
+ * Tapping it opens the privacy policy route.
+ */
+public final class PrivacyPolicyItem extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final NavController navController;
+
+    public PrivacyPolicyItem(NavController navController) {
+        super(3);
+        this.navController = navController;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+        app.navigation.HeaderComponents.HeaderCard("Privacy Policy", "", ColorKt.painterResource(R.drawable.ic_privacy_policy, (Composer) obj2), new NavigateToPrivacyPolicyAction(this.navController), (Composer) obj2, 54);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.navigation's NavBackStackEntry under its obfuscated package.
+package d4;
+
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
+        super(destination, arguments);
+    }
+}
