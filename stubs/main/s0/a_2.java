@@ -1,10 +1,10 @@
-// Stands in for Compose's ComposableLambda under its obfuscated name (J invokes it as a Function3).
+// Stands in for Compose's ComposableLambda under its obfuscated name (J invokes it as a Function3, q0 as a Function2).
 package s0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 extends ComposableLambdaImpl implements pc.q_2<Object, Composer, Integer, Object> {
+public class a_2 extends ComposableLambdaImpl implements pc.q_2<Object, Composer, Integer, Object>, pc.p_2<Composer, Integer, Object> {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
@@ -12,5 +12,10 @@ public class a_2 extends ComposableLambdaImpl implements pc.q_2<Object, Composer
     @Override
     public Object J(Object p1, Composer composer, Integer changed) {
         return invoke(p1, composer, changed.intValue());
+    }
+
+    @Override
+    public Object q0(Composer composer, Integer changed) {
+        return invoke(composer, changed.intValue());
     }
 }
