@@ -14,7 +14,7 @@ public final class a4_2 {
         if (modifier != null) modifier.applyTo(node);
         node.checked = checked;
         node.enabled = enabled;
-        if (onChange != null) node.onClick = () -> {
+        if (onChange != null && enabled) node.onClick = () -> {
             onChange.invoke(!checked);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,4 +1,4 @@
-// Stands in for foundation's toggleable modifier under its obfuscated name: a click reports the flipped value.
+// Stands in for foundation's toggleable modifier under its obfuscated name: a click reports the flipped value while enabled.
 package y;
 
 import androidx.compose.runtime.UiNode;
@@ -19,7 +19,7 @@ public final class c_2 implements w0.f_2 {
     public void applyTo(UiNode node) {
         node.checked = checked;
         node.enabled = enabled;
-        node.onClick = () -> {
+        if (enabled) node.onClick = () -> {
             onValueChange.invoke(!checked);
             return kotlin.Unit.INSTANCE;
         };

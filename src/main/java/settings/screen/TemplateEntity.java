@@ -6,7 +6,7 @@ import s0.a_2;
 
 /** The two section headers of the format list. */
 public final class TemplateEntity {
-    public static final a_2 firstHeader = w0_2.l(1212303530, new Header("Format"), false);
+    public static final a_2 firstHeader = w0_2.l(1212303530, new Header("Download format"), false);
     public static final a_2 secondHeader = w0_2.l(-1076214357, new Header("Audio and video"), false);
 
     static final class Header extends qc.Lambda implements pc.Function3 {
