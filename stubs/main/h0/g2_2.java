@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class g2_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(String value, Function1 onValueChange, w0.f_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,

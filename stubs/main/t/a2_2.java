@@ -7,6 +7,11 @@ public class a2_2 {
         return modifier;
     }
 
+    /** fillMaxWidth of a modifier typed by its real name */
+    public static w0.f_2 e(androidx.compose.ui.Modifier modifier) {
+        return new androidx.compose.ui.CombinedModifier(modifier, w0.f_2.a_2.p);
+    }
+
     /** height */
     public static w0.f_2 f(w0.f_2 modifier, float height) {
         return modifier;

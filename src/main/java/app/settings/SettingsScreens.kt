@@ -6,6 +6,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import androidx.compose.material3.ExposedDropdownMenuKt
+import androidx.compose.ui.Modifier
+import app.forms.CloseMenu
+import app.forms.DropdownMenuBoxContent
 import app.forms.HideDialog
 import app.forms.SavePathTemplate
 import app.forms.StyledTextContent
@@ -70,15 +74,29 @@ fun DownloadDirectoryScreen(onBackClick: () -> Unit) = Page(R.string.download_di
     }
 }
 
+/**
+ * The format list: its first switch is "format selection" (what BrowserViewModel reads before a
+ * download) and locks the preset rows below it; the video-quality row opens the quality field.
+ */
 @Composable
 fun DownloadFormatScreen(onBackClick: () -> Unit) = Page(R.string.format, onBackClick) {
     val formatSelection = rememberStored { AppSettings.store.c("format_selection", true) }
-    val states = remember { listOf(false, "en", false, false, "en", false, "best").map { a2.a_2.L(it) } }
-    @Suppress("UNCHECKED_CAST")
-    u.e_2.a(null, null, null, false, null, null, null, true, settings.screen.SettingsListContent(formatSelection,
-        states[0] as MutableState<Boolean>, states[1] as MutableState<String>, states[2] as MutableState<Boolean>,
-        states[3] as MutableState<Boolean>, states[4] as MutableState<String>, states[5] as MutableState<Boolean>,
-        states[6] as MutableState<String>), composer, 0, 0)
+    val subtitles = remember { a2.a_2.L(false) }
+    val subtitleLanguage = remember { a2.a_2.L("en") }
+    val captions = remember { a2.a_2.L(false) }
+    val audio = remember { a2.a_2.L(false) }
+    val audioLanguage = remember { a2.a_2.L("en") }
+    val qualityMenu = remember { a2.a_2.L(false) }
+    val quality = remember { a2.a_2.L("best") }
+    // SettingsListContent hands its 7th state to the quality row as the menu state and its 8th as the quality shown.
+    u.e_2.a(null, null, null, false, null, null, null, true, settings.screen.SettingsListContent(formatSelection, subtitles,
+        subtitleLanguage, captions, audio, audioLanguage, qualityMenu, quality), composer, 0, 0)
+    if (qualityMenu.value) {
+        val dropdown = remember { a2.a_2.L(false) }
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(dropdown.value, { open: Boolean -> dropdown.value = open }, null,
+            DropdownMenuBoxContent(Modifier.Companion.INSTANCE, quality, "best", dropdown), composer, 0, 4)
+        WidgetsKt.ActionRow(stringResource(R.string.confirm), null, null, true, action { CloseMenu(qualityMenu).invoke() }, composer, 0, 0)
+    }
 }
 
 @Composable
