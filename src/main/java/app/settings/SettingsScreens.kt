@@ -94,7 +94,7 @@ fun DownloadFormatScreen(onBackClick: () -> Unit) = Page(R.string.format, onBack
     if (qualityMenu.value) {
         val dropdown = remember { a2.a_2.L(false) }
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(dropdown.value, { open: Boolean -> dropdown.value = open }, null,
-            DropdownMenuBoxContent(Modifier.Companion.INSTANCE, quality, "best", dropdown), composer, 0, 4)
+            DropdownMenuBoxContent(Modifier, quality, "best", dropdown), composer, 0, 4)
         WidgetsKt.ActionRow(stringResource(R.string.confirm), null, null, true, action { CloseMenu(qualityMenu).invoke() }, composer, 0, 0)
     }
 }

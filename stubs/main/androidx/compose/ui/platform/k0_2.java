@@ -1,7 +1,11 @@
-// Stands in for an R8-merged bag under its obfuscated name: A is TextUnitKt.sp (the size in sp, kept as the value).
+// Stands in for an R8-merged bag of ui statics under an obfuscated name: i is Offset(x, y), two floats in a long; A is TextUnitKt.sp (the size in sp, kept as the value).
 package androidx.compose.ui.platform;
 
 public final class k0_2 {
+    public static long i(float x, float y) {
+        return a2.a_2.h(x, y);
+    }
+
     public static long A(int value) {
         return value;
     }
