@@ -8,7 +8,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.compose.material3.ExposedDropdownMenuKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
 import app.forms.CloseMenu
+import app.forms.CopyTextToState
 import app.forms.DropdownMenuBoxContent
 import app.forms.HideDialog
 import app.forms.SavePathTemplate
@@ -69,6 +71,8 @@ fun DownloadDirectoryScreen(onBackClick: () -> Unit) = Page(R.string.download_di
         val label = ad.w0_2.l(-1395346114, StyledTextContent(stringResource(R.string.path_template)), false)
         h0.g2_2.a(template.value, UpdateTextValue(template), null, true, false, null, label, null, null, null, null, false, null, null, null,
             true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+        val clipboard = ClipboardManager(LocalContext.current)
+        WidgetsKt.ActionRow(stringResource(R.string.paste), null, null, true, action { CopyTextToState(template, clipboard).invoke() }, composer, 0, 0)
         WidgetsKt.ActionRow(stringResource(R.string.confirm), null, null, true, action { SavePathTemplate(editing, template).invoke() }, composer, 0, 0)
         WidgetsKt.ActionRow(stringResource(R.string.dismiss), null, null, true, action { HideDialog(editing).invoke() }, composer, 0, 0)
     }
