@@ -22,15 +22,21 @@ public class p0_2 {
         return onPrimary;
     }
 
-    public long o() {
-        return onSurfaceVariant;
-    }
-
-    /** onSurface; the getters below stand for colours this stand-in does not keep apart (nothing is drawn). */
+    /** onSurface */
     public long n() {
         return onSurface;
     }
 
+    /** primary, as the text cursor's colour */
+    public long r() {
+        return primary;
+    }
+
+    public long o() {
+        return onSurfaceVariant;
+    }
+
+    /** The getters below stand for colours this stand-in does not keep apart (nothing is drawn). */
     public long m() {
         return onSurface;
     }
@@ -45,10 +51,6 @@ public class p0_2 {
 
     public long c() {
         return primary;
-    }
-
-    public long r() {
-        return onPrimary;
     }
 
     public long d() {

@@ -1,11 +1,5 @@
-// Stands in for Compose's MutableState under its half-named name (one with androidx.compose.runtime.MutableState).
+// Stands in for Compose's MutableState under its half-named name (one with l0.j1_2; a2.a_2.L makes one).
 package l0;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
-    /** The runtime's state under this name. */
-    final class Impl<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements MutableState<T> {
-        public Impl(T value) {
-            super(value);
-        }
-    }
+public interface MutableState<T> extends j1_2<T> {
 }

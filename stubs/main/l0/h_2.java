@@ -107,6 +107,6 @@ public interface h_2 extends Composer {
 
     /** Composer.Companion: a is Empty. */
     final class a_2 {
-        public static final Object a = Composer.Empty;
+        public static final h_2$a_2$a a = (h_2$a_2$a) Composer.Empty;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Material3's ColorScheme under an invented name: adds the background and surface colours.
 package material3;
 
-public class ColorPalette extends h0.p0_2 {
+public class ColorPalette extends h0.ColorScheme {
     protected final long backgroundArgb;
     protected final long surfaceArgb;
 

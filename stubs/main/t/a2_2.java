@@ -2,6 +2,11 @@
 package t;
 
 public class a2_2 {
+    /** fillMaxSize */
+    public static w0.f_2 d(w0.f_2 modifier) {
+        return modifier;
+    }
+
     /** fillMaxWidth */
     public static w0.f_2 e(w0.f_2 modifier) {
         return modifier;
@@ -24,6 +29,16 @@ public class a2_2 {
 
     /** size */
     public static w0.f_2 i(w0.f_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** heightIn with a defaults mask */
+    public static w0.f_2 g(w0.f_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** size(DpSize) */
+    public static w0.f_2 j(w0.f_2 modifier, long size) {
         return modifier;
     }
 }

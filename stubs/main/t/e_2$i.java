@@ -1,5 +1,5 @@
-// Stands in for foundation-layout's Arrangement.HorizontalOrVertical under its obfuscated name.
+// Stands in for foundation-layout's Arrangement.Horizontal under its obfuscated name; t.e_2$b is one.
 package t;
 
-public final class e_2$i extends e_2$b {
+public interface e_2$i {
 }

@@ -1,7 +1,6 @@
 // Stands in for foundation's LazyColumn under its obfuscated name (a): a LazyColumn node that composes every item.
 package u;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.UiNode;
@@ -18,7 +17,7 @@ public final class e_2 {
             int changed, int defaults) {
         List<Object[]> items = new ArrayList<>();
         content.invoke((LazyListScope) (key, type, item) -> items.add(new Object[]{key, item}));
-        LazyItemScope itemScope = new u.LazyItemScope() {
+        f_2 itemScope = new f_2() {
         };
         UiNode node = new UiNode("LazyColumn");
         if (modifier != null) modifier.applyTo(node);

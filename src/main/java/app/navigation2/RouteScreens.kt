@@ -14,6 +14,14 @@ fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
 fun DirectDownloadScreen(onBackClick: () -> Unit) =
     app.directdownload.DirectDownloadScreens.DirectDownloadScreen(onBackClick, currentComposer, 0)
 
+@Composable
+fun PrivacyPolicyScreen(onBackClick: () -> Unit) = directdownload.ContentScreen(onBackClick)
+
+/** The view model comes from the screen's own default (the hilt view-model call), as the mask 2 says. */
+@Composable
+fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenKt.FeedbackScreen(
+    pc.a_2 { onBackClick(); dc.u_2.a }, null, currentComposer as l0.h_2, 0, 2)
+
 // Screens of other issues that are not written yet: each route shows its name until its issue lands.
 
 @Composable
@@ -28,9 +36,3 @@ fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = N
 
 @Composable
 fun DownloadScreen(onBackClick: () -> Unit) = NotWrittenYet("Downloads")
-
-@Composable
-fun PrivacyPolicyScreen(onBackClick: () -> Unit) = NotWrittenYet("Privacy policy")
-
-@Composable
-fun FeedbackScreen(onBackClick: () -> Unit) = NotWrittenYet("Feedback")

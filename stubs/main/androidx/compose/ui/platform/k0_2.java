@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of ui statics under an obfuscated name: i is Offset(x, y), two floats in a long; A is TextUnitKt.sp (the size in sp, kept as the value).
+// Stands in for an R8-merged bag of ui statics under an obfuscated name: i is Offset(x, y), two floats in a long; A is TextUnitKt.sp (the value packed with the Sp unit type).
 package androidx.compose.ui.platform;
 
 public final class k0_2 {
@@ -7,6 +7,6 @@ public final class k0_2 {
     }
 
     public static long A(int value) {
-        return value;
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 }
