@@ -65,6 +65,11 @@ public interface h_2 extends Composer {
         return changed(value);
     }
 
+    /** changed(float) */
+    default boolean g(float value) {
+        return changed(value);
+    }
+
     /** changed(int) */
     default boolean j(int value) {
         return changed(value);

@@ -5,6 +5,7 @@ public interface f_2 extends Modifier {
     /** Modifier's $stable */
     int s = 0;
 
+    /** then */
     default f_2 Q(f_2 other) {
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
