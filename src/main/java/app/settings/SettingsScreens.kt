@@ -105,7 +105,7 @@ fun DownloadFormatScreen(onBackClick: () -> Unit) = Page(R.string.format, onBack
 
 @Composable
 fun NetworkPreferencesScreen(onBackClick: () -> Unit) = Page(R.string.network, onBackClick) {
-    SwitchPreference("cellular_download", false, R.string.cellular_download, R.string.cellular_download_desc)
+    SwitchPreference("cellular_download", true, R.string.cellular_download, R.string.cellular_download_desc)
 }
 
 @Composable

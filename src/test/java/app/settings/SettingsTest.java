@@ -91,12 +91,12 @@ public class SettingsTest {
         ConnectivityManager connectivity = (ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        assertFalse(AppSettings.INSTANCE.isCellularAllowed());
+        assertTrue(AppSettings.INSTANCE.isCellularAllowed());
         ActivityController<ScreenActivity> network = show((a, c) -> SettingsScreensKt.NetworkPreferencesScreen(() -> Unit.INSTANCE, c, 0));
         Inspector.click(network.get(), "Download with cellular data");
-        assertTrue(AppSettings.INSTANCE.isCellularAllowed());
+        assertFalse(AppSettings.INSTANCE.isCellularAllowed());
         network.destroy();
-        assertTrue(Inspector.dump(show((a, c) -> SettingsScreensKt.NetworkPreferencesScreen(() -> Unit.INSTANCE, c, 0)).get()).contains("checked=true"));
+        assertTrue(Inspector.dump(show((a, c) -> SettingsScreensKt.NetworkPreferencesScreen(() -> Unit.INSTANCE, c, 0)).get()).contains("checked=false"));
 
         ScreenActivity format = show((a, c) -> SettingsScreensKt.DownloadFormatScreen(() -> Unit.INSTANCE, c, 0)).get();
         Inspector.click(format, "Format selection");

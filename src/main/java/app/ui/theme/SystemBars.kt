@@ -11,10 +11,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.core.view.WindowInsetsControllerCompat
 import h0.MaterialTheme
 import h0.darkColorScheme
 import h0.lightColorScheme
+import view.compat.WindowInsetsControllerCompat
 import l0.SideEffect
 import qd.TonalPalette
 import rd.Scheme
