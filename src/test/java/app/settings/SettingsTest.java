@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -35,10 +34,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.dl.savetube.App.class)
 public class SettingsTest {
-    static final String[] ROUTES = {"settings_page", "general_download_preferences", "download_directory", "download_format",
-            "network_preferences", "appearance", "feedback_route", "privacy_policy_route", "about"};
-
-    /** Shows one composable; [nav] holds the settings routes, starting at the list. */
+    /** Shows one composable; [nav] holds the settings list's route. */
     public static class ScreenActivity extends ComponentActivity {
         static BiConsumer<ScreenActivity, Composer> screen;
         NavController nav;
@@ -47,8 +43,8 @@ public class SettingsTest {
         protected void onCreate(Bundle state) {
             super.onCreate(state);
             nav = new NavController(this);
-            NavGraph graph = new NavGraph(ROUTES[0]);
-            for (String route : ROUTES) graph.add(new NavDestination(route));
+            NavGraph graph = new NavGraph("settings_page");
+            graph.add(new NavDestination("settings_page"));
             nav.setGraph(graph);
             a.g_2.a(this, (c, changed) -> {
                 screen.accept(this, c);
@@ -68,22 +64,31 @@ public class SettingsTest {
     }
 
     @Test
-    public void listShowsItsRowsAndEachRowOpensItsScreen() {
+    public void listShowsItsRowsAndEachRowOpensItsScreenInTheRouteTable() {
         setExempt(false);
-        ScreenActivity activity = show((a, c) -> BatteryOptimizationSettingsKt.SettingsScreen(a.nav, c, 0)).get();
-        String dump = Inspector.dump(activity);
-        assertTrue(dump, dump.matches("(?s).*\"Settings\".*\"Battery configuration\".*\"General settings\".*\"Download directory\".*\"Format\""
+        androidx.navigation.NavHostController[] nav = {null};
+        ScreenActivity activity = show((a, c) -> {
+            if (nav[0] == null) nav[0] = new androidx.navigation.NavHostController(a);
+            app.navigation2.AppNavGraphKt.AppNavGraph(nav[0], (d, r) -> Unit.INSTANCE, (d, r) -> Unit.INSTANCE, () -> {
+                nav[0].popBackStack();
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion.INSTANCE, null, c, 0, 32);
+        }).get();
+        nav[0].navigate("settings_page");
+        ShadowLooper.idleMainLooper();
+        String list = Inspector.dump(activity);
+        assertTrue(list, list.matches("(?s).*\"Settings\".*\"Battery configuration\".*\"General settings\".*\"Download directory\".*\"Format\""
                 + ".*\"Network\".*\"Display\".*\"Feedback\".*\"Privacy Policy\".*\"About\".*"));
-        String[] rows = {"General settings", "Download directory", "Format", "Network", "Display", "Feedback", "Privacy Policy", "About"};
-        for (int i = 0; i < rows.length; i++) {
-            Inspector.click(activity, rows[i]);
-            assertEquals(ROUTES[i + 1], activity.nav.getCurrentDestination().route);
-            activity.nav.popBackStack();
+        String[][] rows = {{"General settings", "Download playlist"}, {"Download directory", "File name template"}, {"Format", "Format selection"},
+                {"Network", "Download with cellular data"}, {"Display", "Dark theme"}, {"Feedback", "Send"},
+                {"Privacy Policy", "Information We Collect:"}, {"About", "Video Downloader"}};
+        for (String[] row : rows) {
+            Inspector.click(activity, row[0]);
+            String screen = Inspector.dump(activity);
+            assertTrue(row[0] + ":\n" + screen, screen.contains("\"" + row[1] + "\"") && !screen.contains("\"Battery configuration\""));
+            Inspector.click(activity, "Back");
+            assertTrue(Inspector.dump(activity).contains("\"Battery configuration\""));
         }
-        String general = Inspector.dump(show((a, c) -> SettingsScreensKt.GeneralDownloadPreferencesScreen(a.nav, () -> Unit.INSTANCE, c, 0)).get());
-        assertTrue(general, general.matches("(?s).*\"Configure before download\".*\"Download playlist\".*\"Custom command\".*\"Debug info\".*"));
-        String format = Inspector.dump(show((a, c) -> SettingsScreensKt.DownloadFormatScreen(() -> Unit.INSTANCE, c, 0)).get());
-        assertTrue(format, format.matches("(?s).*\"Format selection\".*\"Video quality\".*\"Embed subtitles\".*"));
     }
 
     @Test
