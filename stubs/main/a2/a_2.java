@@ -9,7 +9,8 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static <T> l0.j1_2<T> L(T value) {
+    /** A state under all of its obfuscated names (l0.j1_2, l0.MutableState). */
+    public static <T> l0.MutableState<T> L(T value) {
         return new State<>(value);
     }
 
@@ -21,7 +22,7 @@ public final class a_2 {
         return modifier;
     }
 
-    private static final class State<T> extends SnapshotMutableStateImpl<T> implements l0.j1_2<T> {
+    private static final class State<T> extends SnapshotMutableStateImpl<T> implements l0.MutableState<T> {
         State(T value) {
             super(value);
         }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, B/C/D/E padding (all / h,v / with defaults / each side), F painterResource, k border, o RadioButtonDefaults.colors.
+// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, B/C/D/E padding (all / h,v / with defaults / each side), F painterResource, k border, o RadioButtonDefaults.colors, u an icon.
 package b0;
 
 public final class g_2 {
@@ -37,5 +37,10 @@ public final class g_2 {
     /** painterResource: the drawable, known by its resource name (as vectorResource). */
     public static f1.c_2 F(int id, androidx.compose.runtime.Composer composer) {
         return b2.d0_2.W(id, composer);
+    }
+
+    /** Icons.Filled.Favorite, the sample icon of a preview default */
+    public static f1.c_2 u() {
+        return new f1.c_2("Favorite");
     }
 }

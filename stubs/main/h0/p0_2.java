@@ -39,4 +39,29 @@ public class p0_2 {
     public long o() {
         return onSurfaceVariant;
     }
+
+    /** The getters below stand for colours this stand-in does not keep apart (nothing is drawn). */
+    public long m() {
+        return onSurface;
+    }
+
+    public long i() {
+        return onSurface;
+    }
+
+    public long g() {
+        return onSurfaceVariant;
+    }
+
+    public long c() {
+        return primary;
+    }
+
+    public long d() {
+        return onPrimary;
+    }
+
+    public long v() {
+        return onPrimary;
+    }
 }

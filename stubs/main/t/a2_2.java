@@ -12,13 +12,23 @@ public class a2_2 {
         return modifier;
     }
 
-    /** size */
-    public static w0.f_2 i(w0.f_2 modifier, float size) {
-        return modifier;
+    /** fillMaxWidth of a modifier typed by its real name */
+    public static w0.f_2 e(androidx.compose.ui.Modifier modifier) {
+        return new androidx.compose.ui.CombinedModifier(modifier, w0.f_2.a_2.p);
     }
 
     /** height */
     public static w0.f_2 f(w0.f_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width */
+    public static w0.f_2 m(w0.f_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** size */
+    public static w0.f_2 i(w0.f_2 modifier, float size) {
         return modifier;
     }
 

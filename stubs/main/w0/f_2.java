@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier under its obfuscated name (a_2.p is the empty modifier, Q is then).
+// Stands in for Compose's Modifier under its obfuscated name (a_2.p is the empty modifier, Q is then, s is $stable).
 package w0;
 
 public interface f_2 extends Modifier {

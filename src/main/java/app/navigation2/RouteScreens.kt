@@ -28,8 +28,7 @@ fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick
 // Screens of other issues that are not written yet: each route shows its name until its issue lands,
 // which then calls its one implementation here, as navigation/* does: HomeScreen calls
 // video.VideoScreenKt.VideoScreen(onBackClick, BrowseAction, UrlSelectedAction, null, composer, 0, 8),
-// BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4),
-// SettingsScreen app.settings.SettingsScreen.
+// BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4).
 
 @Composable
 private fun NotWrittenYet(name: String) =
@@ -40,30 +39,3 @@ fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigat
 
 @Composable
 fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = NotWrittenYet("Browser")
-
-@Composable
-fun DownloadDirectoryScreen(onBackClick: () -> Unit) = NotWrittenYet("Download directory")
-
-@Composable
-fun SettingsScreen(navController: NavHostController) = NotWrittenYet("Settings")
-
-@Composable
-fun GeneralDownloadPreferencesScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("General download preferences")
-
-@Composable
-fun DownloadFormatScreen(onBackClick: () -> Unit) = NotWrittenYet("Download format")
-
-@Composable
-fun AboutScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("About")
-
-@Composable
-fun AppearanceScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("Appearance")
-
-@Composable
-fun LanguagesScreen(onBackClick: () -> Unit) = NotWrittenYet("Languages")
-
-@Composable
-fun DarkThemeScreen(onBackClick: () -> Unit) = NotWrittenYet("Dark theme")
-
-@Composable
-fun NetworkPreferencesScreen(onBackClick: () -> Unit) = NotWrittenYet("Network preferences")

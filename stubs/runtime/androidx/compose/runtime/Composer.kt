@@ -59,6 +59,8 @@ interface Composer {
         /** The value of a slot that was never written. */
         @JvmField
         val Empty: Any = l0.`h_2$a_2$a`()
+
+        fun getEmpty(): Any = Empty
     }
 }
 
