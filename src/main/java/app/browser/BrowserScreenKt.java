@@ -414,7 +414,7 @@ public final class BrowserScreenKt {
                     super(2);
                 }
             }
-            DownloadDialogKt.showDownloadDialog(videoInfo, onDismissRequestFormatDialog, new DownloadFormatSelected(), composile, (flags >> 3) & 112 | 8);
+            DownloadDialogKt.showDownloadDialog(videoInfo, (pc.a_2) onDismissRequestFormatDialog, new DownloadFormatSelected(), composile, (flags >> 3) & 112 | 8);
         }
         y1_2 scopeUpdateScopeW = composile.W();
         // A null scope means this call cannot be recomposed on its own, so no restart lambda is

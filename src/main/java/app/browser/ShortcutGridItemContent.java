@@ -95,7 +95,7 @@ public final class ShortcutGridItemContent extends qc.Lambda implements pc.Funct
                 composer.G();
 
                 // Long press opens the menu and a normal click runs the shortcut action.
-                w0.f_2 itemModifier = b0.g_2.C(q.t_2.e(cardModifier, false, null, null, menuAction, (pc.Function0) clickValue, 47), 6, 12);
+                w0.f_2 itemModifier = b0.g_2.C(q.t_2.e(cardModifier, false, null, null, menuAction, (pc.a_2) clickValue, 47), 6, 12);
                 pc.Function2 toggle = onToggle;
                 int outerChanged = this.parentChanged;
                 pc.Function1 select = this.onSelect;

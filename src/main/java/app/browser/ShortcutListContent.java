@@ -153,7 +153,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 }
                 composer.G();
 
-                pc.Function1 onSubmit = (pc.Function1) value;
+                pc.l_2 onSubmit = (pc.l_2) value;
                 a0.t0_2 keyboardActions = new a0.t0_2(onSubmit, 47);
 
                 composer.e(1157296644);
@@ -165,7 +165,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 }
                 composer.G();
 
-                a0.f_2.a(text, (pc.Function1) clearValue, finalModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+                a0.f_2.a(text, (pc.l_2) clearValue, finalModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                         ad.w0_2.k(composer, -279595222, new UrlInputBar(query)), composer, 100663680, 196608, 15896);
 
                 w0.f_2 titleModifier = b0.g_2.E(companion, edgePadding, 26, 0.0F, 0.0F, 12);
