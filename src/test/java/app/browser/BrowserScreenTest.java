@@ -1,11 +1,25 @@
 package app.browser;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.test.Inspector;
+
+import app.util.AppSettings;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import kotlin.sequences.SequencesKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +36,7 @@ public class BrowserScreenTest {
         }
     };
 
-    /** The browser screen as the browser route shows it. */
+    /** The browser screen as the browser route shows it: its view model comes from the activity. */
     public static class BrowserActivity extends ComponentActivity {
         @Override
         protected void onCreate(Bundle state) {
@@ -34,13 +48,158 @@ public class BrowserScreenTest {
         }
     }
 
-    @Test
-    public void dump() throws Exception {
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    private BrowserActivity activity;
+
+    /** Lets the database threads and the main looper (with its delays) run until the screen is still. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        System.out.println(Inspector.dump(activity));
+    }
+
+    private BrowserActivity start() throws InterruptedException {
+        activity = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    private String screen() {
+        return Inspector.dump(activity);
+    }
+
+    private List<UiNode> nodes(String kind) {
+        return SequencesKt.toList(SequencesKt.filter(activity.compositions.get(0).getRoot().all(), n -> n.kind.equals(kind)));
+    }
+
+    private String webViewUrl() {
+        return nodes("WebView").get(0).value;
+    }
+
+    private void click(String match) throws InterruptedException {
+        Inspector.click(activity, match);
+        settle();
+    }
+
+    @Test
+    public void shortcutLoadsInTheTabAndTheUrlBarLoadsWhatIsTyped() throws Exception {
+        start();
+        String names = nodes("Text").stream().map(n -> n.text).collect(Collectors.joining(","));
+        assertTrue(names, names.contains("Quick Access,Facebook,Youtube,Instagram,Reddit,Twitter,Tiktok,Pintrest,Vimeo,Bilibili,Add Shortcut"));
+        click("Youtube");
+        assertEquals("https://www.youtube.com/", webViewUrl());
+        assertFalse(screen().contains("Quick Access"));
+
+        // A new tab opens on the home page, whose bar loads what is typed when Search is pressed.
+        click("1");
+        click("Filled.Add");
+        Inspector.type(activity, "Search or type a URL", "https://example.com/page");
+        click("Search");
+        assertEquals("https://example.com/page", webViewUrl());
+    }
+
+    @Test
+    public void tabsOpenSwitchCloseAndCount() throws Exception {
+        start();
+        click("Youtube");
+        click("1");
+        assertEquals(1, nodes("BottomSheet").size());
+        click("Filled.Add");
+        assertEquals(0, nodes("BottomSheet").size());
+        assertTrue(screen().contains("Text \"2\""));
+        assertTrue(screen().contains("Quick Access"));
+
+        // Switch back to the first tab from the sheet.
+        click("2");
+        nodes("Card").get(0).onClick.invoke();
+        settle();
+        assertEquals("https://www.youtube.com/", webViewUrl());
+
+        // Close the second tab with its close button; one tab is left and stays selected.
+        click("2");
+        List<UiNode> closeButtons = nodes("IconButton").stream()
+                .filter(b -> b.children.stream().anyMatch(i -> "ic_close".equals(i.source))).collect(Collectors.toList());
+        assertEquals(2, closeButtons.size());
+        closeButtons.get(1).onClick.invoke();
+        settle();
+        assertTrue(screen().contains("Text \"1\""));
+        assertEquals("https://www.youtube.com/", webViewUrl());
+
+        click("Filled.Add");
+        click("2");
+        click("CLOSE ALL");
+        assertTrue(screen().contains("Text \"1\""));
+        assertTrue(screen().contains("Quick Access"));
+    }
+
+    @Test
+    public void siteIsAddedEditedAndRemovedInTheDatabase() throws Exception {
+        start();
+        click("Add Shortcut");
+        assertTrue(screen().contains("\"Add Site\""));
+        UiNode save = nodes("Button").stream().filter(b -> SequencesKt.any(b.all(), n -> "Save".equals(n.text))).findFirst().get();
+        assertFalse(save.enabled);
+        Inspector.type(activity, "Enter Name", "Local");
+        Inspector.type(activity, "Enter URL", "http://127.0.0.1/");
+        click("Save");
+        assertFalse(screen().contains("\"Add Site\""));
+        assertTrue(screen().contains("Text \"Local\""));
+
+        Inspector.longClick(activity, "Local");
+        settle();
+        click("Edit Shortcut");
+        Inspector.type(activity, "Local", "Home");
+        click("Save");
+        assertTrue(screen().contains("Text \"Home\""));
+        assertEquals(1, app.util.DatabaseUtil.siteDao.getAll().stream()
+                .filter(e -> ((app.storage.WebsiteShortcutEntity) e).name.equals("Home")).count());
+
+        Inspector.longClick(activity, "Home");
+        settle();
+        click("Remove");
+        assertFalse(screen().contains("Text \"Home\""));
+        assertEquals(9, app.util.DatabaseUtil.siteDao.getAll().size());
+    }
+
+    @Test
+    public void adBlockerSwitchIsStored() throws Exception {
+        start();
+        click("Filled.MoreVert");
+        assertTrue(screen().contains("Switch checked=true"));
+        click("Ad Blocker");
+        assertTrue(screen().contains("Switch checked=false"));
+        assertFalse(AppSettings.store.getBoolean("block", true));
+    }
+
+    @Test
+    public void downloadButtonFetchesThePageAndOpensTheFormatDialog() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] clip = new byte[20000];
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, clip.length);
+            exchange.getResponseBody().write(clip);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppSettings.store.k("cellular_download", true);
+            start();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
+            Inspector.type(activity, "Search or type a URL", url);
+            click("Search");
+            click("ic_fab_button");
+            BrowserUiState state = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE)
+                    .get(com.dl.savetube.ui.screens.browser.BrowserViewModel.class).uiState.getValue();
+            for (int i = 0; i < 50 && !state.showFormatSelectionPage; i++) {
+                settle();
+                state = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE)
+                        .get(com.dl.savetube.ui.screens.browser.BrowserViewModel.class).uiState.getValue();
+            }
+            assertTrue(state.showFormatSelectionPage);
+            assertEquals(url, state.videoInfo.url);
+        } finally {
+            server.stop(0);
+        }
     }
 }

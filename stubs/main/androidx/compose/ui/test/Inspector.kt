@@ -10,10 +10,10 @@ object Inspector {
     fun dump(activity: ComponentActivity): String =
         activity.compositions.joinToString("") { it.root.dump().toString() }
 
-    /** Clicks the nearest clickable node at or above the one whose text, description or test tag matches. */
+    /** Clicks the nearest clickable node at or above the one whose text, description, test tag or image source matches. */
     @JvmStatic
     fun click(activity: ComponentActivity, match: String) {
-        val path = find(activity, match) { it.text == match || it.description == match || it.tag == match }
+        val path = find(activity, match) { it.text == match || it.description == match || it.tag == match || it.source == match }
         val onClick = path.lastOrNull { it.onClick != null }?.onClick ?: error("\"$match\" is not clickable")
         onClick()
         idle()
