@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag; i is Icons.Filled.Check, l kotlin's listOf(element), z throwIndexOverflow.
+// Stands in for an R8-merged bag; i is Icons.Filled.Check, l kotlin's listOf(element), m listOf(elements), z throwIndexOverflow.
 package ea;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static void z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> java.util.List<T> m(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
