@@ -153,7 +153,7 @@ public final class BrowserComposables {
     }
 
     /**
-     * Fallback website icon with the default tint.
+     * The top bar's menu icon (an Icons vector) with the default tint.
      */
     public static final class DefaultWebsiteIconContent extends qc.k_2 implements pc.p_2 {
         public static final DefaultWebsiteIconContent INSTANCE = new DefaultWebsiteIconContent();

@@ -1,6 +1,5 @@
 package app.browser;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.util.PlaylistInfo;
