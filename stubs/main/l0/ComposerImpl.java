@@ -1,9 +1,9 @@
-// Stands in for Compose's ComposerImpl under its half-named name: l0.i_2, the composer of every composition, is one.
+// Stands in for Compose's ComposerImpl under its half-named name (between runtime.ComposerImpl and l0.i_2, the composer of every composition).
 package l0;
 
 import androidx.compose.runtime.Composition;
 
-public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
     protected ComposerImpl(Composition composition) {
         super(composition);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Android composition locals (LocalContext).
+// Stands in for Compose's Android composition locals (LocalContext, LocalView).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
