@@ -85,9 +85,20 @@ public class Start {
         follow();
     }
 
-    /** Moves on to an activity of this app that the current one started, letting timers run first. */
+    /**
+     * Moves on to an activity of this app that the current one started, letting timers run first,
+     * and work on other threads (the database, the network) hand its results back to the main looper.
+     */
     private void follow() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
         Intent next = shadowOf(current).getNextStartedActivity();
         if (next == null) {
             return;
