@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, A/B/C/D/E padding (values / all / h,v / with defaults / sides), F painterResource, k border, f CornerRadius; q is app logic (a bundled site's icon).
+// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, A/B/C/D/E padding (values / all / h,v / with defaults / sides), F painterResource, k border, f CornerRadius; q is app logic (a bundled site's icon), o RadioButtonDefaults.colors.
 package b0;
 
 public final class g_2 {
@@ -19,6 +19,16 @@ public final class g_2 {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static w0.f_2 E(w0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** RadioButtonDefaults.colors: nothing is drawn, so there are none. */
+    public static Object o(long color, androidx.compose.runtime.Composer composer, int defaults) {
+        return null;
+    }
+
     /** border: nothing is drawn, so the modifier stays. */
     public static w0.f_2 k(w0.f_2 modifier, float width, long color, z.f_2 shape) {
         return modifier;
@@ -30,10 +40,6 @@ public final class g_2 {
     }
 
     public static w0.f_2 A(w0.f_2 modifier, t.k1_2 padding) {
-        return modifier;
-    }
-
-    public static w0.f_2 E(w0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 

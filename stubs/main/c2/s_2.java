@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag: d is CardDefaults.cardColors, e cardElevation (nothing is drawn), p kotlin's throwOnFailure.
+// Stands in for an R8-merged bag: d is CardDefaults.cardColors (h0.g0_2), e cardElevation (nothing is drawn), p kotlin's throwOnFailure.
 package c2;
 
 import androidx.compose.runtime.Composer;

@@ -1,10 +1,5 @@
-// Stands in for Compose's Painter under its obfuscated name: only the name of what it shows (f1.c_2, the vector, is one).
+// Stands in for Compose's Painter under its obfuscated name; the one kind here is f1.c_2, an image known by its name.
 package e1;
 
-public class c_2 {
-    public final String name;
-
-    public c_2(String name) {
-        this.name = name;
-    }
+public abstract class c_2 {
 }

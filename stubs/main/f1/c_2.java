@@ -1,9 +1,11 @@
-// Stands in for Compose's ImageVector under its obfuscated name: only the name of what it shows; a_2 is its Builder.
+// Stands in for Compose's ImageVector (and, as e1.c_2, a painter) under its obfuscated name: only the name of what it shows.
 package f1;
 
 public class c_2 extends e1.c_2 {
+    public final String name;
+
     public c_2(String name) {
-        super(name);
+        this.name = name;
     }
 
     /** ImageVector.Builder: d builds the vector under the builder's name; c adds a path, which nothing draws. */

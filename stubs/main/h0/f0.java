@@ -1,4 +1,4 @@
-// Stands in for Material3's buttons under an obfuscated name (a Button, c OutlinedButton, d TextButton): a clickable node whose content runs in a row scope.
+// Stands in for Material3's ButtonKt under its obfuscated name (a Button, c OutlinedButton, d TextButton): a clickable node whose content runs in a row scope.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class f0 {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void c(Function0 onClick, w0.Modifier modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
+    public static void c(Function0 onClick, w0.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3<?, ?, ?, ?> content, Composer composer, int changed,
             int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
@@ -36,7 +36,7 @@ public final class f0 {
         node.enabled = enabled;
         if (modifier != null) modifier.applyTo(node);
         ((ComposerImpl) composer).emit(node, () -> {
-            content.invoke(androidx.compose.foundation.layout.RowScope.RowScopeInstance, composer, 6);
+            content.invoke(t.w1_2.a, composer, 6);
             return Unit.INSTANCE;
         });
     }

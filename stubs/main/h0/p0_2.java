@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (onSurfaceVariant's neighbour secondary) reads onSurface and w (surface) onPrimary).
+// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (secondary) reads onSurface and w (surface) onPrimary).
 package h0;
 
 public class p0_2 {
@@ -32,16 +32,16 @@ public class p0_2 {
         return primary;
     }
 
+    public long w() {
+        return onPrimary;
+    }
+
     public long o() {
         return onSurfaceVariant;
     }
 
     public long g() {
         return onSurface;
-    }
-
-    public long w() {
-        return onPrimary;
     }
 
     /** copy(surface-like colours, mask): nothing is drawn, so the scheme stays. */

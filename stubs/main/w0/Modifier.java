@@ -2,8 +2,8 @@
 package w0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
-    /** The companion as an expression, hiding androidx's field of that name, so Modifier.Companion.p still reads p. */
-    Modifier.Companion Companion = new Modifier.Companion();
+    /** Hides androidx's Companion field, so that Modifier.Companion.p reads this class's p (both empty modifiers). */
+    Companion Companion = new Companion();
 
     /** then */
     default f_2 Q(androidx.compose.ui.Modifier other) {

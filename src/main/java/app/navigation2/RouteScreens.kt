@@ -5,7 +5,26 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.browser.BrowserScreenKt
 
-// The route table's names for screens written in Java; each calls the one implementation.
+// The route table's names for screens written under other names; each calls the one implementation.
+
+@Composable
+fun DownloadViaBrowserScreen(onBackClick: () -> Unit) =
+    app.directdownload.DownloadHelpKt.DownloadHelpScreen(pc.a_2 { onBackClick(); dc.u_2.a }, currentComposer as l0.h_2, 0)
+
+@Composable
+fun DirectDownloadScreen(onBackClick: () -> Unit) =
+    app.directdownload.DirectDownloadScreens.DirectDownloadScreen(onBackClick, currentComposer, 0)
+
+@Composable
+fun PrivacyPolicyScreen(onBackClick: () -> Unit) = directdownload.ContentScreen(onBackClick)
+
+/** The view model comes from the screen's own default (the hilt view-model call), as the mask 2 says. */
+@Composable
+fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenKt.FeedbackScreen(
+    pc.a_2 { onBackClick(); dc.u_2.a }, null, currentComposer as l0.h_2, 0, 2)
+
+@Composable
+fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick)
 
 /** The browser tab: the view model comes from the screen's own default (mask 4); its settings button opens the settings page. */
 @Composable
@@ -29,9 +48,6 @@ private fun NotWrittenYet(name: String) =
 
 @Composable
 fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigateToDestination: (NavDestinationLike, String) -> Unit) = NotWrittenYet("Home")
-
-@Composable
-fun DownloadScreen(onBackClick: () -> Unit) = NotWrittenYet("Downloads")
 
 @Composable
 fun DownloadDirectoryScreen(onBackClick: () -> Unit) = NotWrittenYet("Download directory")

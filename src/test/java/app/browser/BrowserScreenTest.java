@@ -199,6 +199,9 @@ public class BrowserScreenTest {
             assertTrue(state.showFormatSelectionPage);
             assertEquals(url, state.videoInfo.url);
         } finally {
+            // The service binding is process-wide: later tests start without it.
+            settle();
+            com.dl.savetube.MainActivity.ServiceBindings.unbindService2();
             server.stop(0);
         }
     }

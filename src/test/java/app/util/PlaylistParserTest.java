@@ -77,7 +77,8 @@ public class PlaylistParserTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification shown = Shadows.shadowOf(manager).getNotification(7);
         assertEquals(100, shown.extras.getInt(Notification.EXTRA_PROGRESS));
-        assertEquals(request.file.getAbsolutePath(), DatabaseUtil.infoDao.getAll().get(0).getVideoPath());
+        // The database outlives a test class in the same sandbox, so earlier tests' rows may come first.
+        assertTrue(DatabaseUtil.infoDao.getAll().stream().anyMatch(i -> request.file.getAbsolutePath().equals(i.getVideoPath())));
     }
 
     @Test
