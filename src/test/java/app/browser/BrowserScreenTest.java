@@ -198,6 +198,7 @@ public class BrowserScreenTest {
             }
             assertTrue(state.showFormatSelectionPage);
             assertEquals(url, state.videoInfo.url);
+            assertEquals(1, nodes("Dialog").size());
         } finally {
             // The service binding is process-wide: later tests start without it.
             settle();
