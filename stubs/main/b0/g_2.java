@@ -1,4 +1,4 @@
-// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, B/C/D/E padding (all / h,v / with defaults / each side), F painterResource, k border, o RadioButtonDefaults.colors, u an icon.
+// Stands in for an R8-merged bag of foundation/ui statics: v is invalidApplier, A/B/C/D/E padding (values / all / h,v / with defaults / sides), F painterResource, k border, f CornerRadius, o RadioButtonDefaults.colors, u an icon; q is app logic (a bundled site's icon).
 package b0;
 
 public final class g_2 {
@@ -42,5 +42,27 @@ public final class g_2 {
     /** Icons.Filled.Favorite, the sample icon of a preview default */
     public static f1.c_2 u() {
         return new f1.c_2("Favorite");
+    }
+
+    public static w0.f_2 A(w0.f_2 modifier, t.k1_2 padding) {
+        return modifier;
+    }
+
+    /** CornerRadius(x, y), packed as two floats. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
+    }
+
+    /** App logic: the icon bundled for one of the default sites, found by the site's name in its URL; 0 for any other site. */
+    public static int q(String url) {
+        String[][] sites = {{"facebook", "ic_facebook"}, {"youtube", "ic_youtube"}, {"instagram", "ic_instagram"}, {"reddit", "ic_reddit_new"},
+                {"twitter", "ic_twitter"}, {"tiktok", "ic_tiktok"}, {"pinterest", "ic_pintrest"}, {"vimeo", "ic_vimeo"}, {"bilibili", "ic_bilibili"}};
+        android.content.Context context = com.dl.savetube.App.Companion.getContext();
+        for (String[] site : sites) {
+            if (url.contains(site[0])) {
+                return context.getResources().getIdentifier(site[1], "drawable", context.getPackageName());
+            }
+        }
+        return 0;
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for Compose's Color.copy (b: the same colour with another alpha) under its obfuscated name.
+// Stands in for Compose's Color companion and Color.copy under its obfuscated name: b Black, c White, j Transparent (ARGB); b(argb, alpha) is the same colour with another alpha.
 package b1;
 
 public final class t_2 {
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+    public static final long j = 0x00000000L;
+
     public static long b(long argb, float alpha) {
         return ((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL);
     }

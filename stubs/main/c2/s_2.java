@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class s_2 {
     public static h0.g0_2 d(long containerColor, Composer composer, int changed, int defaults) {
-        return new h0.g0_2();
+        return new h0.g0_2(containerColor);
     }
 
     public static h0.CardElevation e(float elevation, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's VectorKt under its obfuscated name (a is DefaultFillType).
+// Stands in for Compose's PathFillType under its obfuscated name (a is NonZero).
 package f1;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b and w onPrimary, o onSurfaceVariant).
+// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (secondary) reads onSurface and w (surface) onPrimary).
 package h0;
 
 public class p0_2 {
@@ -38,6 +38,11 @@ public class p0_2 {
 
     public long o() {
         return onSurfaceVariant;
+    }
+
+    /** copy(surface-like colours, mask): nothing is drawn, so the scheme stays. */
+    public static p0_2 a(p0_2 scheme, long color1, long color2, int mask) {
+        return scheme;
     }
 
     /** The getters below stand for colours this stand-in does not keep apart (nothing is drawn). */

@@ -2,10 +2,11 @@
 package l0;
 
 public interface Composer extends h_2 {
-    /** Composer.Companion as the half-named files read it: a is Empty. */
-    Names Companion = new Names();
+    /** The companion as the files reach it through this name: Empty, also as a. */
+    Companion Companion = new Companion();
 
-    final class Names {
-        public final Object a = androidx.compose.runtime.Composer.Empty;
+    final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+        public static final Object a = Empty;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's SizeKt under its obfuscated name: sizes are not laid out, so each returns its modifier.
+// Stands in for foundation-layout's SizeKt under its obfuscated name: sizes are not laid out, so each returns its modifier (f height, g heightIn).
 package t;
 
 public class a2_2 {
@@ -8,13 +8,18 @@ public class a2_2 {
     }
 
     /** fillMaxWidth */
-    public static w0.f_2 e(w0.f_2 modifier) {
-        return modifier;
+    public static w0.f_2 e(w0.Modifier modifier) {
+        return (w0.f_2) modifier;
     }
 
     /** fillMaxWidth of a modifier typed by its real name */
     public static w0.f_2 e(androidx.compose.ui.Modifier modifier) {
         return new androidx.compose.ui.CombinedModifier(modifier, w0.f_2.a_2.p);
+    }
+
+    /** size */
+    public static w0.f_2 i(w0.Modifier modifier, float size) {
+        return (w0.f_2) modifier;
     }
 
     /** height */
@@ -27,12 +32,7 @@ public class a2_2 {
         return modifier;
     }
 
-    /** size */
-    public static w0.f_2 i(w0.f_2 modifier, float size) {
-        return modifier;
-    }
-
-    /** heightIn with a defaults mask */
+    /** heightIn(min, max) with a defaults mask */
     public static w0.f_2 g(w0.f_2 modifier, float min, float max, int defaults) {
         return modifier;
     }

@@ -12,4 +12,9 @@ public final class p_2 {
     public static List<String> p0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** removePrefix */
+    public static String l0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

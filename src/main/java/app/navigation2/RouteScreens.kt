@@ -3,6 +3,7 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
+import app.browser.BrowserScreenKt
 
 // The route table's names for screens written under other names; each calls the one implementation.
 
@@ -25,10 +26,21 @@ fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenK
 @Composable
 fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick)
 
-// Screens of other issues that are not written yet: each route shows its name until its issue lands,
-// which then calls its one implementation here, as navigation/* does: HomeScreen calls
-// video.VideoScreenKt.VideoScreen(onBackClick, BrowseAction, UrlSelectedAction, null, composer, 0, 8),
-// BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4).
+/** The browser tab: the view model comes from the screen's own default (mask 4); its settings button opens the settings page. */
+@Composable
+fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) =
+    BrowserScreenKt.BrowserScreenWithViewModel(
+        callback(onBackClick), callback { navController.navigate("settings_page") }, null, currentComposer as l0.Composer, 0, 4,
+    )
+
+private fun callback(block: () -> Unit) = object : pc.Function0<dc.Unit> {
+    override fun invoke(): dc.Unit {
+        block()
+        return dc.Unit.INSTANCE
+    }
+}
+
+// Screens of other issues that are not written yet: each route shows its name until its issue lands.
 
 @Composable
 private fun NotWrittenYet(name: String) =
@@ -36,6 +48,3 @@ private fun NotWrittenYet(name: String) =
 
 @Composable
 fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigateToDestination: (NavDestinationLike, String) -> Unit) = NotWrittenYet("Home")
-
-@Composable
-fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = NotWrittenYet("Browser")

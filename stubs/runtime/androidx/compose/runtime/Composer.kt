@@ -60,6 +60,7 @@ interface Composer {
         @JvmField
         val Empty: Any = l0.`h_2$a_2$a`()
 
+        /** [Empty] as Java callers read it through the companion. */
         fun getEmpty(): Any = Empty
     }
 }

@@ -14,7 +14,7 @@ interface MutableState<T> : State<T> {
 }
 
 /** A state whose writes schedule a recomposition of every live window. */
-open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(initial: T) : l0.j1_2<T> {
     private var stored: T = initial
     override var value: T
         get() = stored
@@ -32,7 +32,7 @@ open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
 
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = SnapshotMutableStateImpl(value)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : l0.a3_2<T> {
     override val value: T get() = calculation()
 }
 

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScope {
-    RowScope RowScopeInstance = new RowScope() {
-    };
+    RowScope RowScopeInstance = t.w1_2.a;
 }

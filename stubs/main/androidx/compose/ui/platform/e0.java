@@ -18,10 +18,6 @@ public final class e0 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static <T> androidx.compose.runtime.State<T> p(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
-        return l0.u0_2.collectAsState(flow, composer);
-    }
-
     /** App logic: the intent that opens the file a download wrote, or null when none was written. */
     public static Intent s(PlaylistParser.Request request) {
         if (request.file == null) {
@@ -30,5 +26,9 @@ public final class e0 {
         String type = URLConnection.guessContentTypeFromName(request.file.getName());
         return new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(request.file), type != null ? type : "*/*")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    public static <T> l0.a3_2<T> p(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
+        return (l0.a3_2<T>) l0.u0_2.collectAsState(flow, composer);
     }
 }

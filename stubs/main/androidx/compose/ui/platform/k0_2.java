@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class k0_2 {
+    /** Offset(x, y), packed as two floats. */
     public static long i(float x, float y) {
         return a2.a_2.h(x, y);
     }
