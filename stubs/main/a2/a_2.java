@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class a_2 {
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A state under all of its obfuscated names (l0.j1_2, l0.MutableState). */
     public static <T> l0.j1_2<T> L(T value) {
         return new State<>(value);
     }
@@ -15,11 +20,6 @@ public final class a_2 {
 
     public static w0.f_2 Y(w0.f_2 modifier, Object scrollState) {
         return modifier;
-    }
-
-    /** Size(width, height), packed as two floats. */
-    public static long h(float width, float height) {
-        return b0.g_2.f(width, height);
     }
 
     private static final class State<T> extends SnapshotMutableStateImpl<T> implements l0.j1_2<T> {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Color companion under its obfuscated name: b Black, c White, j Transparent (ARGB); static b is Color.copy (the same colour with another alpha).
+// Stands in for Compose's Color companion and Color.copy under its obfuscated name: b Black, c White, j Transparent (ARGB); b(argb, alpha) is the same colour with another alpha; an instance (a) is a Color as a value.
 package b1;
 
 public final class t_2 {

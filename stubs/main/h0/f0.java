@@ -1,4 +1,4 @@
-// Stands in for Material3's ButtonKt under an obfuscated name (a Button, c OutlinedButton, d TextButton): a clickable node whose content runs in a row scope.
+// Stands in for Material3's ButtonKt under its obfuscated name (a Button, c OutlinedButton, d TextButton): a clickable node whose content runs in a row scope.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class f0 {
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Function0 onClick, w0.Modifier modifier, boolean enabled, Object shape, x_2 colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {

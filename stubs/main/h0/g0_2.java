@@ -7,4 +7,8 @@ public final class g0_2 {
     public g0_2(long containerColor) {
         this.containerColor = containerColor;
     }
+
+    public g0_2() {
+        this(0L);
+    }
 }

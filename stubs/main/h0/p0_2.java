@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b and w onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (onSurfaceVariant's neighbour secondary) reads onSurface).
+// Stands in for Material3's ColorScheme under its obfuscated name: colours as ARGB (u is primary, b, w and t onPrimary, o onSurfaceVariant; the stand-in keeps these four, so g (secondary) reads onSurface).
 package h0;
 
 public class p0_2 {
@@ -52,5 +52,26 @@ public class p0_2 {
     /** copy(surface-like colours, mask): nothing is drawn, so the scheme stays. */
     public static p0_2 a(p0_2 scheme, long color1, long color2, int mask) {
         return scheme;
+    }
+
+    /** The getters below stand for colours this stand-in does not keep apart (nothing is drawn). */
+    public long m() {
+        return onSurface;
+    }
+
+    public long i() {
+        return onSurface;
+    }
+
+    public long c() {
+        return primary;
+    }
+
+    public long d() {
+        return onPrimary;
+    }
+
+    public long v() {
+        return onPrimary;
     }
 }

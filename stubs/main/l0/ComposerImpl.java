@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under its half-named name: l0.i_2, the composer of every composition, is one.
+// Stands in for Compose's ComposerImpl under its half-named name (between runtime.ComposerImpl and l0.i_2, the composer of every composition).
 package l0;
 
 import androidx.compose.runtime.Composition;

@@ -10,7 +10,7 @@ public final class v1_2 {
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         UiNode node = new UiNode("Image");
         node.description = contentDescription;
-        node.source = painter.name;
+        node.source = ((f1.c_2) painter).name;
         if (modifier != null) modifier.applyTo(node);
         ((ComposerImpl) composer).emit(node);
     }

@@ -12,6 +12,11 @@ public class a2_2 {
         return (w0.f_2) modifier;
     }
 
+    /** fillMaxWidth of a modifier typed by its real name */
+    public static w0.f_2 e(androidx.compose.ui.Modifier modifier) {
+        return new androidx.compose.ui.CombinedModifier(modifier, w0.f_2.a_2.p);
+    }
+
     /** size */
     public static w0.f_2 i(w0.Modifier modifier, float size) {
         return (w0.f_2) modifier;
@@ -19,6 +24,11 @@ public class a2_2 {
 
     /** height */
     public static w0.f_2 f(w0.f_2 modifier, float height) {
+        return modifier;
+    }
+
+    /** width */
+    public static w0.f_2 m(w0.f_2 modifier, float width) {
         return modifier;
     }
 

@@ -16,7 +16,7 @@ public final class e_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
             int changed, int defaults) {
         List<Object[]> items = new ArrayList<>();
-        content.invoke((p0_2) (key, type, item) -> items.add(new Object[]{key, item}));
+        content.invoke((LazyListScope) (key, type, item) -> items.add(new Object[]{key, item}));
         f_2 itemScope = new f_2() {
         };
         UiNode node = new UiNode("LazyColumn");

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier under its obfuscated name (a_2.p is the empty modifier; Q, then, comes from w0.Modifier).
+// Stands in for Compose's Modifier under its obfuscated name (a_2.p is the empty modifier, s is $stable; Q, then, comes from w0.Modifier).
 package w0;
 
 public interface f_2 extends Modifier {

@@ -1,4 +1,4 @@
-// Stands in for coil-compose's AsyncImage under its obfuscated name (a, and b with placeholder, error and fallback painters, which are not shown): coil.compose.AsyncImageKt's.
+// Stands in for coil-compose's AsyncImage under its obfuscated name (a plain, b with placeholder, error and fallback painters): coil's AsyncImage.
 package x4;
 
 import androidx.compose.runtime.Composer;

@@ -3,6 +3,7 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
+import app.browser.BrowserScreenKt
 
 // The route table's names for screens written under other names; each calls the one implementation.
 
@@ -25,13 +26,19 @@ fun FeedbackScreen(onBackClick: () -> Unit) = app.directdownload.FeedbackScreenK
 @Composable
 fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick)
 
-// Screens of other issues that are not written yet: each route shows its name until its issue lands,
-// which then calls its one implementation here, as navigation/* does: BrowserScreen calls BrowserScreenKt.BrowserScreen(onBackClick, HelpAction(navController), null, composer, 0, 4),
-// SettingsScreen app.settings.SettingsScreen.
-
+/** The browser tab: the view model comes from the screen's own default (mask 4); its settings button opens the settings page. */
 @Composable
-private fun NotWrittenYet(name: String) =
-    h0.y4_2.b("$name: not written yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 0)
+fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) =
+    BrowserScreenKt.BrowserScreenWithViewModel(
+        callback(onBackClick), callback { navController.navigate("settings_page") }, null, currentComposer as l0.Composer, 0, 4,
+    )
+
+private fun callback(block: () -> Unit) = object : pc.Function0<dc.Unit> {
+    override fun invoke(): dc.Unit {
+        block()
+        return dc.Unit.INSTANCE
+    }
+}
 
 /** The home page; its browse button and site cards show the browser tab. */
 @Composable
@@ -40,33 +47,3 @@ fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigat
     val select = navigation2.UrlSelectedAction { route: String -> onNavigate.navigate(route) }
     video.VideoScreen(onBackClick, { browse.invoke() }, { select.invoke(it) })
 }
-
-@Composable
-fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) = NotWrittenYet("Browser")
-
-@Composable
-fun DownloadDirectoryScreen(onBackClick: () -> Unit) = NotWrittenYet("Download directory")
-
-@Composable
-fun SettingsScreen(navController: NavHostController) = NotWrittenYet("Settings")
-
-@Composable
-fun GeneralDownloadPreferencesScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("General download preferences")
-
-@Composable
-fun DownloadFormatScreen(onBackClick: () -> Unit) = NotWrittenYet("Download format")
-
-@Composable
-fun AboutScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("About")
-
-@Composable
-fun AppearanceScreen(navController: NavHostController, onBackClick: () -> Unit) = NotWrittenYet("Appearance")
-
-@Composable
-fun LanguagesScreen(onBackClick: () -> Unit) = NotWrittenYet("Languages")
-
-@Composable
-fun DarkThemeScreen(onBackClick: () -> Unit) = NotWrittenYet("Dark theme")
-
-@Composable
-fun NetworkPreferencesScreen(onBackClick: () -> Unit) = NotWrittenYet("Network preferences")

@@ -1,4 +1,4 @@
-// Stands in for Compose's Color: an ARGB value (companion b Black, c White, j Transparent, as the files name them).
+// Stands in for Compose's Color: an ARGB value (companion b Black, c White, j Transparent, as the files name them; Black as a long for Java).
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -12,6 +12,9 @@ value class Color(val argb: Long) {
         val b = Color(0xFF000000)
         val c = Color(0xFFFFFFFF)
         val j = Color(0x00000000)
+
+        /** Black as the decompiled Java reads it: a plain ARGB long. */
+        const val Black: Long = 0xFF000000
     }
 }
 
