@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class s2_2 {
     /** The content's padding: nothing is laid out, so it is only a name. */
-    private static final t.k1_2 PADDING = new t.k1_2() {
-    };
+    private static final app.layout.PaddingValues PADDING = new app.layout.PaddingValues();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(w0.f_2 modifier, b3_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,

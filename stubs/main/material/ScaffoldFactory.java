@@ -1,9 +1,7 @@
-// Stands in for Compose material's Scaffold and rememberScaffoldState under an invented name: a Scaffold node with the content, then the bottom bar.
+// Stands in for Compose material's Scaffold and rememberScaffoldState under an invented name: the Scaffold is c0.s2_2's.
 package material;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.UiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,13 +20,8 @@ public final class ScaffoldFactory {
             Function2 floatingActionButton, int fabPosition, boolean fabDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
             long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        UiNode node = new UiNode("Scaffold");
-        modifier.applyTo(node);
-        ((ComposerImpl) composer).emit(node, () -> {
-            if (topBar != null) topBar.invoke(composer, 0);
-            content.invoke(new app.layout.PaddingValues(), composer, 0);
-            if (bottomBar != null) bottomBar.invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        c0.s2_2.a(modifier, null, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, fabDocked, drawerContent,
+                drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+                backgroundColor, contentColor, content, composer, changed, changed1, defaults);
     }
 }
