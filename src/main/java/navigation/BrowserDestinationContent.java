@@ -45,7 +45,7 @@ public final class BrowserDestinationContent extends Lambda implements Function4
         m1_2 marker = d0_2.a;
         // Mask 4 sets bit 2, matching the null third argument; change both together if arguments
         // move.
-        BrowserScreenKt.BrowserScreen(this.onBack, this.onHelp, null, composer, 0, 4);
+        BrowserScreenKt.BrowserScreenWithViewModel(this.onBack, this.onHelp, null, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package navigation2
 
 import androidx.navigation.NavController
 
-/** The browser's help action: opens the "How to Download via Browser" guide. */
+/** The browser top bar's settings button (BrowserScreen's navigateSettingScreen): opens the settings page. */
 class HelpAction(private val navController: NavController) : pc.Function0<dc.Unit> {
     override fun invoke(): dc.Unit {
-        navController.navigate("download_via_browser_route")
+        navController.navigate("settings_page")
         return dc.Unit.INSTANCE
     }
 }

@@ -29,9 +29,7 @@ fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick
 /** The browser tab: the view model comes from the screen's own default (mask 4); its settings button opens the settings page. */
 @Composable
 fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) =
-    BrowserScreenKt.BrowserScreenWithViewModel(
-        callback(onBackClick), callback { navController.navigate("settings_page") }, null, currentComposer as l0.Composer, 0, 4,
-    )
+    BrowserScreenKt.BrowserScreenWithViewModel(callback(onBackClick), navigation2.HelpAction(navController), null, currentComposer as l0.Composer, 0, 4)
 
 private fun callback(block: () -> Unit) = object : pc.Function0<dc.Unit> {
     override fun invoke(): dc.Unit {
@@ -45,5 +43,5 @@ private fun callback(block: () -> Unit) = object : pc.Function0<dc.Unit> {
 fun HomeScreen(onBackClick: () -> Unit, onNavigate: NavHostController, onNavigateToDestination: (NavDestinationLike, String) -> Unit) {
     val browse = navigation2.BrowseAction { route: String -> onNavigate.navigate(route) }
     val select = navigation2.UrlSelectedAction { route: String -> onNavigate.navigate(route) }
-    video.VideoScreen(onBackClick, { browse.invoke() }, { select.invoke(it) })
+    video.VideoScreen(onBackClick, browse, select)
 }

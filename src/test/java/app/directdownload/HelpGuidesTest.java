@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import kotlin.Unit;
 import kotlin.sequences.SequencesKt;
-import navigation2.HelpAction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,14 +71,14 @@ public class HelpGuidesTest {
     }
 
     @Test
-    public void helpActionOpensTheBrowserGuideInTheRouteTableAndBackReturns() {
+    public void browserGuideRouteShowsTheGuideAndBackReturns() {
         NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
         Composition composition = compose((c, changed) -> AppNavGraphKt.AppNavGraph(nav, (d, r) -> Unit.INSTANCE, (d, r) -> Unit.INSTANCE,
                 () -> {
                     nav.popBackStack();
                     return Unit.INSTANCE;
                 }, Modifier.Companion.INSTANCE, null, c, 0, 32));
-        new HelpAction(nav).invoke();
+        nav.navigate("download_via_browser_route");
         ShadowLooper.idleMainLooper();
         assertTrue(composition.getRoot().dump(new StringBuilder(), 0).toString().contains("\"How to Download via Browser\""));
         backButton(composition).onClick.invoke();

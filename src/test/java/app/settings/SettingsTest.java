@@ -74,7 +74,8 @@ public class SettingsTest {
                 return Unit.INSTANCE;
             }, androidx.compose.ui.Modifier.Companion.INSTANCE, null, c, 0, 32);
         }).get();
-        nav[0].navigate("settings_page");
+        // the browser top bar's settings button
+        new navigation2.HelpAction(nav[0]).invoke();
         ShadowLooper.idleMainLooper();
         String list = Inspector.dump(activity);
         assertTrue(list, list.matches("(?s).*\"Settings\".*\"Battery configuration\".*\"General settings\".*\"Download directory\".*\"Format\""
