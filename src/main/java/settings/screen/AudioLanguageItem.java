@@ -1,26 +1,10 @@
 package settings.screen;
 
-import app.navigation.WidgetsKt;
-import l0.Composer;
 import l0.MutableState;
 
 /** Switch row for choosing the audio language, showing it; locked with the other preset rows. */
-public final class AudioLanguageItem extends qc.Lambda implements pc.Function3 {
-    public final MutableState<Boolean> val$enabled;
-    public final MutableState<String> val$language;
-    public final MutableState<Boolean> val$lock;
-
+public final class AudioLanguageItem extends SubtitleLanguageItem {
     public AudioLanguageItem(MutableState<Boolean> enabled, MutableState<String> language, MutableState<Boolean> lock) {
-        super(3);
-        this.val$enabled = enabled;
-        this.val$language = language;
-        this.val$lock = lock;
-    }
-
-    @Override // pc.Function3
-    public final Object invoke(Object itemScope, Object composer, Object changed) {
-        WidgetsKt.ConfirmDialog("Audio language", this.val$language.getValue(), null, !VideoEntity.isLocked(this.val$lock),
-                this.val$enabled.getValue(), null, new FlipAction(this.val$enabled), (Composer) composer, 0, 32);
-        return dc.Unit.a;
+        super("Audio language", enabled, language, lock);
     }
 }

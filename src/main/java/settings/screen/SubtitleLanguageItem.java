@@ -5,13 +5,19 @@ import l0.Composer;
 import l0.MutableState;
 
 /** Switch row for downloading subtitles, showing their language; locked with the other preset rows. */
-public final class SubtitleLanguageItem extends qc.Lambda implements pc.Function3 {
+public class SubtitleLanguageItem extends qc.Lambda implements pc.Function3 {
     public final MutableState<Boolean> val$enabled;
     public final MutableState<String> val$language;
     public final MutableState<Boolean> val$lock;
+    private final String title;
 
     public SubtitleLanguageItem(MutableState<Boolean> enabled, MutableState<String> language, MutableState<Boolean> lock) {
+        this("Download subtitles", enabled, language, lock);
+    }
+
+    SubtitleLanguageItem(String title, MutableState<Boolean> enabled, MutableState<String> language, MutableState<Boolean> lock) {
         super(3);
+        this.title = title;
         this.val$enabled = enabled;
         this.val$language = language;
         this.val$lock = lock;
@@ -19,7 +25,7 @@ public final class SubtitleLanguageItem extends qc.Lambda implements pc.Function
 
     @Override // pc.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        WidgetsKt.ConfirmDialog("Download subtitles", this.val$language.getValue(), null, !VideoEntity.isLocked(this.val$lock),
+        WidgetsKt.ConfirmDialog(title, this.val$language.getValue(), null, !VideoEntity.isLocked(this.val$lock),
                 this.val$enabled.getValue(), null, new FlipAction(this.val$enabled), (Composer) composer, 0, 32);
         return dc.Unit.a;
     }
