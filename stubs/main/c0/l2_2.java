@@ -14,6 +14,11 @@ public final class l2_2 {
         return visible.getValue();
     }
 
+    /** currentValue */
+    public m2_2 d() {
+        return isVisible() ? m2_2.Expanded : m2_2.Hidden;
+    }
+
     public void show() {
         visible.setValue(true);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose Material's ModalBottomSheetLayout (a) and rememberModalBottomSheetState (d) under obfuscated names: the sheet is a BottomSheet node over the content while visible.
+// Stands in for Compose Material's ModalBottomSheetLayout (a) and rememberModalBottomSheetState (d; c with its defaults) under obfuscated names: the sheet is a BottomSheet node over the content while visible.
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,11 @@ public final class z1_2 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** rememberModalBottomSheetState with every argument left to its default */
+    public static l2_2 c(Composer composer) {
+        return d(null, false, null, composer, 0);
     }
 
     /** The initial value is Hidden: a null (defaulted) or any other value starts hidden. */

@@ -3,7 +3,12 @@ package s0;
 
 import androidx.compose.runtime.Composer;
 
-public class a_2 extends ComposableLambda implements pc.q_2<Object, Composer, Integer, Object>, pc.p_2<Composer, Integer, Object> {
+/**
+ * R is never bound: the files name this class raw, and a raw s0.a_2 converts (unchecked) to the
+ * pc.q_2 / pc.p_2 slot types they declare with result dc.u_2, which the Function types it inherits
+ * (result Object) could not be.
+ */
+public class a_2<R> extends ComposableLambda implements pc.q_2<Object, Composer, Integer, Object>, pc.p_2<Composer, Integer, Object> {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

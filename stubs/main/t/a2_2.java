@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's SizeKt under its obfuscated name: sizes are not laid out, so each returns its modifier (f height, g heightIn).
+// Stands in for foundation-layout's SizeKt under its obfuscated name: sizes are not laid out, so each returns its modifier (f height, g heightIn, k size).
 package t;
 
 public class a2_2 {
@@ -34,6 +34,11 @@ public class a2_2 {
 
     /** heightIn(min, max) with a defaults mask */
     public static w0.f_2 g(w0.f_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** size(width, height) */
+    public static w0.f_2 k(w0.f_2 modifier, float width, float height) {
         return modifier;
     }
 
