@@ -2,8 +2,12 @@ package app.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -12,6 +16,7 @@ import androidx.compose.ui.test.Inspector;
 
 import app.util.AppSettings;
 
+import com.dl.savetube.ui.screens.browser.BrowserViewModel;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -26,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreenTest {
@@ -189,13 +196,8 @@ public class BrowserScreenTest {
             Inspector.type(activity, "Search or type a URL", url);
             click("Search");
             click("ic_fab_button");
-            BrowserUiState state = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE)
-                    .get(com.dl.savetube.ui.screens.browser.BrowserViewModel.class).uiState.getValue();
-            for (int i = 0; i < 50 && !state.showFormatSelectionPage; i++) {
-                settle();
-                state = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE)
-                        .get(com.dl.savetube.ui.screens.browser.BrowserViewModel.class).uiState.getValue();
-            }
+            for (int i = 0; i < 50 && !model().uiState.getValue().showFormatSelectionPage; i++) settle();
+            BrowserUiState state = model().uiState.getValue();
             assertTrue(state.showFormatSelectionPage);
             assertEquals(url, state.videoInfo.url);
             assertEquals(1, nodes("Dialog").size());
@@ -205,5 +207,86 @@ public class BrowserScreenTest {
             com.dl.savetube.MainActivity.ServiceBindings.unbindService2();
             server.stop(0);
         }
+    }
+
+    private BrowserViewModel model() {
+        return new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE)
+                .get(BrowserViewModel.class);
+    }
+
+    /** Nothing is left running: no download in the state, no service binding and no service notification. */
+    private void assertIdle() {
+        assertTrue(download.DownloadState.downloadList.getValue().isEmpty());
+        download.DownloadState.UiState state = download.DownloadState.INSTANCE.getUiState().getValue();
+        assertFalse(state.isRunning || state.isDownloading);
+        assertFalse(com.dl.savetube.MainActivity.serviceBound);
+        assertNull(shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getNotification(123));
+    }
+
+    private void downloadFrom(String url) throws InterruptedException {
+        Inspector.type(activity, "Search or type a URL", url);
+        click("Search");
+        click("ic_fab_button");
+    }
+
+    @Test
+    public void withFormatSelectionOffTheButtonDownloadsAtOnceIntoTheFolderAndTheDatabase() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, 20000);
+            exchange.getResponseBody().write(new byte[20000]);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppSettings.store.k("format_selection", false);
+            start();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
+            downloadFrom(url);
+            java.io.File file = new java.io.File(com.dl.savetube.App.videoDownloadDir, "clip_" + Integer.toHexString(url.hashCode()) + ".mp4");
+            for (int i = 0; i < 50 && app.util.DatabaseUtil.infoDao.getAll().isEmpty(); i++) settle();
+            settle();
+            assertEquals(0, nodes("Dialog").size());
+            assertEquals(20000, file.length());
+            app.storage.Info row = app.util.DatabaseUtil.infoDao.getAll().get(0);
+            assertEquals(url, row.getVideoUrl());
+            assertEquals(file.getAbsolutePath(), row.getVideoPath());
+            assertEquals(activity.getString(com.dl.savetube.R.string.download_success_msg), ShadowToast.getTextOfLatestToast());
+            assertIdle();
+        } finally {
+            AppSettings.store.k("format_selection", true);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void failingLinkEmptyLinkAndCellularShowTheirMessagesAndLeaveNothingRunning() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+        try {
+            start();
+            downloadFrom("http://127.0.0.1:" + server.getAddress().getPort() + "/missing.mp4");
+            for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) settle();
+            assertEquals(activity.getString(com.dl.savetube.R.string.fetch_info_error_msg), ShadowToast.getTextOfLatestToast());
+            assertFalse(model().uiState.getValue().showFormatSelectionPage);
+            assertIdle();
+        } finally {
+            server.stop(0);
+        }
+
+        model().updateUrl("");
+        click("ic_fab_button");
+        assertEquals(activity.getString(com.dl.savetube.R.string.url_empty), ShadowToast.getTextOfLatestToast());
+        assertIdle();
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        AppSettings.store.k("cellular_download", false);
+        downloadFrom("http://127.0.0.1:1/clip.mp4");
+        assertEquals(activity.getString(com.dl.savetube.R.string.download_disabled_with_cellular), ShadowToast.getTextOfLatestToast());
+        assertIdle();
+        AppSettings.store.k("cellular_download", true);
     }
 }

@@ -43,8 +43,6 @@ public final class MainActivity extends o_2 {
             Intrinsics.checkNotNullParameter(iBinder, "service");
             DownloadService.DownloadBinder downloadBinder = (DownloadService.DownloadBinder) iBinder;
             String url = MainActivity.pendingUrl;
-            // Only this sets the flag, so it turns true when the connection arrives, not when
-            // bindService is called.
             MainActivity.serviceBound = true;
         }
 
@@ -71,7 +69,9 @@ public static final class ServiceBindings {
             Context applicationContext = App.Companion.getContext().getApplicationContext();
             Intent intent = new Intent(applicationContext, DownloadService.class);
             ServiceConnection connection = MainActivity.serviceConnection;
-            App.Companion.getContext().getApplicationContext().bindService(intent, connection, 1);
+            // Set at once, not when the connection arrives, so an unbind before then (a link that
+            // fails at once) still releases the binding.
+            MainActivity.serviceBound = App.Companion.getContext().getApplicationContext().bindService(intent, connection, 1);
         }
     }
 

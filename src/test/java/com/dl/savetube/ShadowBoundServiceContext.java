@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowContextImpl;
 @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
 public class ShadowBoundServiceContext extends ShadowContextImpl {
     private static final Map<ServiceConnection, ServiceController<? extends Service>> BOUND = new HashMap<>();
+    /** Bound but not yet connected: an unbind before the connection cancels it, as on Android. */
+    private static final Set<ServiceConnection> PENDING = ConcurrentHashMap.newKeySet();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     @Implementation
@@ -34,6 +38,7 @@ public class ShadowBoundServiceContext extends ShadowContextImpl {
         if (name == null) {
             return super.bindService(intent, connection, flags);
         }
+        PENDING.add(connection);
         MAIN.post(() -> {
             ServiceController<? extends Service> service;
             try {
@@ -42,6 +47,10 @@ public class ShadowBoundServiceContext extends ShadowContextImpl {
                 throw new IllegalArgumentException(e);
             }
             IBinder binder = service.get().onBind(intent);
+            if (!PENDING.remove(connection)) {
+                service.unbind().destroy();
+                return;
+            }
             BOUND.put(connection, service);
             connection.onServiceConnected(name, binder);
         });
@@ -51,6 +60,9 @@ public class ShadowBoundServiceContext extends ShadowContextImpl {
     @Implementation
     @Override
     protected void unbindService(ServiceConnection connection) {
+        if (PENDING.remove(connection)) {
+            return;
+        }
         MAIN.post(() -> {
             ServiceController<? extends Service> service = BOUND.remove(connection);
             if (service != null) {
