@@ -77,8 +77,21 @@ public class PlaylistParserTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification shown = Shadows.shadowOf(manager).getNotification(7);
         assertEquals(100, shown.extras.getInt(Notification.EXTRA_PROGRESS));
-        // The database outlives a test class in the same sandbox, so earlier tests' rows may come first.
-        assertTrue(DatabaseUtil.infoDao.getAll().stream().anyMatch(i -> request.file.getAbsolutePath().equals(i.getVideoPath())));
+        // The database outlives a test class in the same sandbox, so earlier tests' rows may come first; the
+        // start-up import of the download folder (DatabaseInitLoader) may be replacing the row by its path meanwhile.
+        boolean recorded = false;
+        for (int i = 0; i < 20 && !recorded; i++, sleep()) {
+            recorded = DatabaseUtil.infoDao.getAll().stream().anyMatch(row -> request.file.getAbsolutePath().equals(row.getVideoPath()));
+        }
+        assertTrue(recorded);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
