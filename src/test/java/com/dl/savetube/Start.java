@@ -1,21 +1,30 @@
 package com.dl.savetube;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.test.Inspector;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private Activity current;
+    private int toastsShown;
+    private final Map<Integer, String> notificationsShown = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -108,12 +119,29 @@ public class Start {
             System.out.println("== started " + next.getComponent().getShortClassName());
             launch(next);
         } else {
-            System.out.println("== intent sent: " + next);
+            System.out.println("== intent sent: action=" + next.getAction() + " data=" + next.getDataString() + " type=" + next.getType());
         }
     }
 
     private void show(String after) {
         System.out.println("== screen after " + after + " (" + current.getClass().getSimpleName() + ")");
         System.out.println(current instanceof ComponentActivity ? Inspector.dump((ComponentActivity) current) : "(not a Compose activity)");
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("== toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
+        NotificationManager manager = current.getSystemService(NotificationManager.class);
+        Map<Integer, String> before = new HashMap<>(notificationsShown);
+        notificationsShown.clear();
+        for (StatusBarNotification shown : manager.getActiveNotifications()) {
+            Notification notification = shown.getNotification();
+            String line = "title=" + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " text=" + notification.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + " progress=" + notification.extras.getInt(Notification.EXTRA_PROGRESS) + "/" + notification.extras.getInt(Notification.EXTRA_PROGRESS_MAX);
+            notificationsShown.put(shown.getId(), line);
+            if (!line.equals(before.get(shown.getId()))) {
+                System.out.println("== notification " + shown.getId() + ": " + line);
+            }
+        }
     }
 }

@@ -15,6 +15,7 @@ object Inspector {
     fun click(activity: ComponentActivity, match: String) {
         val path = find(activity, match) { it.text == match || it.description == match || it.tag == match || it.source == match }
         val onClick = path.lastOrNull { it.onClick != null }?.onClick ?: error("\"$match\" is not clickable")
+        checkEnabled(path, match)
         onClick()
         idle()
     }
@@ -24,6 +25,7 @@ object Inspector {
     fun longClick(activity: ComponentActivity, match: String) {
         val path = find(activity, match) { it.text == match || it.description == match || it.tag == match }
         val onLongClick = path.lastOrNull { it.onLongClick != null }?.onLongClick ?: error("\"$match\" has no long click")
+        checkEnabled(path, match)
         onLongClick()
         idle()
     }
@@ -50,6 +52,11 @@ object Inspector {
     private fun find(activity: ComponentActivity, match: String, test: (UiNode) -> Boolean): List<UiNode> {
         for (composition in activity.compositions.asReversed()) pathTo(composition.root, test)?.let { return it }
         error("Nothing matches \"$match\" on the screen:\n" + dump(activity))
+    }
+
+    /** A disabled control takes no click, nor does anything inside it. */
+    private fun checkEnabled(path: List<UiNode>, match: String) {
+        if (path.any { !it.enabled }) error("\"$match\" is disabled")
     }
 
     private fun pathTo(node: UiNode, test: (UiNode) -> Boolean): List<UiNode>? {
