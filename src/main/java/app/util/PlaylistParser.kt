@@ -39,8 +39,9 @@ object PlaylistParser {
     }
 
     /**
-     * Downloads [data] into the download folder as "title_id.ext", reporting [progress], and
-     * records the file as an Info row.
+     * Downloads [data] into the download folder, named by the stored file-name template (the
+     * extractor's output template: %(title)s, %(id)s, %(ext)s), reporting [progress], and records
+     * the file as an Info row.
      */
     fun start(
         data: PlaylistInfo,
@@ -51,7 +52,10 @@ object PlaylistParser {
         progress: (Float, Long, String) -> Any?,
     ): Request {
         val dir = if (downloadOptions.audioOnly) App.audioDownloadDir else App.videoDownloadDir
-        val name = "${data.title.orEmpty().replace('/', '_')}_${data.id}.${data.ext}"
+        val fields = mapOf("title" to data.title, "id" to data.id, "ext" to data.ext)
+        val name = Regex("%\\((title|id|ext)\\)s").replace(AppSettings.store.getString("path_template", "%(title)s.%(ext)s")) {
+            fields[it.groupValues[1]].orEmpty().replace('/', '_')
+        }
         val file = YtDlp.download(data.url, File(dir, name), progress)
         val info = Info(0, data.title, "", data.url, data.thumbnail, file.absolutePath, data.ext, Date(), "")
         runBlocking { insertInfo(arrayOf(info)) }

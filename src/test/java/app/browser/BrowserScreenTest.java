@@ -244,7 +244,7 @@ public class BrowserScreenTest {
             start();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
             downloadFrom(url);
-            java.io.File file = new java.io.File(com.dl.savetube.App.videoDownloadDir, "clip_" + Integer.toHexString(url.hashCode()) + ".mp4");
+            java.io.File file = new java.io.File(com.dl.savetube.App.videoDownloadDir, "clip.mp4");
             for (int i = 0; i < 50 && app.util.DatabaseUtil.infoDao.getAll().isEmpty(); i++) settle();
             settle();
             assertEquals(0, nodes("Dialog").size());

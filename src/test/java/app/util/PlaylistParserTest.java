@@ -9,6 +9,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import app.browser.UpdateProgressAction;
+import app.forms.SavePathTemplate;
+
+import androidx.compose.runtime.StateKt;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import prefs.Prefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistParserTest {
@@ -91,6 +96,21 @@ public class PlaylistParserTest {
             Thread.sleep(100);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theFileIsNamedByTheTemplateThatTheEditorStores() {
+        PlaylistInfo info = PlaylistParser.INSTANCE.fetch(base + "/clip.mp4", new DownloadPreferences.Options(0));
+        assertEquals("clip.mp4", PlaylistParser.INSTANCE.start(info, "", 1, new DownloadPreferences.Options(0),
+                Collections.emptyList(), (fraction, eta, line) -> null).file.getName());
+        new SavePathTemplate(StateKt.mutableStateOf(true, null), StateKt.mutableStateOf("%(id)s-%(title)s.%(ext)s", null)).invoke();
+        try {
+            assertEquals(info.id + "-clip.mp4", PlaylistParser.INSTANCE.start(info, "", 1, new DownloadPreferences.Options(0),
+                    Collections.emptyList(), (fraction, eta, line) -> null).file.getName());
+        } finally {
+            // The settings store outlives a test in the same sandbox.
+            Prefs.put("path_template", "%(title)s.%(ext)s");
         }
     }
 
