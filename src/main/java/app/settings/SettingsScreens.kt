@@ -64,7 +64,7 @@ fun GeneralDownloadPreferencesScreen(navController: NavController, onBackClick: 
 /** The file-name template: the row opens an editor; Confirm stores it under "path_template". */
 @Composable
 fun DownloadDirectoryScreen(onBackClick: () -> Unit) = Page(R.string.download_directory, onBackClick) {
-    val template = rememberStored { AppSettings.store.getString("path_template", "%(title)s.%(ext)s") }
+    val template = rememberStored { AppSettings.getPathTemplate() }
     val editing = remember { a2.a_2.L(false) }
     WidgetsKt.ActionRow(stringResource(R.string.path_template), template.value, null, true, action { editing.value = true }, composer, 0, 0)
     if (editing.value) {

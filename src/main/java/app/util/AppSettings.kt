@@ -27,6 +27,9 @@ object AppSettings {
     @JvmStatic
     fun getLanguageTags(): String = store.getString("language", "")
 
+    /** The file-name template (the extractor's output template) that SavePathTemplate stores. */
+    fun getPathTemplate(): String = store.getString("path_template", "%(title)s.%(ext)s")
+
     /** False only on a metered (cellular) network after the user turned cellular downloads off. */
     fun isCellularAllowed(): Boolean =
         store.getBoolean("cellular_download", true) ||

@@ -53,7 +53,7 @@ object PlaylistParser {
     ): Request {
         val dir = if (downloadOptions.audioOnly) App.audioDownloadDir else App.videoDownloadDir
         val fields = mapOf("title" to data.title, "id" to data.id, "ext" to data.ext)
-        val name = Regex("%\\((title|id|ext)\\)s").replace(AppSettings.store.getString("path_template", "%(title)s.%(ext)s")) {
+        val name = Regex("%\\((title|id|ext)\\)s").replace(AppSettings.getPathTemplate()) {
             fields[it.groupValues[1]].orEmpty().replace('/', '_')
         }
         val file = YtDlp.download(data.url, File(dir, name), progress)
