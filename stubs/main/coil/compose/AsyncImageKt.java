@@ -4,9 +4,7 @@ package coil.compose;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.UiNode;
@@ -57,15 +55,10 @@ public final class AsyncImageKt {
         ((ComposerImpl) composer).emit(node);
     }
 
-    /** Decodes a file, or draws a drawable resource into a bitmap of its intrinsic size. */
+    /** Decodes a file, or a drawable resource (the app's drawables are PNG images). */
     private static Bitmap decode(Context context, Object model) {
         if (model instanceof File file) return BitmapFactory.decodeFile(file.getPath());
         if (!(model instanceof Integer id)) return null;
-        Drawable drawable = context.getDrawable(id);
-        if (drawable instanceof BitmapDrawable bitmapDrawable) return bitmapDrawable.getBitmap();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1), Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        drawable.draw(new Canvas(bitmap));
-        return bitmap;
+        return ((BitmapDrawable) context.getDrawable(id)).getBitmap();
     }
 }
