@@ -41,9 +41,13 @@ public final class a_2$a extends MediaDataSource {
                 }
                 this.p = position;
             }
-            // Never asks the stream for more than available() bytes.
+            // Never asks the stream for more than available() bytes; with none left, the end of
+            // the data is reported.
             if (size > val$u.available()) {
                 size = val$u.available();
+            }
+            if (size == 0) {
+                return -1;
             }
             final int readCount = val$u.read(buffer, offset, size);
             // A failed read leaves the offset unknown, so p becomes -1 and the next call always

@@ -52,7 +52,7 @@ public final class ParsePlaylistInfoContinuation extends jc.i_2 implements pc.p_
             // Clears the loading flag and stores the entry count in the same atomic update.
             do {
                 state = uiStateFlow2.getValue();
-            } while (!uiStateFlow2.k(state, DownloadState.UiState.copy((DownloadState.UiState) state, false, null, false, false, false, parseResult.count, false, 443)));
+            } while (!uiStateFlow2.k(state, DownloadState.UiState.copy((DownloadState.UiState) state, false, null, false, false, false, parseResult.count, false, 411)));
             // A count of exactly one skips the playlist sheet and opens the video directly.
             if (parseResult.count == 1) {
                 BrowserViewModel.checkReady(viewModel);

@@ -21,7 +21,6 @@ public final class HandleNavigationEventsContinuation extends jc.c_2 {
         // Takes the high bit of label as a marker of resumption; the lower bits keep the state
         // index.
         label |= 0x80000000;
-        navigator.handleNavigationEvents(null, this);
-        return ic.a_2.COROUTINE_SUSPENDED;
+        return navigator.handleNavigationEvents(null, this);
     }
 }

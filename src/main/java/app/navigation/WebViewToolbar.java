@@ -112,7 +112,7 @@ public final class WebViewToolbar extends qc.k_2 implements pc.p_2 {
                     -678309503);
             // Pill surface: the size comes from a2_2.k with 32 and 4, and the background is a
             // color-scheme color at 40% alpha.
-            w0.f_2 chromeModifier = b2.d0_2.t(androidx.activity.p_2.o(a2_2.k(baseModifier, 32, 4), z.g_2.a),
+            w0.f_2 chromeModifier = b2.d0_2.t(androidx.activity.p_2.o(a2_2.k(outerModifier, 32, 4), z.g_2.a),
                     b1.t_2.b(((p0_2) composer.I(q0_2.a_5)).o(), 0.4F));
             qc.j_2.e(chromeModifier, "<this>");
             w0.f_2 testTaggedModifier = chromeModifier.Q(new w0.h_2());

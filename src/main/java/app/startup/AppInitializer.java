@@ -163,7 +163,9 @@ public final class AppInitializer {
             }
             return result;
         } finally {
-            Trace.endSection();
+            if (traceEnabled) {
+                Trace.endSection();
+            }
         }
     }
 }

@@ -53,7 +53,7 @@ AudioVideoFormat
     public int hashCode() {
         // The fields are folded in the order formatId, resolution, format, isAudio, size, with
         // factor 31.
-        int hash = Hashing.combine(this.resolution, this.formatId.hashCode() * 31, 31);
+        int hash = Hashing.combine(this.resolution, Hashing.combine(this.formatId, 0, 31), 31);
         boolean audio = this.isAudio;
         // isAudio adds 1 when true and 0 when false before the final multiply by 31.
         return this.size.hashCode() + ((Hashing.combine(this.format, hash, 31) + (audio ? 1 : 0)) * 31);

@@ -111,9 +111,9 @@ object DatabaseUtil {
         } catch (e: ClassNotFoundException) {
             throw RuntimeException("Cannot find implementation for ${klass.canonicalName}. $implName does not exist")
         } catch (e: IllegalAccessException) {
-            throw RuntimeException("Cannot access the constructor $klass.canonicalName")
+            throw RuntimeException("Cannot access the constructor ${klass.canonicalName}")
         } catch (e: InstantiationException) {
-            throw RuntimeException("Failed to create an instance of $klass.canonicalName")
+            throw RuntimeException("Failed to create an instance of ${klass.canonicalName}")
         }
 
         db.d = db.e(configuration)

@@ -21,6 +21,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -256,6 +258,94 @@ public class BrowserScreenTest {
             assertIdle();
         } finally {
             AppSettings.store.k("format_selection", true);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void withPlaylistOnTheLinkIsParsedAndItsOneVideoDownloadsWhileTheCountIsKept() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // Each request gets its own thread: the info requests hang up while theirs waits.
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, 20000);
+            exchange.getResponseBody().write(new byte[10000]);
+            exchange.getResponseBody().flush();
+            try {
+                release.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseBody().write(new byte[10000]);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppSettings.store.k("playlist", true);
+            start();
+            downloadFrom("http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4");
+            download.DownloadState.UiState state = download.DownloadState.INSTANCE.getUiState().getValue();
+            for (int i = 0; i < 50 && !state.isDownloading; i++, state = download.DownloadState.INSTANCE.getUiState().getValue()) settle();
+            // Half of the video has come; the parse found one entry.
+            assertEquals(1, state.downloadCount);
+            release.countDown();
+            java.io.File file = new java.io.File(com.dl.savetube.App.videoDownloadDir, "clip.mp4");
+            for (int i = 0; i < 50 && app.util.DatabaseUtil.infoDao.getAll().isEmpty(); i++) settle();
+            settle();
+            assertEquals(20000, file.length());
+            assertIdle();
+        } finally {
+            AppSettings.store.k("playlist", false);
+            release.countDown();
+            server.stop(0);
+        }
+    }
+
+    /** Takes the 40 seconds of the format fetch's timeout, in real time. */
+    @Test
+    public void theTimeoutOfAnEarlierFetchLeavesALaterOneRunning() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/slow.mp4")) {
+                try {
+                    release.await(60, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, 20000);
+            exchange.getResponseBody().write(new byte[20000]);
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        try {
+            start();
+            long begun = System.nanoTime();
+            downloadFrom(base + "/clip.mp4");
+            for (int i = 0; i < 50 && !model().uiState.getValue().showFormatSelectionPage; i++) settle();
+            click("Cancel");
+            assertFalse(model().uiState.getValue().showFormatSelectionPage);
+            while (System.nanoTime() - begun < TimeUnit.SECONDS.toNanos(30)) settle();
+            Inspector.type(activity, base + "/clip.mp4", base + "/slow.mp4");
+            click("Search");
+            click("ic_fab_button");
+            assertTrue(model().uiState.getValue().isFetchingVideoInfo);
+            // The first fetch's timeout has passed; the second, 11 seconds old, still runs.
+            while (System.nanoTime() - begun < TimeUnit.MILLISECONDS.toNanos(41500)) settle();
+            assertTrue(model().uiState.getValue().isFetchingVideoInfo);
+            assertEquals(0, ShadowToast.shownToastCount());
+            release.countDown();
+            for (int i = 0; i < 50 && !model().uiState.getValue().showFormatSelectionPage; i++) settle();
+            assertEquals(base + "/slow.mp4", model().uiState.getValue().videoInfo.url);
+        } finally {
+            release.countDown();
+            settle();
+            com.dl.savetube.MainActivity.ServiceBindings.unbindService2();
             server.stop(0);
         }
     }

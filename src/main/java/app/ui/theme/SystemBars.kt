@@ -3,6 +3,7 @@ package app.ui.theme
 import android.app.Activity
 import android.content.ContextWrapper
 import android.os.Build
+import android.view.Window
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -290,11 +291,12 @@ fun ThemeWithSeedColor(
 
     // Walks the context chain up to the hosting activity
     var context = LocalView.current.context
+    var window: Window? = null
     // Steps through ContextWrapper layers until an Activity is found; a context that is neither
-    // ends the loop. The window found here is not kept.
+    // ends the loop and leaves no window.
     while (true) {
         if (context is Activity) {
-            context.window
+            window = context.window
             break
         }
         if (context !is ContextWrapper) break
@@ -302,16 +304,15 @@ fun ThemeWithSeedColor(
     }
 
     val view = LocalView.current
-    // Unlike ThemeWithSystemBars, this runs without an edit-mode check and casts view.context
-    // straight to Activity, so a wrapped context fails here even though the loop above can unwrap
-    // it.
+    // The bars are set on the window found above; with no activity (a preview) they are left.
     SideEffect {
-        (view.context as Activity).window.statusBarColor = Color.j.toArgb()
-        (view.context as Activity).window.navigationBarColor = Color.j.toArgb()
+        val activityWindow = window ?: return@SideEffect
+        activityWindow.statusBarColor = Color.j.toArgb()
+        activityWindow.navigationBarColor = Color.j.toArgb()
         // Light status and navigation bar icons are requested only for the light theme, so icons
         // stay readable against the bar color.
-        WindowInsetsControllerCompat((view.context as Activity).window, view).isAppearanceLightStatusBars = !darkTheme
-        WindowInsetsControllerCompat((view.context as Activity).window, view).isAppearanceLightNavigationBars = !darkTheme
+        WindowInsetsControllerCompat(activityWindow, view).isAppearanceLightStatusBars = !darkTheme
+        WindowInsetsControllerCompat(activityWindow, view).isAppearanceLightNavigationBars = !darkTheme
     }
 
     // The background is always made slightly translucent

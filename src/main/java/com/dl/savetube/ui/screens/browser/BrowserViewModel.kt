@@ -210,13 +210,14 @@ class BrowserViewModel : ViewModel() {
                     fetchVideoInfo(url, isParse = true)
                 }
             }
+            val fetchJob = downloadJob
             // Gives up on fetching the video info after 40 seconds
             viewModelScope.launch(Dispatchers.IO) {
                 delay(40000)
-                // The timeout acts only while isParsing is still set. fetchVideoInfo clears it on
-                // both success and failure, so a fetch that has already finished makes this a
-                // no-op.
-                if (uiState.value.isFetchingVideoInfo) {
+                // The timeout acts only while this fetch is the latest job and isParsing is still
+                // set. fetchVideoInfo clears it on both success and failure, so a fetch that has
+                // already finished, or was followed by another, makes this a no-op.
+                if (downloadJob === fetchJob && uiState.value.isFetchingVideoInfo) {
                     mutableUiState.update { BrowserUiState.`copy$default`(it, null, null, false, null, null, false, false, 63) }
                     // Cancels the fetch job with the same message that handleError reports on the
                     // next line.
