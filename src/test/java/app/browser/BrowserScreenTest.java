@@ -262,6 +262,15 @@ public class BrowserScreenTest {
         }
     }
 
+    /** What a test server's handler does while the test holds its answer back. */
+    private static void await(CountDownLatch release, int seconds) {
+        try {
+            release.await(seconds, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     @Test
     public void withPlaylistOnTheLinkIsParsedAndItsOneVideoDownloadsWhileTheCountIsKept() throws Exception {
         CountDownLatch release = new CountDownLatch(1);
@@ -273,11 +282,7 @@ public class BrowserScreenTest {
             exchange.sendResponseHeaders(200, 20000);
             exchange.getResponseBody().write(new byte[10000]);
             exchange.getResponseBody().flush();
-            try {
-                release.await(20, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            await(release, 20);
             exchange.getResponseBody().write(new byte[10000]);
             exchange.close();
         });
@@ -310,11 +315,7 @@ public class BrowserScreenTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             if (exchange.getRequestURI().getPath().equals("/slow.mp4")) {
-                try {
-                    release.await(60, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
+                await(release, 60);
             }
             exchange.getResponseHeaders().add("Content-Type", "video/mp4");
             exchange.sendResponseHeaders(200, 20000);
