@@ -63,7 +63,7 @@ public final class ManageDownloadErrorJob extends jc.i_2 implements pc.p_2 {
             NotificationHelper.notifyFinished(notificationId, null, App.Companion.getContext().getString(R.string.download_error_msg), null);
         }
         // The download service is released on both error paths.
-        MainActivity.ServiceBindings.unbindService2();
+        MainActivity.ServiceBindings.unbind();
         return dc.u_2.a;
     }
 }

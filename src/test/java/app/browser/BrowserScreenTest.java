@@ -206,7 +206,7 @@ public class BrowserScreenTest {
         } finally {
             // The service binding is process-wide: later tests start without it.
             settle();
-            com.dl.savetube.MainActivity.ServiceBindings.unbindService2();
+            com.dl.savetube.MainActivity.ServiceBindings.unbind();
             server.stop(0);
         }
     }
@@ -346,7 +346,7 @@ public class BrowserScreenTest {
         } finally {
             release.countDown();
             settle();
-            com.dl.savetube.MainActivity.ServiceBindings.unbindService2();
+            com.dl.savetube.MainActivity.ServiceBindings.unbind();
             server.stop(0);
         }
     }

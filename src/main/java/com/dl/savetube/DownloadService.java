@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Build;
@@ -27,20 +26,19 @@ public final class DownloadService extends Service {
     @Override
     public final IBinder onBind(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        Intent intent2 = new Intent(this, MainActivity.class);
+        Intent mainIntent = new Intent(this, MainActivity.class);
         // From API 31 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is required
         // there.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
-        Intrinsics.checkNotNullExpressionValue(activity, "Intent(this, MainActivit…          )\n            }");
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
+        Intrinsics.checkNotNullExpressionValue(contentIntent, "Intent(this, MainActivit…          )\n            }");
         NotificationManager notificationManager = NotificationHelper.notificationManager;
-        Context context = App.Companion.getContext();
         // On API 26+ this channel must already exist for the notification to show.
-        n_2 builder = new n_2(context, "download_service");
+        n_2 builder = new n_2(App.Companion.getContext(), "download_service");
         builder.s.icon = R.drawable.app_logo;
         builder.c(App.Companion.getContext().getString(R.string.service_title));
-        builder.d(2, true);
-        builder.g = activity;
-        builder.q = 1;
+        builder.d(Notification.FLAG_ONGOING_EVENT, true);
+        builder.g = contentIntent;
+        builder.q = Notification.FOREGROUND_SERVICE_IMMEDIATE;
         Notification notification = builder.a();
         Intrinsics.checkNotNullExpressionValue(notification, "Builder(context, SERVICE\u2026ATE)\n            .build()");
         // startForeground rejects a zero id.
@@ -51,9 +49,9 @@ public final class DownloadService extends Service {
     @Override
     public final boolean onUnbind(Intent intent) {
         Log.d("DownloadService", "onUnbind: ");
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The int overload exists only from API 24, so older levels use the boolean form.
-            stopForeground(1);
+            stopForeground(Service.STOP_FOREGROUND_REMOVE);
         } else {
             stopForeground(true);
         }

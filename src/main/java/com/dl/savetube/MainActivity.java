@@ -9,6 +9,7 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.core.view.WindowCompat;
@@ -32,8 +33,7 @@ public final class MainActivity extends o_2 {
      */
     public static String pendingUrl = "";
     /**
-     * Static so bindService2 and unbindService2 pass the same connection object, which
-     * unbindService needs.
+     * Static so bind and unbind pass the same connection object, which unbindService needs.
      */
     public static final ServiceConnection serviceConnection = new ServiceConnection() {
 
@@ -42,7 +42,6 @@ public final class MainActivity extends o_2 {
             Intrinsics.checkNotNullParameter(componentName, "className");
             Intrinsics.checkNotNullParameter(iBinder, "service");
             DownloadService.DownloadBinder downloadBinder = (DownloadService.DownloadBinder) iBinder;
-            String url = MainActivity.pendingUrl;
             MainActivity.serviceBound = true;
         }
 
@@ -55,51 +54,50 @@ public final class MainActivity extends o_2 {
     /**
      * Producers are passed as store, factory, then creation extras.
      */
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new MainActivity$special$$inlined$viewModels$default$2(this), new MainActivity$special$$inlined$viewModels$default$1(this), new MainActivity$special$$inlined$viewModels$default$3(this));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), new ViewModelStoreProducer(this), new DefaultFactoryProducer(this), new CreationExtrasProducer(this));
 
     public MainActivity() {
     }
 
-/* compiled from: MainActivity.kt */
-public static final class ServiceBindings {
-    public static void bindService2() {
-        if (!MainActivity.serviceBound) {
-            // Binds on the application context, so the binding is not tied to this activity's
-            // lifetime.
-            Context applicationContext = App.Companion.getContext().getApplicationContext();
-            Intent intent = new Intent(applicationContext, DownloadService.class);
-            ServiceConnection connection = MainActivity.serviceConnection;
-            // Set at once, not when the connection arrives, so an unbind before then (a link that
-            // fails at once) still releases the binding.
-            MainActivity.serviceBound = App.Companion.getContext().getApplicationContext().bindService(intent, connection, 1);
+    /* compiled from: MainActivity.kt */
+    public static final class ServiceBindings {
+        public static void bind() {
+            if (!MainActivity.serviceBound) {
+                // Binds on the application context, so the binding is not tied to this
+                // activity's lifetime.
+                Context applicationContext = App.Companion.getContext().getApplicationContext();
+                Intent intent = new Intent(applicationContext, DownloadService.class);
+                // Set at once, not when the connection arrives, so an unbind before then (a link
+                // that fails at once) still releases the binding.
+                MainActivity.serviceBound = App.Companion.getContext().getApplicationContext().bindService(intent, MainActivity.serviceConnection, Context.BIND_AUTO_CREATE);
+            }
         }
-    }
 
-    public static void unbindService2() {
-        if (MainActivity.serviceBound) {
-            try {
-                // Cleared before unbinding, so the flag ends up false even if unbind throws.
-                MainActivity.serviceBound = false;
-                App.Companion.getContext().getApplicationContext().unbindService(MainActivity.serviceConnection);
-            } catch (Exception e) {
-                e.printStackTrace();
+        public static void unbind() {
+            if (MainActivity.serviceBound) {
+                try {
+                    // Cleared before unbinding, so the flag ends up false even if unbind throws.
+                    MainActivity.serviceBound = false;
+                    App.Companion.getContext().getApplicationContext().unbindService(MainActivity.serviceConnection);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
-}
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setSoftInputMode(48);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
-        v_2.p(EmptyCoroutineContext.INSTANCE, new MainActivity$onCreate$1(null));
+        v_2.p(EmptyCoroutineContext.INSTANCE, new MainLanguageSetup(null));
         Context baseContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "this.baseContext");
         // SplashActivity.onCreate sets the same field, so it holds whichever activity ran last.
         App.appContext = baseContext;
-        a.g_2.a(this, w0_2.l(1021839966, new MainActivity$onCreate$2(this), true));
+        a.g_2.a(this, w0_2.l(1021839966, new MainWindowContent(this), true));
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
         handleShareIntent(intent);
@@ -128,7 +126,7 @@ public static final class ServiceBindings {
                 // An empty extracted URL shows the failure message, but it still replaces
                 // pendingUrl when it differs.
                 String string = App.Companion.getContext().getString(sharedUrl.length() == 0 ? R.string.share_fail_msg : R.string.share_success_msg);
-                Toast.makeText(App.Companion.getContext(), string, 0).show();
+                Toast.makeText(App.Companion.getContext(), string, Toast.LENGTH_SHORT).show();
                 // Sharing the same URL twice does not reload it, while VIEW always reloads.
                 if (!Intrinsics.areEqual(pendingUrl, sharedUrl)) {
                     pendingUrl = sharedUrl;
@@ -151,6 +149,6 @@ public static final class ServiceBindings {
      * changes.
      */
     public final DownloadViewModel getViewModel() {
-        return (DownloadViewModel) this.viewModel$delegate.getValue();
+        return (DownloadViewModel) this.viewModelLazy.getValue();
     }
 }

@@ -5,6 +5,7 @@ import ad.w0_2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.core.view.WindowCompat;
 
@@ -22,15 +23,15 @@ public final class SplashActivity extends q_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setSoftInputMode(48);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Same language step as in MainActivity, also run when starting from the splash screen.
-        v_2.p(EmptyCoroutineContext.INSTANCE, new SplashActivity$onCreate$1(null));
+        v_2.p(EmptyCoroutineContext.INSTANCE, new SplashLanguageSetup(null));
         Context baseContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(baseContext, "this.baseContext");
         // Shared with MainActivity, so whichever activity created last sets it.
         App.appContext = baseContext;
-        a.g_2.a(this, w0_2.l(1592537346, new SplashActivity$onCreate$2(this), true));
+        a.g_2.a(this, w0_2.l(1592537346, new SplashContent(this), true));
     }
 }

@@ -23,14 +23,14 @@ public class DownloadServiceTest {
     public void bindingRunsTheServiceInTheForegroundAndUnbindingStopsIt() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowNotificationManager notifications = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
-        MainActivity.ServiceBindings.bindService2();
+        MainActivity.ServiceBindings.bind();
         ShadowLooper.idleMainLooper();
         assertTrue(MainActivity.serviceBound);
         Notification shown = notifications.getNotification(123);
         assertEquals(app.getString(R.string.service_title), shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("download_service", shown.getChannelId());
         assertTrue((shown.flags & Notification.FLAG_FOREGROUND_SERVICE) != 0);
-        MainActivity.ServiceBindings.unbindService2();
+        MainActivity.ServiceBindings.unbind();
         ShadowLooper.idleMainLooper();
         assertFalse(MainActivity.serviceBound);
         assertNull(notifications.getNotification(123));

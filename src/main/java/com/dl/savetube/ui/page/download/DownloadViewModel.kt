@@ -76,12 +76,12 @@ class DownloadViewModel : ViewModel() {
         val notificationId = info.id.hashCode()
         DownloadState.downloadList.update { list -> list.filter { it.id != info.id } + DownloadItem(info.id, info, info.title) }
         withContext(Dispatchers.Main) { app.ui.DownloadStartToast(info, null).l(Unit) }
-        MainActivity.ServiceBindings.bindService2()
+        MainActivity.ServiceBindings.bind()
         try {
             PlaylistParser.start(info, progress = app.ui.ProgressUpdater(info, notificationId))
         } finally {
             DownloadState.downloadList.update { list -> list.filter { it.id != info.id } }
-            MainActivity.ServiceBindings.unbindService2()
+            MainActivity.ServiceBindings.unbind()
         }
         NotificationHelper.notifyFinished(notificationId, info.title, App.context.getString(R.string.download_finish_notification))
         withContext(Dispatchers.Main) { ShowMessageJob(App.context.getString(R.string.download_success_msg)) }

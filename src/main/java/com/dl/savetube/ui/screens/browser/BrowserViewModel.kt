@@ -198,7 +198,7 @@ class BrowserViewModel : ViewModel() {
             }
             return
         }
-        MainActivity.ServiceBindings.bindService2()
+        MainActivity.ServiceBindings.bind()
         if (sp.c("playlist", false)) {
             downloadJob = viewModelScope.launch(Dispatchers.IO) {
                 ParsePlaylistInfoContinuation(this@BrowserViewModel, null).l(Unit)
@@ -303,7 +303,7 @@ class BrowserViewModel : ViewModel() {
             mutableUiState.update {
                 BrowserUiState.`copy$default`(it, null, null, false, null, videoInfo, true, false, 15)
             }
-            MainActivity.ServiceBindings.unbindService2()
+            MainActivity.ServiceBindings.unbind()
         } else {
             addOrUpdateDownload(videoInfo, item)
         }
@@ -345,7 +345,7 @@ class BrowserViewModel : ViewModel() {
     ) {
         val uiStateFlow = DownloadState.uiStateFlow
         val downloadList = DownloadState.downloadList
-        MainActivity.ServiceBindings.bindService2()
+        MainActivity.ServiceBindings.bind()
         uiStateFlow.update {
             it.copy(
                 isCanceled = false,
@@ -399,7 +399,7 @@ class BrowserViewModel : ViewModel() {
                     )
                 }
                 DownloadState.parseResult.update { ParseResult() }
-                MainActivity.ServiceBindings.unbindService2()
+                MainActivity.ServiceBindings.unbind()
                 // The success message is suppressed when the download was marked canceled.
                 if (!DownloadState.uiState.value.isCanceled) {
                     val message = App.context.getString(R.string.download_success_msg)

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the default creation extras handed to the factory when a view model is made.
  */
-public final class MainActivity$special$$inlined$viewModels$default$3 extends Lambda implements Function0 {
+public final class CreationExtrasProducer extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public MainActivity$special$$inlined$viewModels$default$3(ComponentActivity activity) {
+    public CreationExtrasProducer(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's default ViewModelProvider.Factory, read on each call and not cached
  * here.
  */
-public final class MainActivity$special$$inlined$viewModels$default$1 extends Lambda implements Function0 {
+public final class DefaultFactoryProducer extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public MainActivity$special$$inlined$viewModels$default$1(ComponentActivity activity) {
+    public DefaultFactoryProducer(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -20,10 +20,10 @@ import v4.f_2;
 /**
  * Root content: it classifies the window size and passes the classes to WindowSizeProvider.
  */
-public final class MainActivity$onCreate$2 extends Lambda implements Function2 {
+public final class MainWindowContent extends Lambda implements Function2 {
     private final MainActivity activity;
 
-    public MainActivity$onCreate$2(MainActivity activity) {
+    public MainWindowContent(MainActivity activity) {
         super(2);
         this.activity = activity;
     }
@@ -40,8 +40,7 @@ public final class MainActivity$onCreate$2 extends Lambda implements Function2 {
             composer.e(866044206);
             composer.I(f0.a_5);
             i2.b_2 density = (i2.b_2) composer.I(b1_2.e_4);
-            f_2 calculator = f_2.b;
-            u4.a_2 bounds = calculator.a(activity).a;
+            u4.a_2 bounds = f_2.b.a(activity).a;
             Rect rect = new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
             // Subtracting the offsets measures only the window's extent, not its position.
             float left = rect.left;

@@ -11,21 +11,21 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@DebugMetadata(c = "com.dl.savetube.MainActivity$onCreate$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class MainActivity$onCreate$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+@DebugMetadata(c = "com.dl.savetube.SplashLanguageSetup", f = "SplashLanguageSetup.java", l = {}, m = "invokeSuspend")
+public final class SplashLanguageSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        return new MainActivity$onCreate$1(continuation).invokeSuspend(Unit.INSTANCE);
+        return new SplashLanguageSetup(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    public MainActivity$onCreate$1(Continuation<? super MainActivity$onCreate$1> continuation) {
+    public SplashLanguageSetup(Continuation<? super SplashLanguageSetup> continuation) {
         super(2, (Continuation) continuation);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new MainActivity$onCreate$1((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SplashLanguageSetup((Continuation) continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MainActivity$onCreate$1 extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Runs only below API 33; from API 33 the platform keeps per-app languages itself.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             e.h_2.v(f3.f_2.b(AppSettings.getLanguageTags()));
         }
         return Unit.INSTANCE;

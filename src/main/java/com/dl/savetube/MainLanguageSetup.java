@@ -11,21 +11,21 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-@DebugMetadata(c = "com.dl.savetube.SplashActivity$onCreate$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class SplashActivity$onCreate$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+@DebugMetadata(c = "com.dl.savetube.MainLanguageSetup", f = "MainLanguageSetup.java", l = {}, m = "invokeSuspend")
+public final class MainLanguageSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        return new SplashActivity$onCreate$1(continuation).invokeSuspend(Unit.INSTANCE);
+        return new MainLanguageSetup(continuation).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SplashActivity$onCreate$1(Continuation<? super SplashActivity$onCreate$1> continuation) {
+    public MainLanguageSetup(Continuation<? super MainLanguageSetup> continuation) {
         super(2, (Continuation) continuation);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SplashActivity$onCreate$1((Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new MainLanguageSetup((Continuation) continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SplashActivity$onCreate$1 extends SuspendLambda implements Fu
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Runs only below API 33; from API 33 the platform keeps per-app languages itself.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             e.h_2.v(f3.f_2.b(AppSettings.getLanguageTags()));
         }
         return Unit.INSTANCE;

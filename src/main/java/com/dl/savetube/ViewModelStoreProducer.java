@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, which keeps view models alive across configuration
  * changes.
  */
-public final class MainActivity$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+public final class ViewModelStoreProducer extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
-    public MainActivity$special$$inlined$viewModels$default$2(ComponentActivity activity) {
+    public ViewModelStoreProducer(ComponentActivity activity) {
         super(0);
         this.activity = activity;
     }

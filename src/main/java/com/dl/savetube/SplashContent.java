@@ -12,10 +12,10 @@ import l0.h_2;
 /**
  * Shows the splash screen with a finish callback bound to this activity.
  */
-public final class SplashActivity$onCreate$2 extends Lambda implements Function2 {
+public final class SplashContent extends Lambda implements Function2 {
     private final SplashActivity activity;
 
-    public SplashActivity$onCreate$2(SplashActivity activity) {
+    public SplashContent(SplashActivity activity) {
         super(2);
         this.activity = activity;
     }
@@ -27,7 +27,6 @@ public final class SplashActivity$onCreate$2 extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
-            SplashActivity activity = this.activity;
             composer.e(1157296644);
             // True when the activity differs from the one recorded on the previous pass.
             boolean changed = composer.J(activity);
