@@ -69,7 +69,7 @@ public final class AppInitializer {
         String startup = mContext.getString(R.string.androidx_startup);
         if (metadata != null) {
             try {
-                HashSet emptySet = new HashSet();
+                HashSet initializing = new HashSet();
                 for (String key : metadata.keySet()) {
                     // Values that are not strings come back as null, never match, and are skipped.
                     String value = metadata.getString(key, null);
@@ -87,7 +87,7 @@ public final class AppInitializer {
                 // One in-progress set serves every root, since each successful call removes its
                 // component again before returning.
                 for (Class<?> component : (HashSet<Class<?>>) mDiscovered) {
-                    initializeComponent(component, emptySet);
+                    initializeComponent(component, initializing);
                 }
             } catch (ClassNotFoundException exception) {
                 throw new StartupException(exception);
