@@ -2,12 +2,12 @@ package navigation;
 
 import app.navigation2.NavDestinationLike;
 
-public final class NavSpecialDestination implements NavDestinationLike {
+public final class BrowserDestination implements NavDestinationLike {
 
     /**
-     * Stateless, so a single shared instance stands for this route.
+     * Stateless, so a single shared instance stands for the browser route.
      */
-    public static final NavSpecialDestination INSTANCE = new NavSpecialDestination();
+    public static final BrowserDestination INSTANCE = new BrowserDestination();
 
     @Override
     public final String getRoute() {

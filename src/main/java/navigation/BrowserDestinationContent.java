@@ -7,10 +7,8 @@ import d4.NavBackStackEntry;
 import dc.Unit;
 
 import l0.Composer;
-import l0.d0_2;
-import l0.m1_2;
 
-import navigation2.HelpAction;
+import navigation2.OpenSettingsAction;
 
 import o.y_2;
 
@@ -26,26 +24,25 @@ import qc.Lambda;
  */
 public final class BrowserDestinationContent extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
-    public final Function0<Unit> onHelp;
+    public final Function0<Unit> onSettings;
 
-    public BrowserDestinationContent(Function0<Unit> function0, HelpAction helpAction) {
+    public BrowserDestinationContent(Function0<Unit> onBack, OpenSettingsAction openSettings) {
         super(4);
-        this.onBack = function0;
-        this.onHelp = helpAction;
+        this.onBack = onBack;
+        this.onSettings = openSettings;
     }
 
     @Override
-    public final Object invoke(Object scope, Object backStackEntry, Object $composer, Object changed) {
-        y_2 $this$composable = (y_2) scope;
-        NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-        Composer composer = (Composer) $composer;
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
+        y_2 animatedScope = (y_2) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        m1_2 marker = d0_2.a;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Mask 4 sets bit 2, matching the null third argument; change both together if arguments
         // move.
-        BrowserScreenKt.BrowserScreenWithViewModel(this.onBack, this.onHelp, null, composer, 0, 4);
+        BrowserScreenKt.BrowserScreenWithViewModel(this.onBack, this.onSettings, null, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

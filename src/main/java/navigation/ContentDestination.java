@@ -7,8 +7,6 @@ import dc.Unit;
 import directdownload.ContentScreenKt;
 
 import l0.Composer;
-import l0.d0_2;
-import l0.m1_2;
 
 import o.y_2;
 
@@ -25,20 +23,19 @@ import qc.Lambda;
 public final class ContentDestination extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
 
-    public ContentDestination(Function0<Unit> function0) {
+    public ContentDestination(Function0<Unit> onBack) {
         super(4);
-        this.onBack = function0;
+        this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object scope, Object backStackEntry, Object $composer, Object changed) {
-        y_2 $this$composable = (y_2) scope;
-        NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-        Composer composer = (Composer) $composer;
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
+        y_2 animatedScope = (y_2) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        m1_2 marker = d0_2.a;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Only the back callback is forwarded; the change flags are replaced by 0.
         ContentScreenKt.ContentScreen(this.onBack, composer, 0);
         return Unit.INSTANCE;

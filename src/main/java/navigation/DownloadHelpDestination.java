@@ -7,8 +7,6 @@ import dc.Unit;
 import app.directdownload.DownloadHelpKt;
 
 import l0.Composer;
-import l0.d0_2;
-import l0.m1_2;
 
 import o.y_2;
 
@@ -24,20 +22,19 @@ import qc.Lambda;
 public final class DownloadHelpDestination extends Lambda implements Function4 {
     public final Function0<Unit> onBack;
 
-    public DownloadHelpDestination(Function0<Unit> function0) {
+    public DownloadHelpDestination(Function0<Unit> onBack) {
         super(4);
-        this.onBack = function0;
+        this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object scope, Object backStackEntry, Object $composer, Object changed) {
-        y_2 $this$composable = (y_2) scope;
-        NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-        Composer composer = (Composer) $composer;
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
+        y_2 animatedScope = (y_2) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        m1_2 marker = d0_2.a;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The incoming change flags are not forwarded; the screen always receives 0.
         DownloadHelpKt.DownloadHelpScreen((pc.a_2) this.onBack, composer, 0);
         return Unit.INSTANCE;

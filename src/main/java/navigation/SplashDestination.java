@@ -5,8 +5,6 @@ import d4.NavBackStackEntry;
 import dc.Unit;
 
 import l0.Composer;
-import l0.d0_2;
-import l0.m1_2;
 
 import navigation2.SplashAction;
 
@@ -21,28 +19,26 @@ import qc.Lambda;
 import app.splash.SplashScreenKt;
 
 /**
- * Content of the splash destination; the field named onBack holds the splash action given to the
- * constructor.
+ * Content of the splash destination; onFinished is the splash action given to the constructor.
  */
 public final class SplashDestination extends Lambda implements Function4 {
-    public final Function0<Unit> onBack;
+    public final Function0<Unit> onFinished;
 
-    public SplashDestination(SplashAction splashAction) {
+    public SplashDestination(SplashAction onFinished) {
         super(4);
-        this.onBack = splashAction;
+        this.onFinished = onFinished;
     }
 
     @Override
-    public final Object invoke(Object scope, Object backStackEntry, Object $composer, Object changed) {
-        y_2 $this$composable = (y_2) scope;
-        NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-        Composer composer = (Composer) $composer;
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
+        y_2 animatedScope = (y_2) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // A null scope or back stack entry throws here, before the splash route is drawn.
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        m1_2 marker = d0_2.a;
-        SplashScreenKt.SplashScreenRoute(this.onBack, composer, 0);
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        SplashScreenKt.SplashScreenRoute(this.onFinished, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import d4.NavBackStackEntry;
 import dc.Unit;
 
 import l0.Composer;
-import l0.d0_2;
-import l0.m1_2;
 
 import navigation2.BrowseAction;
 import navigation2.UrlSelectedAction;
@@ -31,22 +29,21 @@ public final class VideoDestinationContent extends Lambda implements Function4 {
     public final Function0<Unit> onBrowse;
     public final Function1<String, Unit> onUrlSelected;
 
-    public VideoDestinationContent(Function0<Unit> function0, BrowseAction browseAction, UrlSelectedAction urlSelectedAction) {
+    public VideoDestinationContent(Function0<Unit> onBack, BrowseAction browseAction, UrlSelectedAction urlSelectedAction) {
         super(4);
-        this.onBack = function0;
+        this.onBack = onBack;
         this.onBrowse = browseAction;
         this.onUrlSelected = urlSelectedAction;
     }
 
     @Override
-    public final Object invoke(Object scope, Object backStackEntry, Object $composer, Object changed) {
-        y_2 $this$composable = (y_2) scope;
-        NavBackStackEntry it = (NavBackStackEntry) backStackEntry;
-        Composer composer = (Composer) $composer;
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changed) {
+        y_2 animatedScope = (y_2) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        m1_2 marker = d0_2.a;
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Mask 8 sets bit 3, matching the null fourth argument; change both together if arguments
         // move.
         VideoScreenKt.VideoScreen(this.onBack, this.onBrowse, this.onUrlSelected, null, composer, 0, 8);

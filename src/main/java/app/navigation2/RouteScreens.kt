@@ -29,7 +29,7 @@ fun DownloadScreen(onBackClick: () -> Unit) = pages.NavPage(onBack = onBackClick
 /** The browser tab: the view model comes from the screen's own default (mask 4); its settings button opens the settings page. */
 @Composable
 fun BrowserScreen(onBackClick: () -> Unit, navController: NavHostController) =
-    BrowserScreenKt.BrowserScreenWithViewModel(callback(onBackClick), navigation2.HelpAction(navController), null, currentComposer as l0.Composer, 0, 4)
+    BrowserScreenKt.BrowserScreenWithViewModel(callback(onBackClick), navigation2.OpenSettingsAction(navController), null, currentComposer as l0.Composer, 0, 4)
 
 private fun callback(block: () -> Unit) = object : pc.Function0<dc.Unit> {
     override fun invoke(): dc.Unit {

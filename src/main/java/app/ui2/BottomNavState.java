@@ -15,7 +15,7 @@ import jvminternal.Lambda;
 
 import kotlincore.Unit;
 
-import navigation.NavSpecialDestination;
+import navigation.BrowserDestination;
 
 import app.navigation2.BottomNavItem;
 import app.navigation2.NavDestinationLike;
@@ -141,7 +141,7 @@ public final class BottomNavState {
         Intrinsics.checkNotNullParameter(destination, "destination");
         // Tabs and sidebar special destinations get tab-style navigation; any other destination is
         // pushed onto the back stack as is.
-        if (destination instanceof BottomNavItem || destination instanceof NavSpecialDestination) {
+        if (destination instanceof BottomNavItem || destination instanceof BrowserDestination) {
             final class NavigateOptions extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {

@@ -75,7 +75,7 @@ public class SettingsTest {
             }, androidx.compose.ui.Modifier.Companion.INSTANCE, null, c, 0, 32);
         }).get();
         // the browser top bar's settings button
-        new navigation2.HelpAction(nav[0]).invoke();
+        new navigation2.OpenSettingsAction(nav[0]).invoke();
         ShadowLooper.idleMainLooper();
         String list = Inspector.dump(activity);
         assertTrue(list, list.matches("(?s).*\"Settings\".*\"Battery configuration\".*\"General settings\".*\"Download directory\".*\"Format\""
