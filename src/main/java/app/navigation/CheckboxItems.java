@@ -150,10 +150,10 @@ public final class CheckboxItems {
    }
 
    /**
-    * Same as checkboxItem, but uses the u2_2 checkbox, an 18 indent and style j. The toggleable is
+    * Same as checkboxItem, but uses the u2_2 radio button, an 18 indent and style j. The toggleable is
     * applied before the full-width and padding modifiers.
     */
-   public static final void compactCheckboxItem(w0.f_2 modifier, String text, boolean checked, pc.a_2<dc.u_2> onClick, l0.h_2 composer, int changed, int defaults) {
+   public static final void radioButtonItem(w0.f_2 modifier, String text, boolean checked, pc.a_2<dc.u_2> onClick, l0.h_2 composer, int changed, int defaults) {
       int dirty = changed;
       qc.j_2.e(text, "text");
       qc.j_2.e(onClick, "onClick");
@@ -242,21 +242,21 @@ public final class CheckboxItems {
       if (recomposeScope != null) {
          w0.f_2 restartModifier = currentModifier;
          // Re-invokes this composable with the same arguments on recomposition.
-         final class CompactCheckboxItemRestart extends qc.k_2 implements pc.p_2 {
+         final class RadioButtonItemRestart extends qc.k_2 implements pc.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
                l0.h_2 nextComposer = (l0.h_2) composerArg;
                ((Number) changedArg).intValue();
                // Replays with changed | 1 so the next composition does not skip.
-               CheckboxItems.compactCheckboxItem(restartModifier, text, checked, onClick, nextComposer, changed | 1, defaults);
+               CheckboxItems.radioButtonItem(restartModifier, text, checked, onClick, nextComposer, changed | 1, defaults);
                return dc.u_2.a;
             }
 
-            public CompactCheckboxItemRestart() {
+            public RadioButtonItemRestart() {
                super(2);
             }
          }
-         recomposeScope.d = new CompactCheckboxItemRestart();
+         recomposeScope.d = new RadioButtonItemRestart();
       }
    }
 }

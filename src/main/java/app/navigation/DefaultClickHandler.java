@@ -1,7 +1,7 @@
 package app.navigation;
 
 /**
- * Does nothing, used as the default onCheckedChange for ConfirmDialog.
+ * Does nothing, used as the default onCheckedChange for PreferenceSwitch.
  */
 public final class DefaultClickHandler extends qc.k_2 implements pc.a_2 {
     public static final DefaultClickHandler INSTANCE = new DefaultClickHandler();

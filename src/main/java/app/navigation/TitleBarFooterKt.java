@@ -1,10 +1,10 @@
 package app.navigation;
 
 /**
- * The line under TitleBar: the divider that WebViewPreview draws.
+ * The line under TitleBar: the divider that TitleBarDivider draws.
  */
 public final class TitleBarFooterKt {
     public static final void TitleBarFooter(l0.h_2 composer, int changed) {
-        WebViewPreviewKt.WebViewPreview(composer, changed);
+        TitleBarDividerKt.TitleBarDivider(composer, changed);
     }
 }

@@ -25,7 +25,6 @@ import h0.y4_2;
 
 import l0.b3_2;
 import l0.l2_2;
-import l0.m1_2;
 import l0.y1_2;
 
 import q1.g_2$a_2$a;
@@ -131,7 +130,7 @@ public final class WidgetsKt {
      * subtitle and a trailing switch. The switch shows checkedIcon as its thumb only while
      * checked.
      */
-    public static final void ConfirmDialog(String title, String subtitle, f1.c_2 icon, boolean enabled, boolean checked, f1.c_2 checkedIcon,
+    public static final void PreferenceSwitch(String title, String subtitle, f1.c_2 icon, boolean enabled, boolean checked, f1.c_2 checkedIcon,
             pc.a_2<dc.u_2> onCheckedChange, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.i_2 composerImpl = composer.q(-1746807305);
@@ -273,12 +272,9 @@ public final class WidgetsKt {
                         if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                             innerComposer.x();
                         } else {
-                            m1_2 composerState = l0.d0_2.a;
-                            f1.c_2 thumbPainter = thumbIcon;
-                            int modifierMarker = w0.f_2.s;
                             // thumbFlags >> 15 & 14 moves the checkedIcon field into the painter's
                             // first slot. 48 marks the null content description as unchanged.
-                            p1_2.b(thumbPainter, null, a2_2.i(w0.f_2.a_2.p, a4_2.a), 0L, innerComposer, thumbFlags >> 15 & 14 | 48, 8);
+                            p1_2.b(thumbIcon, null, a2_2.i(w0.f_2.a_2.p, a4_2.a), 0L, innerComposer, thumbFlags >> 15 & 14 | 48, 8);
                         }
                         return dc.u_2.a;
                     }
@@ -320,8 +316,8 @@ public final class WidgetsKt {
             int contentFlags = dirty;
             String rowTitle = actualTitle;
             String rowSubtitle = actualSubtitle;
-            final class DialogContent extends qc.k_2 implements pc.p_2 {
-                public DialogContent() {
+            final class SwitchContent extends qc.k_2 implements pc.p_2 {
+                public SwitchContent() {
                     super(2);
                 }
 
@@ -388,7 +384,6 @@ public final class WidgetsKt {
                             // The tint is dimmed through i6.d_2.c when the row is disabled.
                             p1_2.b(leadingIcon, null, a2_2.i(b0.g_2.E(modifierCompanion, 8, 0.0F, horizontalPadding, 0.0F, 10), 24),
                                     i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
-                            dc.u_2 unit = dc.u_2.a;
                         }
                         innerComposer.G();
                         // The weight is the constant 1.0, so this guard can never throw.
@@ -455,7 +450,7 @@ public final class WidgetsKt {
             // The surface's toggle modifier carries checked, enabled and the remembered callback,
             // so tapping anywhere on the row toggles it.
             u3_2.a(w0.e_2.a(companion, q1_2$a.u, new y.c_2(checked, enabled, null, onValueChange)), null, 0L, 0L, 0.0F, 0.0F, null,
-                    w0_2.k(composerImpl, 1423154492, new DialogContent()), composerImpl, 12582912, 126);
+                    w0_2.k(composerImpl, 1423154492, new SwitchContent()), composerImpl, 12582912, 126);
         }
         // The replay uses the resolved title, icons and flags, and the original defaults mask.
         y1_2 scope = composerImpl.W();
@@ -476,7 +471,7 @@ public final class WidgetsKt {
                 public final Object q0(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    WidgetsKt.ConfirmDialog(restartTitle, restartSubtitle, restartIcon, restartEnabled, restartChecked, restartCheckedIcon,
+                    WidgetsKt.PreferenceSwitch(restartTitle, restartSubtitle, restartIcon, restartEnabled, restartChecked, restartCheckedIcon,
                             restartOnCheckedChange, innerComposer, changed | 1, defaults);
                     return dc.u_2.a;
                 }
@@ -552,7 +547,7 @@ public final class WidgetsKt {
             float narrowPadding = 12;
             // The card takes its shape from the theme's medium shape and its background from a
             // theme color, and is then padded before the click modifier is added.
-            w0.f_2 modifierT = b2.d0_2.t(androidx.activity.p_2.o(b0.g_2.C(fullWidth, widePadding, narrowPadding), ((d3_2) composerImpl.I(e3_2.a_5)).e),
+            w0.f_2 cardModifier = b2.d0_2.t(androidx.activity.p_2.o(b0.g_2.C(fullWidth, widePadding, narrowPadding), ((d3_2) composerImpl.I(e3_2.a_5)).e),
                     i6.d_2.d(d0.a_2.f(composerImpl).d(), composerImpl));
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.J(actualOnClick);
@@ -576,7 +571,7 @@ public final class WidgetsKt {
             composerImpl.T(false);
             // The outer padding of 16 by 12 is applied before the click area. The inner padding,
             // swapped to 12 by 16, goes inside it.
-            w0.f_2 modifierC = b0.g_2.C(q.t_2.d(modifierT, false, (pc.a_2) remembered, 7), narrowPadding, widePadding);
+            w0.f_2 rowModifier = b0.g_2.C(q.t_2.d(cardModifier, false, (pc.a_2) remembered, 7), narrowPadding, widePadding);
             w0.b_2.b_3 vertical = w0.a_2.a_3.i;
             composerImpl.e(693286680);
             o1.d0_2 rowPolicy = t1_2.a(t.e_2.a, vertical, composerImpl);
@@ -589,7 +584,7 @@ public final class WidgetsKt {
             s2_2 viewConfiguration = (s2_2) composerImpl.I(viewConfigurationLocal);
             q1.g_2.n.getClass();
             x_2$a nodeFactory = q1.g_2.a_2.b_4;
-            s0.a_2 rowContent = o1.r_2.b(modifierC);
+            s0.a_2 rowContent = o1.r_2.b(rowModifier);
             // The layout node can only be emitted into an applier of the expected type. Anything
             // else fails here.
             if (!(composerImpl.a_5 instanceof l0.d_2)) {
@@ -617,7 +612,6 @@ public final class WidgetsKt {
             if (actualIcon != null) {
                 p1_2.b(actualIcon, null, a2_2.i(b0.g_2.E(companion, 8, 0.0F, widePadding, 0.0F, 10), 24),
                         i6.d_2.d(d0.a_2.f(composerImpl).c(), composerImpl), composerImpl, dirty >> 6 & 14 | 432, 0);
-                dc.u_2 unit = dc.u_2.a;
             }
             composerImpl.T(false);
             if (1.0f <= 0.0d) {
@@ -627,14 +621,14 @@ public final class WidgetsKt {
             companion.Q(weight);
             // Without an icon, the text column gets a 12 start inset so the text does not touch
             // the card edge.
-            w0.f_2 modifierE = b0.g_2.E(weight, actualIcon == null ? narrowPadding : 0, 0.0F, narrowPadding, 0.0F, 10);
+            w0.f_2 columnModifier = b0.g_2.E(weight, actualIcon == null ? narrowPadding : 0, 0.0F, narrowPadding, 0.0F, 10);
             composerImpl.e(-483455358);
             o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composerImpl);
             composerImpl.e(-1323940314);
             i2.b_2 columnDensity = (i2.b_2) composerImpl.I(densityLocal);
             i2.j_2 columnLayoutDirection = (i2.j_2) composerImpl.I(layoutDirectionLocal);
             s2_2 columnViewConfiguration = (s2_2) composerImpl.I(viewConfigurationLocal);
-            s0.a_2 columnContent = o1.r_2.b(modifierE);
+            s0.a_2 columnContent = o1.r_2.b(columnModifier);
             if (!(composerImpl.a_5 instanceof l0.d_2)) {
                 b0.g_2.v();
                 throw null;
@@ -660,7 +654,6 @@ public final class WidgetsKt {
                 y4_2.b(actualSubtitle, null, i6.d_2.d(d0.a_2.f(composerImpl).i(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, d0.a_2.h(composerImpl).k, composerImpl, dirty >> 3 & 14, 3120, 55290);
             }
-            dc.u_2 unit2 = dc.u_2.a;
             // These calls close the open groups and nodes in the reverse order they were opened.
             // The boolean pattern and the count must match the start calls above.
             j1_2.c(composerImpl, false, false, true, false);
@@ -762,7 +755,7 @@ public final class WidgetsKt {
             }
             composerImpl.U();
             w0.f_2 companion = w0.f_2.a_2.p;
-            w0.f_2 modifierT = b2.d0_2.t(androidx.activity.p_2.o(a2_2.e(companion), ((d3_2) composerImpl.I(e3_2.a_5)).e), d0.a_2.f(composerImpl).v());
+            w0.f_2 cardModifier = b2.d0_2.t(androidx.activity.p_2.o(a2_2.e(companion), ((d3_2) composerImpl.I(e3_2.a_5)).e), d0.a_2.f(composerImpl).v());
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.J(actualOnClick);
             Object remembered = composerImpl.d0();
@@ -783,10 +776,10 @@ public final class WidgetsKt {
                 composerImpl.L0(remembered);
             }
             composerImpl.T(false);
-            w0.f_2 clickable = q.t_2.d(modifierT, false, (pc.a_2) remembered, 7);
+            w0.f_2 clickable = q.t_2.d(cardModifier, false, (pc.a_2) remembered, 7);
             float smallPadding = 8;
             float largePadding = 16;
-            w0.f_2 modifierC = b0.g_2.C(clickable, smallPadding, largePadding);
+            w0.f_2 rowModifier = b0.g_2.C(clickable, smallPadding, largePadding);
             w0.b_2.b_3 vertical = w0.a_2.a_3.i;
             composerImpl.e(693286680);
             o1.d0_2 rowPolicy = t1_2.a(t.e_2.a, vertical, composerImpl);
@@ -799,7 +792,7 @@ public final class WidgetsKt {
             s2_2 viewConfiguration = (s2_2) composerImpl.I(viewConfigurationLocal);
             q1.g_2.n.getClass();
             x_2$a nodeFactory = q1.g_2.a_2.b_4;
-            s0.a_2 rowContent = o1.r_2.b(modifierC);
+            s0.a_2 rowContent = o1.r_2.b(rowModifier);
             if (!(composerImpl.a_5 instanceof l0.d_2)) {
                 b0.g_2.v();
                 throw null;
@@ -823,7 +816,6 @@ public final class WidgetsKt {
             if (actualIcon != null) {
                 p1_2.b(actualIcon, null, a2_2.i(b0.g_2.E(companion, smallPadding, 0.0F, largePadding, 0.0F, 10), 24), d0.a_2.f(composerImpl).u(),
                         composerImpl, dirty >> 6 & 14 | 432, 0);
-                dc.u_2 unit = dc.u_2.a;
             }
             composerImpl.T(false);
             if (1.0f <= 0.0d) {
@@ -832,14 +824,14 @@ public final class WidgetsKt {
             c1_2 weight = new c1_2(true);
             companion.Q(weight);
             // Without an icon, 12 is used as the start inset so the text keeps away from the edge.
-            w0.f_2 modifierE = b0.g_2.E(weight, actualIcon == null ? (float) 12 : 0, 0.0F, 12, 0.0F, 10);
+            w0.f_2 columnModifier = b0.g_2.E(weight, actualIcon == null ? (float) 12 : 0, 0.0F, 12, 0.0F, 10);
             composerImpl.e(-483455358);
             o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composerImpl);
             composerImpl.e(-1323940314);
             i2.b_2 columnDensity = (i2.b_2) composerImpl.I(densityLocal);
             i2.j_2 columnLayoutDirection = (i2.j_2) composerImpl.I(layoutDirectionLocal);
             s2_2 columnViewConfiguration = (s2_2) composerImpl.I(viewConfigurationLocal);
-            s0.a_2 columnContent = o1.r_2.b(modifierE);
+            s0.a_2 columnContent = o1.r_2.b(columnModifier);
             if (!(composerImpl.a_5 instanceof l0.d_2)) {
                 b0.g_2.v();
                 throw null;
@@ -862,7 +854,6 @@ public final class WidgetsKt {
                 y4_2.b(actualDescription, null, d0.a_2.f(composerImpl).m(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         d0.a_2.h(composerImpl).k, composerImpl, dirty >> 3 & 14, 3120, 55290);
             }
-            dc.u_2 unit2 = dc.u_2.a;
             j1_2.c(composerImpl, false, false, true, false);
             j1_2.c(composerImpl, false, false, false, true);
             composerImpl.T(false);
@@ -964,7 +955,7 @@ public final class WidgetsKt {
             }
             // The click modifier is given enabled directly, so a disabled row does not react to
             // taps.
-            w0.f_2 modifierD = q.t_2.d(w0.f_2.a_2.p, enabled, actualOnClick, 6);
+            w0.f_2 clickableModifier = q.t_2.d(w0.f_2.a_2.p, enabled, actualOnClick, 6);
             f1.c_2 rowIcon = actualIcon;
             boolean rowEnabled = enabled;
             String rowSubtitle = actualSubtitle;
@@ -982,7 +973,7 @@ public final class WidgetsKt {
                         w0.f_2 companion = w0.f_2.a_2.p;
                         w0.f_2 fullWidth = a2_2.e(companion);
                         float horizontalPadding = 16;
-                        w0.f_2 modifierC = b0.g_2.C(fullWidth, horizontalPadding, 20);
+                        w0.f_2 rowModifier = b0.g_2.C(fullWidth, horizontalPadding, 20);
                         w0.b_2.b_3 vertical = w0.a_2.a_3.i;
                         f1.c_2 leadingIcon = rowIcon;
                         boolean isEnabled = rowEnabled;
@@ -1000,7 +991,7 @@ public final class WidgetsKt {
                         s2_2 viewConfiguration = (s2_2) innerComposer.I(viewConfigurationLocal);
                         q1.g_2.n.getClass();
                         x_2$a nodeFactory = q1.g_2.a_2.b_4;
-                        s0.a_2 rowContent = o1.r_2.b(modifierC);
+                        s0.a_2 rowContent = o1.r_2.b(rowModifier);
                         if (!(innerComposer.w() instanceof l0.d_2)) {
                             b0.g_2.v();
                             throw null;
@@ -1025,7 +1016,6 @@ public final class WidgetsKt {
                         if (leadingIcon != null) {
                             p1_2.b(leadingIcon, null, a2_2.i(b0.g_2.E(companion, 8, 0.0F, horizontalPadding, 0.0F, 10), 24),
                                     i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
-                            dc.u_2 unit = dc.u_2.a;
                         }
                         innerComposer.G();
                         if (1.0f <= 0.0d) {
@@ -1035,14 +1025,14 @@ public final class WidgetsKt {
                         companion.Q(weight);
                         // Without an icon, the column gets a 12 horizontal inset, and it always
                         // keeps an 8 end margin.
-                        w0.f_2 modifierE = b0.g_2.E(b0.g_2.D(weight, leadingIcon == null ? (float) 12 : 0, 0.0F, 2), 0.0F, 0.0F, 8, 0.0F, 11);
+                        w0.f_2 columnModifier = b0.g_2.E(b0.g_2.D(weight, leadingIcon == null ? (float) 12 : 0, 0.0F, 2), 0.0F, 0.0F, 8, 0.0F, 11);
                         innerComposer.e(-483455358);
                         o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, innerComposer);
                         innerComposer.e(-1323940314);
                         i2.b_2 columnDensity = (i2.b_2) innerComposer.I(densityLocal);
                         i2.j_2 columnLayoutDirection = (i2.j_2) innerComposer.I(layoutDirectionLocal);
                         s2_2 columnViewConfiguration = (s2_2) innerComposer.I(viewConfigurationLocal);
-                        s0.a_2 columnContent = o1.r_2.b(modifierE);
+                        s0.a_2 columnContent = o1.r_2.b(columnModifier);
                         if (!(innerComposer.w() instanceof l0.d_2)) {
                             b0.g_2.v();
                             throw null;
@@ -1068,7 +1058,6 @@ public final class WidgetsKt {
                                     i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).o()), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, ((d5_2) innerComposer.I(e5_2.a_5)).k, innerComposer, flags >> 3 & 14 | 48, 3120, 55288);
                         }
-                        dc.u_2 unit2 = dc.u_2.a;
                         // These end calls close the groups and nodes opened for the column and the
                         // row. Their count and order must match the start calls.
                         innerComposer.G();
@@ -1085,7 +1074,7 @@ public final class WidgetsKt {
                     return dc.u_2.a;
                 }
             }
-            u3_2.a(modifierD, null, 0L, 0L, 0.0F, 0.0F, null, w0_2.k(composerImpl, -1118369075, new RowContent()), composerImpl, 12582912, 126);
+            u3_2.a(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, w0_2.k(composerImpl, -1118369075, new RowContent()), composerImpl, 12582912, 126);
         }
         y1_2 scope = composerImpl.W();
         if (scope != null) {
@@ -1111,10 +1100,10 @@ public final class WidgetsKt {
     }
 
     /**
-     * Draws a row that toggles as a whole, showing a one-line label and a trailing checkbox that
+     * Draws a row that toggles as a whole, showing a one-line label and a trailing radio button that
      * mirrors checked. Every parameter is required, so this function has no defaults mask.
      */
-    public static final void SwitchButton(String text, boolean checked, pc.a_2<dc.u_2> onClick, l0.h_2 composer, int changed) {
+    public static final void RadioButtonRow(String text, boolean checked, pc.a_2<dc.u_2> onClick, l0.h_2 composer, int changed) {
         int dirty = changed;
         qc.j_2.e(text, "text");
         qc.j_2.e(onClick, "onClick");
@@ -1145,11 +1134,10 @@ public final class WidgetsKt {
                         innerComposer.x();
                     } else {
                         w0.f_2 companion = w0.f_2.a_2.p;
-                        w0.f_2 modifierC = b0.g_2.C(a2_2.e(companion), 16, 28);
+                        w0.f_2 rowModifier = b0.g_2.C(a2_2.e(companion), 16, 28);
                         w0.b_2.b_3 vertical = w0.a_2.a_3.i;
                         boolean isChecked = checked;
                         int flags = contentFlags;
-                        String label = text;
                         innerComposer.e(693286680);
                         o1.d0_2 rowPolicy = t1_2.a(t.e_2.a, vertical, innerComposer);
                         innerComposer.e(-1323940314);
@@ -1161,7 +1149,7 @@ public final class WidgetsKt {
                         s2_2 viewConfiguration = (s2_2) innerComposer.I(viewConfigurationLocal);
                         q1.g_2.n.getClass();
                         x_2$a nodeFactory = q1.g_2.a_2.b_4;
-                        s0.a_2 rowContent = o1.r_2.b(modifierC);
+                        s0.a_2 rowContent = o1.r_2.b(rowModifier);
                         if (!(innerComposer.w() instanceof l0.d_2)) {
                             b0.g_2.v();
                             throw null;
@@ -1187,14 +1175,14 @@ public final class WidgetsKt {
                         }
                         c1_2 weight = new c1_2(true);
                         companion.Q(weight);
-                        w0.f_2 modifierE = b0.g_2.E(weight, 10, 0.0F, 0.0F, 0.0F, 14);
+                        w0.f_2 columnModifier = b0.g_2.E(weight, 10, 0.0F, 0.0F, 0.0F, 14);
                         innerComposer.e(-483455358);
                         o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, innerComposer);
                         innerComposer.e(-1323940314);
                         i2.b_2 columnDensity = (i2.b_2) innerComposer.I(densityLocal);
                         i2.j_2 columnLayoutDirection = (i2.j_2) innerComposer.I(layoutDirectionLocal);
                         s2_2 columnViewConfiguration = (s2_2) innerComposer.I(viewConfigurationLocal);
-                        s0.a_2 columnContent = o1.r_2.b(modifierE);
+                        s0.a_2 columnContent = o1.r_2.b(columnModifier);
                         if (!(innerComposer.w() instanceof l0.d_2)) {
                             b0.g_2.v();
                             throw null;
@@ -1211,10 +1199,10 @@ public final class WidgetsKt {
                                         setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -1163856341);
                         w1.x_2 labelStyle = w1.x_2.a(((d5_2) innerComposer.I(e5_2.a_5)).g, 0L, k0_2.A(20), null, null, 0L, 0L, 262141);
-                        y4_2.b(label, null, ((p0_2) innerComposer.I(q0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        y4_2.b(text, null, ((p0_2) innerComposer.I(q0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, labelStyle, innerComposer, flags & 14, 3120, 55290);
                         androidx.activity.e_2.i(innerComposer);
-                        // The checkbox gets no callback of its own. The toggle modifier on the
+                        // The radio button gets no callback of its own. The toggle modifier on the
                         // surface calls onClick.
                         u2_2.a(isChecked, null, b0.g_2.E(companion, 20, 0.0F, 8, 0.0F, 10), false, null, null, innerComposer,
                                 flags >> 3 & 14 | 432, 56);
@@ -1239,7 +1227,7 @@ public final class WidgetsKt {
                 public final Object q0(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    WidgetsKt.SwitchButton(text, checked, onClick, innerComposer, changed | 1);
+                    WidgetsKt.RadioButtonRow(text, checked, onClick, innerComposer, changed | 1);
                     return dc.u_2.a;
                 }
             }
@@ -1251,7 +1239,7 @@ public final class WidgetsKt {
      * Draws a row whose body calls onClick and whose trailing switch calls onCheckedChange. A thin
      * vertical separator sits between the texts and the switch.
      */
-    public static final void DualActionDialog(String title, String subtitle, f1.c_2 icon, boolean enabled, boolean checked, f1.c_2 checkedIcon,
+    public static final void PreferenceSwitchWithDivider(String title, String subtitle, f1.c_2 icon, boolean enabled, boolean checked, f1.c_2 checkedIcon,
             pc.a_2<dc.u_2> onClick, pc.a_2<dc.u_2> onCheckedChange, l0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.i_2 composerImpl = composer.q(1111623484);
@@ -1362,8 +1350,8 @@ public final class WidgetsKt {
                     actualCheckedIcon = ea.a_2.i();
                     dirty &= -458753;
                 }
-                actualOnClick = onClickDefault != 0 ? DefaultConfirmAction.INSTANCE : onClick;
-                actualOnCheckedChange = onCheckedChangeDefault != 0 ? DefaultDismissAction.INSTANCE : onCheckedChange;
+                actualOnClick = onClickDefault != 0 ? DefaultRowClickAction.INSTANCE : onClick;
+                actualOnCheckedChange = onCheckedChangeDefault != 0 ? DefaultSwitchClickAction.INSTANCE : onCheckedChange;
             } else {
                 composerImpl.x();
                 if ((defaults & 32) != 0) {
@@ -1392,17 +1380,14 @@ public final class WidgetsKt {
                         if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.t()) {
                             innerComposer.x();
                         } else {
-                            m1_2 composerState = l0.d0_2.a;
-                            f1.c_2 thumbPainter = thumbIcon;
-                            int modifierMarker = w0.f_2.s;
-                            p1_2.b(thumbPainter, null, a2_2.i(w0.f_2.a_2.p, a4_2.a), 0L, innerComposer, thumbFlags >> 15 & 14 | 48, 8);
+                            p1_2.b(thumbIcon, null, a2_2.i(w0.f_2.a_2.p, a4_2.a), 0L, innerComposer, thumbFlags >> 15 & 14 | 48, 8);
                         }
                         return dc.u_2.a;
                     }
                 }
                 thumbContent = w0_2.k(composerImpl, -552418946, new ThumbContent());
             }
-            w0.f_2 modifierD = q.t_2.d(w0.f_2.a_2.p, enabled, actualOnClick, 6);
+            w0.f_2 clickableModifier = q.t_2.d(w0.f_2.a_2.p, enabled, actualOnClick, 6);
             f1.c_2 rowIcon = actualIcon;
             boolean switchChecked = actualChecked;
             pc.a_2 switchOnCheckedChange = actualOnCheckedChange;
@@ -1411,8 +1396,8 @@ public final class WidgetsKt {
             boolean switchEnabled = enabled;
             String rowTitle = actualTitle;
             String rowSubtitle = actualSubtitle;
-            final class DialogContent extends qc.k_2 implements pc.p_2 {
-                public DialogContent() {
+            final class SwitchContent extends qc.k_2 implements pc.p_2 {
+                public SwitchContent() {
                     super(2);
                 }
 
@@ -1425,11 +1410,11 @@ public final class WidgetsKt {
                         w0.f_2 companion = w0.f_2.a_2.p;
                         w0.f_2 fullWidth = a2_2.e(companion);
                         float horizontalPadding = 16;
-                        w0.f_2 modifierC = b0.g_2.C(fullWidth, horizontalPadding, 20);
-                        qc.j_2.e(modifierC, "<this>");
+                        w0.f_2 paddedModifier = b0.g_2.C(fullWidth, horizontalPadding, 20);
+                        qc.j_2.e(paddedModifier, "<this>");
                         // f1_2.p sizes the row to its content's intrinsic height. This lets the
                         // separator below fill the row height.
-                        w0.f_2 modifierQ = modifierC.Q(f1_2.p);
+                        w0.f_2 rowModifier = paddedModifier.Q(f1_2.p);
                         w0.b_2.b_3 vertical = w0.a_2.a_3.i;
                         f1.c_2 leadingIcon = rowIcon;
                         boolean isChecked = switchChecked;
@@ -1450,7 +1435,7 @@ public final class WidgetsKt {
                         s2_2 viewConfiguration = (s2_2) innerComposer.I(viewConfigurationLocal);
                         q1.g_2.n.getClass();
                         x_2$a nodeFactory = q1.g_2.a_2.b_4;
-                        s0.a_2 rowContent = o1.r_2.b(modifierQ);
+                        s0.a_2 rowContent = o1.r_2.b(rowModifier);
                         if (!(innerComposer.w() instanceof l0.d_2)) {
                             b0.g_2.v();
                             throw null;
@@ -1475,7 +1460,6 @@ public final class WidgetsKt {
                         if (leadingIcon != null) {
                             p1_2.b(leadingIcon, null, a2_2.i(b0.g_2.E(companion, 8, 0.0F, horizontalPadding, 0.0F, 10), 24),
                                     i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
-                            dc.u_2 unit = dc.u_2.a;
                         }
                         innerComposer.G();
                         if (1.0f <= 0.0d) {
@@ -1535,11 +1519,11 @@ public final class WidgetsKt {
                         // The switch callback is remembered for each onChange instance, so the
                         // switch is not rebuilt on every pass.
                         if (callbackChanged || remembered == l0.h_2.a_2.a) {
-                            remembered = new OnDismissAction(onChange);
+                            remembered = new CheckedChangeAction(onChange);
                             innerComposer.C(remembered);
                         }
                         innerComposer.G();
-                        // Unlike ConfirmDialog, the switch here gets its own callback. Switch taps
+                        // Unlike PreferenceSwitch, the switch here gets its own callback. Switch taps
                         // do not reach the row's onClick.
                         b4_2.a(isChecked, (pc.l_2) remembered, switchModifier, thumb, isEnabled, null, null, innerComposer,
                                 flags >> 12 & 14 | 384 | 57344 & flags << 3, 96);
@@ -1548,7 +1532,7 @@ public final class WidgetsKt {
                     return dc.u_2.a;
                 }
             }
-            u3_2.a(modifierD, null, 0L, 0L, 0.0F, 0.0F, null, w0_2.k(composerImpl, -334631657, new DialogContent()), composerImpl, 12582912, 126);
+            u3_2.a(clickableModifier, null, 0L, 0L, 0.0F, 0.0F, null, w0_2.k(composerImpl, -334631657, new SwitchContent()), composerImpl, 12582912, 126);
             // The resolved checked value is stored back into checked so that the restart lambda
             // replays with the default already applied.
             checked = actualChecked;
@@ -1572,7 +1556,7 @@ public final class WidgetsKt {
                 public final Object q0(Object composerArg, Object changedArg) {
                     l0.h_2 innerComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    WidgetsKt.DualActionDialog(restartTitle, restartSubtitle, restartIcon, restartEnabled, restartChecked, restartCheckedIcon,
+                    WidgetsKt.PreferenceSwitchWithDivider(restartTitle, restartSubtitle, restartIcon, restartEnabled, restartChecked, restartCheckedIcon,
                             restartOnClick, restartOnCheckedChange, innerComposer, changed | 1, defaults);
                     return dc.u_2.a;
                 }

@@ -37,7 +37,7 @@ private fun <T> rememberStored(read: () -> T): MutableState<T> = remember { a2.a
 /** A switch row over the boolean stored under [key]. */
 @Composable
 fun SwitchPreference(key: String, state: MutableState<Boolean>, title: String, description: String) {
-    WidgetsKt.ConfirmDialog(title, description, null, true, state.value, null, action {
+    WidgetsKt.PreferenceSwitch(title, description, null, true, state.value, null, action {
         state.value = !state.value
         AppSettings.store.k(key, state.value)
     }, composer, 0, 32)
@@ -119,7 +119,7 @@ fun AppearanceScreen(navController: NavController, onBackClick: () -> Unit) = Pa
 fun DarkThemeScreen(onBackClick: () -> Unit) = Page(R.string.dark_theme, onBackClick) {
     val mode = rememberStored { AppSettings.store.getInt("dark_theme", 0) }
     listOf(R.string.follow_system, R.string.on, R.string.off).forEachIndexed { choice, text ->
-        WidgetsKt.SwitchButton(stringResource(text), mode.value == choice, action {
+        WidgetsKt.RadioButtonRow(stringResource(text), mode.value == choice, action {
             mode.value = choice
             AppSettings.store.k("dark_theme", choice)
         }, composer, 0)

@@ -17,7 +17,7 @@ public final class CaptionsItem extends qc.Lambda implements pc.Function3 {
 
     @Override // pc.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        WidgetsKt.ConfirmDialog("Auto-generated captions", null, null, !VideoEntity.isLocked(this.val$lock), this.val$captionsEnabled.getValue(),
+        WidgetsKt.PreferenceSwitch("Auto-generated captions", null, null, !VideoEntity.isLocked(this.val$lock), this.val$captionsEnabled.getValue(),
                 null, new FlipAction(this.val$captionsEnabled), (Composer) composer, 0, 32);
         return dc.Unit.a;
     }

@@ -25,7 +25,7 @@ public class SubtitleLanguageItem extends qc.Lambda implements pc.Function3 {
 
     @Override // pc.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        WidgetsKt.ConfirmDialog(title, this.val$language.getValue(), null, !VideoEntity.isLocked(this.val$lock),
+        WidgetsKt.PreferenceSwitch(title, this.val$language.getValue(), null, !VideoEntity.isLocked(this.val$lock),
                 this.val$enabled.getValue(), null, new FlipAction(this.val$enabled), (Composer) composer, 0, 32);
         return dc.Unit.a;
     }

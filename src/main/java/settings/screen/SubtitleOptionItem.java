@@ -123,7 +123,7 @@ public final class SubtitleOptionItem extends Lambda implements Function3 {
                 composer.C(toggle);
             }
             composer.G();
-            WidgetsKt.ConfirmDialog(title, description, icon, enabled, booleanValue, null, (Function0) toggle, composer, 0, 32);
+            WidgetsKt.PreferenceSwitch(title, description, icon, enabled, booleanValue, null, (Function0) toggle, composer, 0, 32);
         }
         return Unit.a;
     }

@@ -8,10 +8,10 @@ import h0.q0_2;
 
 import t.a2_2;
 
-public final class CheckedLabel extends qc.k_2 implements pc.q_2 {
-   public static final CheckedLabel instance = new CheckedLabel();
+public final class CheckIcon extends qc.k_2 implements pc.q_2 {
+   public static final CheckIcon instance = new CheckIcon();
 
-   public CheckedLabel() {
+   public CheckIcon() {
       super(3);
    }
 
