@@ -89,9 +89,9 @@ public final class HeaderComponents {
          final class CardContent extends qc.k_2 implements pc.p_2 {
             @Override
             public final Object q0(Object composerArg, Object changedArg) {
-               l0.h_2 content = (l0.h_2) composerArg;
-               if ((((Number) changedArg).intValue() & 0xb) == 2 && content.t()) {
-                  content.x();
+               l0.h_2 innerComposer = (l0.h_2) composerArg;
+               if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
+                  innerComposer.x();
                } else {
                   w0.f_2 empty = w0.f_2.a_2.p;
                   w0.f_2 filled = a2_2.e(empty);
@@ -103,51 +103,49 @@ public final class HeaderComponents {
                   // The card's dirty bits are captured so the icon and text can be given their own
                   // stability bits.
                   int iconDirty = cardDirty;
-                  String cardTitle = title;
                   String cardDescription = description;
                   // Row: optional icon, text column, trailing arrow.
-                  content.e(693286680);
-                  o1.d0_2 rowPolicy = t1_2.a(t.e_2.a, verticalAlignment, content);
-                  content.e(-1323940314);
+                  innerComposer.e(693286680);
+                  o1.d0_2 rowPolicy = t1_2.a(t.e_2.a, verticalAlignment, innerComposer);
+                  innerComposer.e(-1323940314);
                   b3_2 localDensity = b1_2.e_4;
-                  i2.b_2 density = (i2.b_2) content.I(localDensity);
+                  i2.b_2 density = (i2.b_2) innerComposer.I(localDensity);
                   b3_2 localLayoutDirection = b1_2.k_3;
-                  i2.j_2 layoutDirection = (i2.j_2) content.I(localLayoutDirection);
+                  i2.j_2 layoutDirection = (i2.j_2) innerComposer.I(localLayoutDirection);
                   b3_2 localViewConfiguration = b1_2.o_3;
-                  s2_2 viewConfiguration = (s2_2) content.I(localViewConfiguration);
+                  s2_2 viewConfiguration = (s2_2) innerComposer.I(localViewConfiguration);
                   q1.g_2.n.getClass();
                   x_2$a constructor = q1.g_2.a_2.b_4;
                   s0.a_2 rowContent = o1.r_2.b(rowModifier);
-                  if (!(content.w() instanceof l0.d_2)) {
+                  if (!(innerComposer.w() instanceof l0.d_2)) {
                      b0.g_2.v();
                      throw null;
                   }
 
-                  content.s();
-                  if (content.n()) {
-                     content.y(constructor);
+                  innerComposer.s();
+                  if (innerComposer.n()) {
+                     innerComposer.y(constructor);
                   } else {
-                     content.A();
+                     innerComposer.A();
                   }
 
-                  content.u();
+                  innerComposer.u();
                   g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
-                  cd.b_2.K(content, rowPolicy, setMeasurePolicy);
+                  cd.b_2.K(innerComposer, rowPolicy, setMeasurePolicy);
                   g_2$a_2$a setDensity = q1.g_2.a_2.d_5;
-                  cd.b_2.K(content, density, setDensity);
+                  cd.b_2.K(innerComposer, density, setDensity);
                   g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
-                  cd.b_2.K(content, layoutDirection, setLayoutDirection);
+                  cd.b_2.K(innerComposer, layoutDirection, setLayoutDirection);
                   g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
-                  c0.x_2.h(0, rowContent, d.c_2.b(content, viewConfiguration, setViewConfiguration, content), content, 2058660585, -678309503);
-                  content.e(-1968698267);
+                  c0.x_2.h(0, rowContent, d.c_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585, -678309503);
+                  innerComposer.e(-1968698267);
                   if (cardIcon != null) {
                      // iconDirty >> 6 & 0xe moves the icon bits into slot 0. 0x1b0 marks the
                      // description and modifier as static.
-                     p1_2.b(cardIcon, null, a2_2.i(b0.g_2.E(empty, 4, 0.0F, verticalPadding, 0.0F, 10), 24), ((p0_2) content.I(q0_2.a_5)).g(), content, iconDirty >> 6 & 0xe | 0x1b0, 0);
-                     dc.u_2 unit = dc.u_2.a;
+                     p1_2.b(cardIcon, null, a2_2.i(b0.g_2.E(empty, 4, 0.0F, verticalPadding, 0.0F, 10), 24), ((p0_2) innerComposer.I(q0_2.a_5)).g(), innerComposer, iconDirty >> 6 & 0xe | 0x1b0, 0);
                   }
 
-                  content.G();
+                  innerComposer.G();
                   // The weight must be positive. 1.0 always passes, so the throw never happens.
                   if ((1.0F > 0.0 ? 1 : 0) == 0) {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -159,55 +157,55 @@ public final class HeaderComponents {
                   // lines up with the card edge.
                   w0.f_2 columnModifier = b0.g_2.E(weight, cardIcon != null ? 0 : horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
                   // Column with title and optional description.
-                  content.e(-483455358);
-                  o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, content);
-                  content.e(-1323940314);
-                  i2.b_2 columnDensity = (i2.b_2) content.I(localDensity);
-                  i2.j_2 columnLayoutDirection = (i2.j_2) content.I(localLayoutDirection);
-                  s2_2 columnViewConfiguration = (s2_2) content.I(localViewConfiguration);
+                  innerComposer.e(-483455358);
+                  o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, innerComposer);
+                  innerComposer.e(-1323940314);
+                  i2.b_2 columnDensity = (i2.b_2) innerComposer.I(localDensity);
+                  i2.j_2 columnLayoutDirection = (i2.j_2) innerComposer.I(localLayoutDirection);
+                  s2_2 columnViewConfiguration = (s2_2) innerComposer.I(localViewConfiguration);
                   s0.a_2 columnContent = o1.r_2.b(columnModifier);
-                  if (!(content.w() instanceof l0.d_2)) {
+                  if (!(innerComposer.w() instanceof l0.d_2)) {
                      b0.g_2.v();
                      throw null;
                   }
 
-                  content.s();
-                  if (content.n()) {
-                     content.y(constructor);
+                  innerComposer.s();
+                  if (innerComposer.n()) {
+                     innerComposer.y(constructor);
                   } else {
-                     content.A();
+                     innerComposer.A();
                   }
 
                   c0.x_2.h(0, columnContent,
-                        c0.w_2.g(content, content, columnPolicy, setMeasurePolicy, content, columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content, columnViewConfiguration, setViewConfiguration, content), content,
+                        c0.w_2.g(innerComposer, innerComposer, columnPolicy, setMeasurePolicy, innerComposer, columnDensity, setDensity, innerComposer, columnLayoutDirection, setLayoutDirection, innerComposer, columnViewConfiguration, setViewConfiguration, innerComposer), innerComposer,
                         2058660585, -1163856341);
                   b3_2 localTextStyles = e5_2.a_5;
-                  w1.x_2 titleStyle = ((d5_2) content.I(localTextStyles)).h;
+                  w1.x_2 titleStyle = ((d5_2) innerComposer.I(localTextStyles)).h;
                   b3_2 localColors = q0_2.a_5;
                   // The title is limited to one line and uses dirty & 0xe for its text stability.
-                  y4_2.b(cardTitle, null, ((p0_2) content.I(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, content, iconDirty & 0xe, 3072, 57338);
-                  content.e(-1968697486);
+                  y4_2.b(title, null, ((p0_2) innerComposer.I(localColors)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, innerComposer, iconDirty & 0xe, 3072, 57338);
+                  innerComposer.e(-1968697486);
                   // The description is drawn only when it is not equal to "". Up to two lines are
                   // shown.
                   if (!qc.j_2.a(cardDescription, "")) {
-                     y4_2.b(cardDescription, null, ((p0_2) content.I(localColors)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                           w1.x_2.a(((d5_2) content.I(localTextStyles)).n, 0L, 0L, b2.x_2.y, null, 0L, 0L, 262139), content,
+                     y4_2.b(cardDescription, null, ((p0_2) innerComposer.I(localColors)).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
+                           w1.x_2.a(((d5_2) innerComposer.I(localTextStyles)).n, 0L, 0L, b2.x_2.y, null, 0L, 0L, 262139), innerComposer,
                            iconDirty >> 3 & 0xe, 3072, 57338);
                   }
 
                   // These closing calls must match the groups and nodes opened above in reverse
                   // order, or the slot table gets out of step.
-                  content.G();
-                  content.G();
-                  content.G();
-                  content.H();
-                  content.G();
-                  content.G();
+                  innerComposer.G();
+                  innerComposer.G();
+                  innerComposer.G();
+                  innerComposer.H();
+                  innerComposer.G();
+                  innerComposer.G();
                   // Back icon rotated by 180 degrees as a trailing arrow.
-                  p1_2.b(b2.d0_2.W(com.dl.savetube.R.drawable.ic_back, content), null,
+                  p1_2.b(b2.d0_2.W(com.dl.savetube.R.drawable.ic_back, innerComposer), null,
                         a2_2.i(b0.g_2.E(w0_2.C(180.0F), 4, 0.0F, verticalPadding, 0.0F, 10), 22),
-                        b1.t_2.b(((p0_2) content.I(localColors)).g(), 0.6F), content, 432, 0);
-                  androidx.activity.e_2.i(content);
+                        b1.t_2.b(((p0_2) innerComposer.I(localColors)).g(), 0.6F), innerComposer, 432, 0);
+                  androidx.activity.e_2.i(innerComposer);
                }
 
                return dc.u_2.a;

@@ -209,7 +209,6 @@ public final class VideoCardKt {
                     } else {
                         float progressValue = cardProgress;
                         int dirtyValue = cardDirty;
-                        Object thumbnailValue = cardThumbnail;
                         boolean unavailableValue = cardImageUnavailable;
                         long sizeValue = cardSizeBytes;
                         int durationValue = cardDurationSeconds;
@@ -278,7 +277,7 @@ public final class VideoCardKt {
                         b3_2 shapesLocal = e3_2.a_5;
                         // The imageUnavailable bits sit at 25-27 in dirty. Shifting by 24 and
                         // masking with 0xe moves them down to the slot expected here.
-                        q5.a_2.a(thumbnailValue, null,
+                        q5.a_2.a(cardThumbnail, null,
                                 androidx.activity.p_2.o(ratioModifier, ((d3_2) innerComposer.I(shapesLocal)).b), null,
                                 null, null, o1.f_2.a_2.a, 0.0F, null, 0, unavailableValue, innerComposer, 1572920,
                                 dirtyValue >> 24 & 0xe, 952);

@@ -99,7 +99,6 @@ public abstract class WebContent {
         if (!(this instanceof Data)) {
             throw new ia.n_2();
         }
-        Data data = (Data) this;
         return null;
     }
 }

@@ -37,14 +37,12 @@ public final class WebViewStateUpdater extends qc.k_2 implements pc.l_2 {
                 ((WebContent.Data) state).getClass();
                 view.loadDataWithBaseURL(null, null, null, "utf-8", null);
             }
-            WebViewNavigator back = this.navigator;
             // Read after any load call, so the flags reflect the WebView as it stands at this
             // update.
             boolean canGoBack = view.canGoBack();
-            back.canGoBack.setValue(canGoBack);
-            WebViewNavigator forward = this.navigator;
+            navigator.canGoBack.setValue(canGoBack);
             boolean canGoForward = view.canGoForward();
-            forward.canGoForward.setValue(canGoForward);
+            navigator.canGoForward.setValue(canGoForward);
         }
         return dc.u_2.a;
     }
