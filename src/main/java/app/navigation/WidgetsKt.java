@@ -824,7 +824,7 @@ public final class WidgetsKt {
             c1_2 weight = new c1_2(true);
             companion.Q(weight);
             // Without an icon, 12 is used as the start inset so the text keeps away from the edge.
-            w0.f_2 columnModifier = b0.g_2.E(weight, actualIcon == null ? (float) 12 : 0, 0.0F, 12, 0.0F, 10);
+            w0.f_2 columnModifier = b0.g_2.E(weight, actualIcon == null ? 12.0F : 0, 0.0F, 12, 0.0F, 10);
             composerImpl.e(-483455358);
             o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composerImpl);
             composerImpl.e(-1323940314);
@@ -1025,7 +1025,7 @@ public final class WidgetsKt {
                         companion.Q(weight);
                         // Without an icon, the column gets a 12 horizontal inset, and it always
                         // keeps an 8 end margin.
-                        w0.f_2 columnModifier = b0.g_2.E(b0.g_2.D(weight, leadingIcon == null ? (float) 12 : 0, 0.0F, 2), 0.0F, 0.0F, 8, 0.0F, 11);
+                        w0.f_2 columnModifier = b0.g_2.E(b0.g_2.D(weight, leadingIcon == null ? 12.0F : 0, 0.0F, 2), 0.0F, 0.0F, 8, 0.0F, 11);
                         innerComposer.e(-483455358);
                         o1.d0_2 columnPolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, innerComposer);
                         innerComposer.e(-1323940314);
