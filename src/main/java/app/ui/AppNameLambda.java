@@ -2,7 +2,7 @@ package app.ui;
 
 import ad.w0_2;
 
-import app.ui.theme.TemplateEntity;
+import app.ui.theme.TopBarColors;
 
 import com.dl.savetube.R;
 
@@ -30,16 +30,16 @@ public final class AppNameLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
-            String stringResource = w0_2.J(R.string.app_name, composer2);
-            x_2 style = ((d5_2) composer2.I(e5_2.a_5)).g;
+            String stringResource = w0_2.J(R.string.app_name, composer);
+            x_2 style = ((d5_2) composer.I(e5_2.a_5)).g;
             // 65530 marks most optional parameters as defaulted; the color and style are supplied
             // explicitly.
-            y4_2.b(stringResource, null, TemplateEntity.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
+            y4_2.b(stringResource, null, TopBarColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -23,14 +23,14 @@ public final class CloseButtonIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // This takes the painter overload, which differs from the vector overload the other
             // icons use.
-            p1_2.a(b0.g_2.F(R.drawable.ic_close, composer2), w0_2.J(R.string.close, composer2), null, 0L, composer2, 8, 12);
+            p1_2.a(b0.g_2.F(R.drawable.ic_close, composer), w0_2.J(R.string.close, composer), null, 0L, composer, 8, 12);
         }
         return Unit.INSTANCE;
     }

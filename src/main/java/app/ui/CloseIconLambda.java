@@ -24,17 +24,16 @@ public final class CloseIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // The icon is built once and then cached
             f1.c_2 closeIcon = ad.k_2.f;
             // Built lazily and stored in a static field, so it is made only once.
             if (closeIcon == null) {
                 f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.Close");
-                int fillType = f1.n_2.a;
                 p0_2 fill = new p0_2(b1.t_2.b);
                 f1.d_2 path = new f1.d_2(0);
                 // Two diagonal strokes about 1.41 units wide that cross at the center 12,12.
@@ -56,14 +55,13 @@ public final class CloseIconLambda extends Lambda implements Function2 {
                 ad.k_2.f = closeIcon;
             }
             w0.f_2 modifier = a2_2.i(b0.g_2.B(w0.f_2.a_2.p, 15), 24);
-            w0.f_2 defaultModifier = d1_2.a;
             // Starts a replaceable group that must be balanced by the G() call below; removing
             // either one unbalances the composer.
-            composer2.e(-800853103);
+            composer.e(-800853103);
             // The tint is the local content color with its alpha scaled by the local alpha value.
-            long tint = b1.t_2.b(((b1.t_2) composer2.I(c0.n_2.a_5)).a, ((Number) composer2.I(c0.m_2.a_5)).floatValue());
-            d1_2.a(f1.s_2.b(closeIcon, composer2), "", modifier, tint, composer2, 440, 0);
-            composer2.G();
+            long tint = b1.t_2.b(((b1.t_2) composer.I(c0.n_2.a_5)).a, ((Number) composer.I(c0.m_2.a_5)).floatValue());
+            d1_2.a(f1.s_2.b(closeIcon, composer), "", modifier, tint, composer, 440, 0);
+            composer.G();
         }
         return Unit.INSTANCE;
     }

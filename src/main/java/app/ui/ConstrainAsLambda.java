@@ -12,11 +12,11 @@ import l2.u_2;
  * deferred constraint to the reference's task list.
  */
 public final class ConstrainAsLambda extends Lambda implements Function1 {
-    public final l2.g_2 scope;
+    public final l2.g_2 iconRef;
 
-    public ConstrainAsLambda(l2.g_2 scope) {
+    public ConstrainAsLambda(l2.g_2 iconRef) {
         super(1);
-        this.scope = scope;
+        this.iconRef = iconRef;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
         b3.b_2.w(edge, anchor, margin);
         it.e.a(it.c.c, 0, 0);
 
-        // The second link points at the captured scope reference, so this element's position
+        // The second link points at the captured icon reference, so this element's position
         // depends on that element.
-        b3.b_2.w(it.f, scope.b, margin);
+        b3.b_2.w(it.f, iconRef.b, margin);
 
         u_2 block = new u_2(l2.q_2.u);
 

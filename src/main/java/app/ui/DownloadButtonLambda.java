@@ -29,15 +29,15 @@ public final class DownloadButtonLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         v1_2 buttonScope = (v1_2) scope;
-        h_2 composer2 = (h_2) composer;
+        h_2 composer = (h_2) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipped only when the change flags report nothing changed and the composer permits
         // skipping.
-        if ((intValue & 81) == 16 && composer2.t()) {
-            composer2.x();
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
         } else {
             w0.f_2.a_2 emptyModifier = w0.f_2.a_2.p;
             w0.f_2 modifier = a2_2.i(emptyModifier, 18);
@@ -47,7 +47,6 @@ public final class DownloadButtonLambda extends Lambda implements Function3 {
             // call.
             if (downloadDone == null) {
                 f1.c_2.a_2 builder = new f1.c_2.a_2("Outlined.DownloadDone");
-                int fillType = f1.n_2.a;
                 p0_2 fill = new p0_2(b1.t_2.b);
                 f1.d_2 path = new f1.d_2(0);
                 // A 14-by-2 bar along the bottom, from y 18 to 20, under a checkmark whose corner
@@ -73,10 +72,9 @@ public final class DownloadButtonLambda extends Lambda implements Function3 {
             b3_2 colorsLocal = q0_2.a_5;
             // Two distinct p0_2 types appear here: the b1 one is the vector fill, and the h0 one
             // holds the button colors.
-            p1_2.b(downloadDone, null, modifier, ((h0.p0_2) composer2.I(colorsLocal)).t(), composer2, 432, 0);
-            String text = "Download";
+            p1_2.b(downloadDone, null, modifier, ((h0.p0_2) composer.I(colorsLocal)).t(), composer, 432, 0);
             // 131064 marks every optional parameter after color as defaulted, including the style.
-            y4_2.b(text, b0.g_2.E(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), ((h0.p0_2) composer2.I(colorsLocal)).t(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 131064);
+            y4_2.b("Download", b0.g_2.E(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), ((h0.p0_2) composer.I(colorsLocal)).t(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
         }
         return Unit.INSTANCE;
     }

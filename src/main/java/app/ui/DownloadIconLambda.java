@@ -27,10 +27,10 @@ public final class DownloadIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // The icon is built once and then cached
             f1.c_2 downloadIcon = g2_2.h;
@@ -38,7 +38,6 @@ public final class DownloadIconLambda extends Lambda implements Function2 {
             // vector.
             if (downloadIcon == null) {
                 f1.c_2.a_2 builder = new f1.c_2.a_2("Outlined.FileDownload");
-                int fillType = f1.n_2.a;
                 p0_2 fill = new p0_2(b1.t_2.b);
                 f1.d_2 path = new f1.d_2(0);
                 // Path coordinates are in a 24-unit viewport: a tray outline at the bottom and a
@@ -74,7 +73,7 @@ public final class DownloadIconLambda extends Lambda implements Function2 {
             }
             // The last two arguments are flag masks passed to the icon call; 12 leaves the
             // modifier and tint at their defaults.
-            p1_2.b(downloadIcon, w0_2.J(R.string.download, composer2), null, 0L, composer2, 0, 12);
+            p1_2.b(downloadIcon, w0_2.J(R.string.download, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,6 @@ public final class DownloadStartToast extends jc.i_2 implements pc.p_2 {
     @Override
     public final Object l(Object o) {
         c2.s_2.p(o);
-        String tag = App.tag;
         // The message is the downloading status text followed by a space and the item title.
         String text = App.Companion.getContext().getString(com.dl.savetube.R.string.status_downloading) + " " + this.$item.title;
         qc.j_2.e(text, "text");

@@ -51,25 +51,25 @@ fun HomePage(onBack: () -> Unit, onBrowse: () -> Unit, onUrlSelected: (String) -
             SingletonLambdas.appNameLambda.invoke(c, 0)
             androidx.compose.material3.IconButtonKt.IconButton(onBrowse, null, true, null, null, SearchIconLambda.INSTANCE, c, 0, 30)
         }
-        l2.ConstraintLayoutKt.ConstraintLayout(w0.f_2.a_2.p, SetSemantics(measurer), TopBarContent(scope, onBack, state.url, onValueChange, 0, download), c)
+        l2.ConstraintLayoutKt.ConstraintLayout(w0.f_2.a_2.p, SetSemantics(measurer), UrlBarContent(scope, onBack, state.url, onValueChange, 0, download), c)
         c.emit(UiNode("Row")) {
             h0.f0.a(paste, null, true, null, null, null, null, null, null, PasteButtonLambda.INSTANCE, c, 0, 0)
-            h0.f0.a(RetryAction(download), null, true, null, null, null, null, null, null, DownloadButtonLambda.INSTANCE, c, 0, 0)
+            h0.f0.a(DownloadClickAction(download), null, true, null, null, null, null, null, null, DownloadButtonLambda.INSTANCE, c, 0, 0)
             if (state.url.isNotEmpty()) {
                 androidx.compose.material3.IconButtonKt.IconButton({ viewModel.updateUrl("") }, null, true, null, null, CloseButtonIconLambda.INSTANCE, c, 0, 30)
             }
         }
         val visible = object : o.y_2 {}
-        if (state.isFetching) SingletonLambdas.animatedIconRowLambda.invoke(visible, c, 0)
+        if (state.isFetching) SingletonLambdas.fetchProgressLambda.invoke(visible, c, 0)
         for (item in downloads) {
             c.emit(UiNode("Row")) {
-                AnimatedButtonRowLambda.INSTANCE.invoke(visible, c, 0)
+                DownloadProgressLambda.INSTANCE.invoke(visible, c, 0)
                 h0.y4_2.b(item.title.orEmpty(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
                 h0.y4_2.b("${item.progressFraction.toInt()}%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
             }
         }
         val list = sites.value
-        val card = w0_2.l(-1, DownloadItemCard(list, pc.l_2<String, kotlin.Unit> { onUrlSelected(it) }, 0), true)
+        val card = w0_2.l(-1, SiteCard(list, pc.l_2<String, kotlin.Unit> { onUrlSelected(it) }, 0), true)
         v.g_2.a(v.c_2.a_2(4), null, null, null, false, null, null, null, true, { grid: v.m0_2 -> grid.a(list.size, ItemAccessor(list), card) }, c, 0, 0)
     }
 }

@@ -23,13 +23,13 @@ public final class PasteTextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // Uses the same paste vector as PasteButtonLambda, so both places show the same shape.
-            p1_2.b(c0.l_2.E(), w0_2.J(R.string.paste, composer2), null, 0L, composer2, 0, 12);
+            p1_2.b(c0.l_2.E(), w0_2.J(R.string.paste, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

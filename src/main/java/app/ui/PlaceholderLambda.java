@@ -20,12 +20,12 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
         // When the changed flags show no input changed and the composer allows skipping, the body
         // is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // Reads the value only; the result is never used.
             m1_2 ignored = d0_2.a;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.NotificationManager;
 import android.util.Log;
 
 import download.DownloadState;
@@ -54,7 +53,6 @@ public final class ProgressUpdater extends qc.k_2 implements pc.q_2 {
                 list.add(entry);
             }
         } while (!taskFlow.k(value, list));
-        NotificationManager notificationManager = NotificationHelper.notificationManager;
         // The percentage is truncated to an integer; for example 42.7 becomes 42, and -1 becomes
         // 0.
         int percent = (int) (progress < 0.0F ? 0.0F : progress);

@@ -26,10 +26,10 @@ public final class SearchIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // The icon is built once and then cached
             f1.c_2 searchIcon = g2_2.e;
@@ -37,7 +37,6 @@ public final class SearchIconLambda extends Lambda implements Function2 {
             // built yet.
             if (searchIcon == null) {
                 f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.Search");
-                int fillType = f1.n_2.a;
                 p0_2 fill = new p0_2(b1.t_2.b);
                 f1.d_2 path = new f1.d_2(0);
                 // The first subpath is the lens ring and the handle that runs out to about
@@ -69,8 +68,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
             }
             // An empty description passed on purpose, unlike the other icons, which pass null or a
             // localized string.
-            String str = "";
-            p1_2.b(searchIcon, str, a2_2.i(b0.g_2.B(w0.f_2.a_2.p, 15), 24), 0L, composer2, 432, 8);
+            p1_2.b(searchIcon, "", a2_2.i(b0.g_2.B(w0.f_2.a_2.p, 15), 24), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ public final class SetSemantics extends qc.k_2 implements pc.l_2 {
         y_2 receiver = (y_2) o;
         qc.j_2.e(receiver, "$this$semantics");
         w_2 state = this.$state;
-        wc.g_2<Object>[] properties = l2.y_2.a;
         qc.j_2.e(state, "<set-?>");
         // Index 0 of the property array is the key this state is written under.
         l2.y_2.b.a(receiver, l2.y_2.a[0], state);

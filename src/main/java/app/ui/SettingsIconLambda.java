@@ -23,13 +23,13 @@ public final class SettingsIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        h_2 composer2 = (h_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && composer2.t()) {
-            composer2.x();
+    public Object invoke(Object composerArg, Object changed) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
+            composer.x();
         } else {
             // 48 in the changed mask marks the null content description as a static argument.
-            p1_2.b(d0_2.W(R.drawable.ic_setting, composer2), null, null, 0L, composer2, 48, 12);
+            p1_2.b(d0_2.W(R.drawable.ic_setting, composer), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class SingletonLambdas {
     public static a_2 placeholderLambda = w0_2.l(-270394431, PlaceholderLambda.INSTANCE, false);
     public static a_2 appNameLambda = w0_2.l(-1348501543, AppNameLambda.INSTANCE, false);
     public static a_2 settingsIconLambda = w0_2.l(2045108359, SettingsIconLambda.INSTANCE, false);
-    public static a_2 animatedIconRowLambda = w0_2.l(-1760954611, AnimatedIconRowLambda.INSTANCE, false);
+    public static a_2 fetchProgressLambda = w0_2.l(-1760954611, FetchProgressLambda.INSTANCE, false);
 
     // The remaining lambdas are registered but their instances are not kept.
     static {
@@ -21,7 +21,7 @@ public final class SingletonLambdas {
         w0_2.l(-1235422792, CloseButtonIconLambda.INSTANCE, false);
         w0_2.l(-1850332253, PasteButtonLambda.INSTANCE, false);
         w0_2.l(-891109492, DownloadButtonLambda.INSTANCE, false);
-        w0_2.l(609686212, AnimatedButtonRowLambda.INSTANCE, false);
+        w0_2.l(609686212, DownloadProgressLambda.INSTANCE, false);
         w0_2.l(1444750309, PasteTextLambda.INSTANCE, false);
         w0_2.l(1837269198, DownloadIconLambda.INSTANCE, false);
         w0_2.l(770309640, SearchIconLambda.INSTANCE, false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The URL field's constrainAs block under the name TopBarContent gives it: ConstrainAsLambda's.
+ * The URL field's constrainAs block under the name UrlBarContent gives it: ConstrainAsLambda's.
  */
 final class UrlFieldConstraints implements pc.l_2 {
     private final ConstrainAsLambda block;

@@ -24,56 +24,56 @@ import t.a2_2;
  * Content for an animated visibility block: a column with 12 units of top padding that holds a
  * 16-unit progress indicator.
  */
-public final class AnimatedButtonRowLambda extends Lambda implements Function3 {
-    public static final AnimatedButtonRowLambda INSTANCE = new AnimatedButtonRowLambda();
+public final class DownloadProgressLambda extends Lambda implements Function3 {
+    public static final DownloadProgressLambda INSTANCE = new DownloadProgressLambda();
 
-    public AnimatedButtonRowLambda() {
+    public DownloadProgressLambda() {
         super(3);
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         y_2 visibilityScope = (y_2) scope;
-        h_2 composer2 = (h_2) composer;
+        h_2 composer = (h_2) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         w0.f_2.a_2 emptyModifier = w0.f_2.a_2.p;
         w0.f_2 modifier = b0.g_2.E(emptyModifier, 12, 0.0f, 0.0f, 0.0f, 14);
-        composer2.e(-483455358);
+        composer.e(-483455358);
 
         // Column measure policy using the arrangement and horizontal alignment given; the mirrored
-        // box version sits in AnimatedIconRowLambda.
-        d0_2 measurePolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composer2);
-        composer2.e(-1323940314);
-        i2.b_2 density = (i2.b_2) composer2.I(b1_2.e_4);
-        i2.j_2 layoutDirection = (i2.j_2) composer2.I(b1_2.k_3);
-        s2_2 viewConfiguration = (s2_2) composer2.I(b1_2.o_3);
+        // box version sits in FetchProgressLambda.
+        d0_2 measurePolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composer);
+        composer.e(-1323940314);
+        i2.b_2 density = (i2.b_2) composer.I(b1_2.e_4);
+        i2.j_2 layoutDirection = (i2.j_2) composer.I(b1_2.k_3);
+        s2_2 viewConfiguration = (s2_2) composer.I(b1_2.o_3);
         q1.g_2.n.getClass();
         x_2$a constructor = q1.g_2.a_2.b_4;
         s0.a_2 materialized = o1.r_2.b(modifier);
 
         // Emitting fails unless the applier is the expected layout applier type.
-        if (!(composer2.w() instanceof l0.d_2)) {
+        if (!(composer.w() instanceof l0.d_2)) {
             b0.g_2.v();
             throw null;
         }
-        composer2.s();
-        if (composer2.n()) {
-            composer2.y(constructor);
+        composer.s();
+        if (composer.n()) {
+            composer.y(constructor);
         } else {
-            composer2.A();
+            composer.A();
         }
-        composer2.u();
+        composer.u();
         // The setters run after u() and before the content is composed, so the node is fully
         // configured before any child is placed.
-        cd.b_2.K(composer2, measurePolicy, q1.g_2.a_2.e_4);
-        cd.b_2.K(composer2, density, q1.g_2.a_2.d_5);
-        cd.b_2.K(composer2, layoutDirection, q1.g_2.a_2.f);
+        cd.b_2.K(composer, measurePolicy, q1.g_2.a_2.e_4);
+        cd.b_2.K(composer, density, q1.g_2.a_2.d_5);
+        cd.b_2.K(composer, layoutDirection, q1.g_2.a_2.f);
 
-        x_2.h(0, materialized, d.c_2.b(composer2, viewConfiguration, q1.g_2.a_2.g, composer2), composer2, 2058660585, -1163856341);
+        x_2.h(0, materialized, d.c_2.b(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
         // Stroke width 3 here, compared with 2 in the icon-row variant.
-        h0.s2_2.a(3, 0, 390, 26, 0L, 0L, composer2, a2_2.i(emptyModifier, 16));
-        androidx.activity.e_2.i(composer2);
+        h0.s2_2.a(3, 0, 390, 26, 0L, 0L, composer, a2_2.i(emptyModifier, 16));
+        androidx.activity.e_2.i(composer);
         return Unit.INSTANCE;
     }
 }

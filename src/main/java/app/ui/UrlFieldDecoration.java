@@ -37,10 +37,10 @@ import t.t1_2;
  * Decoration box for the URL text field; draws the bordered row and shows the hint only while the
  * URL is empty.
  */
-public final class DownloadBody extends qc.k_2 implements pc.q_2 {
+public final class UrlFieldDecoration extends qc.k_2 implements pc.q_2 {
     public final String $url;
 
-    DownloadBody(String url) {
+    UrlFieldDecoration(String url) {
         super(3);
         this.$url = url;
     }

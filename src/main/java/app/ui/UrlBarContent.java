@@ -24,25 +24,25 @@ import q1.x_2$a;
 import w1.x_2;
 
 /**
- * Top bar content: a constrained URL text field and a download button placed relative to each
+ * URL bar content: a constrained URL text field and a download button placed relative to each
  * other.
  */
-public final class TopBarContent extends qc.k_2 implements pc.p_2 {
+public final class UrlBarContent extends qc.k_2 implements pc.p_2 {
     public final l2.m_2 $scope;
-    public final pc.a_2 $onHome;
-    public final String $url;
-    public final pc.l_2 $activeConstraints;
-    public final int $selectedTab;
     public final pc.a_2 $onBack;
+    public final String $url;
+    public final pc.l_2 $onValueChange;
+    public final int $changed;
+    public final pc.a_2 $onDownload;
 
-    TopBarContent(l2.m_2 scope, pc.a_2 onHome, String url, pc.l_2 activeConstraints, int selectedTab, pc.a_2 onBack) {
+    UrlBarContent(l2.m_2 scope, pc.a_2 onBack, String url, pc.l_2 onValueChange, int changed, pc.a_2 onDownload) {
         super(2);
         this.$scope = scope;
-        this.$onHome = onHome;
-        this.$url = url;
-        this.$activeConstraints = activeConstraints;
-        this.$selectedTab = selectedTab;
         this.$onBack = onBack;
+        this.$url = url;
+        this.$onValueChange = onValueChange;
+        this.$changed = changed;
+        this.$onDownload = onDownload;
     }
 
     @Override
@@ -59,12 +59,11 @@ public final class TopBarContent extends qc.k_2 implements pc.p_2 {
             // created below start from a fresh set.
             scope.a_5.clear();
             scope.c = 0;
-            l2.m_2 refScope = this.$scope;
-            l2.m_2.b_2 refs = refScope.b;
+            l2.m_2.b_2 refs = scope.b;
             // The reference holder is created lazily once and then reused on later compositions.
             if (refs == null) {
-                refs = refScope.new b_2();
-                refScope.b = refs;
+                refs = scope.new b_2();
+                scope.b = refs;
             }
             // The two references are created in a fixed order; changing the order would swap which
             // reference each composable receives.
@@ -90,14 +89,12 @@ public final class TopBarContent extends qc.k_2 implements pc.p_2 {
             l2.m_2.a_2 fieldModifier;
             empty.Q(fieldModifier = new l2.m_2.a_2(fieldRef, fieldBlock));
             b1.p0_2 cursorBrush = new b1.p0_2(((p0_2) composer.I(localColors)).r());
-            String text;
-            String url = text = this.$url;
-            pc.l_2 onValueChange = this.$activeConstraints;
-            s0.a_2 decorationBox = w0_2.k(composer, 2093392230, new DownloadBody(url));
-            int changed = this.$selectedTab;
+            String url = this.$url;
+            s0.a_2 decorationBox = w0_2.k(composer, 2093392230, new UrlFieldDecoration(url));
+            int changed = this.$changed;
             // Only the first two parameter groups of the changed mask are passed through to the
             // text field.
-            a0.f_2.a(text, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
+            a0.f_2.a(url, this.$onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                     changed & 0xe | changed & 0x70, 196608, 16344);
             // Download button, constrained against the text field
             w0.f_2 iconBackground = d0_2.s(empty, Palette.buttonBackground, z.g_2.a(8));
@@ -114,12 +111,12 @@ public final class TopBarContent extends qc.k_2 implements pc.p_2 {
             qc.j_2.e(iconBlock, "constrainBlock");
             w0.f_2 iconModifier = iconBackground.Q(new l2.m_2.a_2(iconRef, iconBlock));
             composer.e(1157296644);
-            boolean onBackChanged = composer.J(this.$onBack);
+            boolean onDownloadChanged = composer.J(this.$onDownload);
             Object onClick = composer.f();
-            // The click handler is cached on the back callback, so a new callback replaces it on
-            // the next composition.
-            if (onBackChanged || onClick == l0.h_2.a_2.a) {
-                onClick = new ButtonAction(this.$onBack);
+            // The click handler is cached on the download callback, so a new callback replaces it
+            // on the next composition.
+            if (onDownloadChanged || onClick == l0.h_2.a_2.a) {
+                onClick = new ButtonAction(this.$onDownload);
                 composer.C(onClick);
             }
             composer.G();

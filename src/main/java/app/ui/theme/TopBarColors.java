@@ -1,6 +1,6 @@
 package app.ui.theme;
 
 /** The app name's colour in the home page's top bar. */
-public final class TemplateEntity {
+public final class TopBarColors {
     public static final long titleColor = theme.AppColors.title;
 }

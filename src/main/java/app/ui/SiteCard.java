@@ -33,11 +33,11 @@ import v.y_2;
 /**
  * Grid or list item that draws one website shortcut card with an icon and a name.
  */
-public final class DownloadItemCard extends qc.k_2 implements pc.r_2 {
+public final class SiteCard extends qc.k_2 implements pc.r_2 {
     public final List $items;
     public final pc.l_2 $onItemClick;
 
-    DownloadItemCard(List items, pc.l_2 onItemClick, int i) {
+    SiteCard(List items, pc.l_2 onItemClick, int i) {
         super(4);
         this.$items = items;
         this.$onItemClick = onItemClick;
@@ -64,9 +64,8 @@ public final class DownloadItemCard extends qc.k_2 implements pc.r_2 {
         // The item is skipped only when neither the scope nor the index changed and skipping is
         // allowed.
         if ((dirty & 0x2db) != 146 || !composer.t()) {
-            Object element = this.$items.get(index);
             int scopeBits = dirty & 0xe;
-            WebsiteShortcut item = (WebsiteShortcut) element;
+            WebsiteShortcut item = (WebsiteShortcut) this.$items.get(index);
             if ((((scopeBits & 0x70) == 0 ? scopeBits | (!composer.J(item) ? 16 : changedBit) : scopeBits) & 0x2d1) != 144 || !composer.t()) {
                 w0.f_2.a_2 empty = w0.f_2.a_2.p;
                 w0.f_2 fillWidth = a2_2.e(empty);
@@ -117,16 +116,13 @@ public final class DownloadItemCard extends qc.k_2 implements pc.r_2 {
                 e1.c_2 placeholder = b0.g_2.F(com.dl.savetube.R.drawable.ic_network, composer);
                 o1.f_2 fit = o1.f_2.a_2.e;
                 w0.f_2 iconSize = a2_2.i(empty, 45);
-                l0.h_2 imageComposer;
-                l0.h_2 textComposer = imageComposer = composer;
-                x4.n_2.b(icon, "", iconSize, null, placeholder, null, null, null, null, null, fit, 0.0F, null, 0, imageComposer, 33208, 6, 15336);
-                String name = item.name;
+                x4.n_2.b(icon, "", iconSize, null, placeholder, null, null, null, null, null, fit, 0.0F, null, 0, composer, 33208, 6, 15336);
                 // Gap of 8 between the icon and the name.
                 w0.f_2 textPadding = b0.g_2.E(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
-                w1.x_2 labelStyle = ((d5_2) textComposer.I(e5_2.a_5)).l;
-                y4_2.b(name, textPadding, ((p0_2) textComposer.I(q0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, labelStyle, textComposer, 48, 0, 65528);
-                androidx.activity.e_2.i(textComposer);
+                w1.x_2 labelStyle = ((d5_2) composer.I(e5_2.a_5)).l;
+                y4_2.b(item.name, textPadding, ((p0_2) composer.I(q0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, composer, 48, 0, 65528);
+                androidx.activity.e_2.i(composer);
             } else {
                 composer.x();
             }
