@@ -10,8 +10,6 @@ import jvminternal.Lambda;
 import kotlincore.Unit;
 
 import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.GroupKey;
 
 /**
  * Content of an AnimatedVisibility block; the three arguments are the scope, the composer and
@@ -27,7 +25,6 @@ public final class BottomBarContentLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The scope is required, although the content does not use it.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        GroupKey defaultKey = ComposerKeys.defaultKey;
         // Passes 0 for the change flags, which lets BottomNavigationBar skip when the composer
         // allows skipping.
         NavigationHostKt.BottomNavigationBar(composer, 0);

@@ -14,9 +14,9 @@ import runtime.Composer;
 public final class BottomBarRecomposeLambda extends Lambda implements Function2 {
     public final int flags;
 
-    public BottomBarRecomposeLambda(int i) {
+    public BottomBarRecomposeLambda(int flags) {
         super(2);
-        flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -91,12 +91,11 @@ public final class BottomNavState {
      */
     public final NavDestination currentDestination(Composer composer) {
         composer.startReplaceableGroup(1283322720);
-        NavController navControllerOps = navController;
-        Intrinsics.checkNotNullParameter(navControllerOps, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         composer.startReplaceableGroup(-120375203);
         // Collects the back stack entry flow as state, so callers recompose whenever the top entry
         // changes.
-        State currentBackStackEntryState = SnapshotStateUtils.collectAsState(navControllerOps.currentBackStackEntryFlow, null, null, composer, 2);
+        State currentBackStackEntryState = SnapshotStateUtils.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 2);
         composer.endReplaceableGroup();
         NavBackStackEntry value = (NavBackStackEntry) currentBackStackEntryState.getValue();
         // Null before any entry is on the back stack; callers then see no route.
@@ -112,23 +111,23 @@ public final class BottomNavState {
         // The $changed argument is not read; the answer depends only on the current route.
         composer.startReplaceableGroup(2094929065);
         NavDestination current = currentDestination(composer);
-        boolean isHome = Intrinsics.areEqual(current != null ? current.route : null, "home_route");
-        boolean check = true;
+        boolean isHomeOrBrowser = Intrinsics.areEqual(current != null ? current.route : null, "home_route");
+        boolean show = true;
         // Shows the bar for the home, browser and download routes; any other route, or no
         // destination yet, hides it.
-        if (!isHome) {
-            NavDestination current2 = currentDestination(composer);
-            isHome = Intrinsics.areEqual(current2 != null ? current2.route : null, "browser_route");
+        if (!isHomeOrBrowser) {
+            NavDestination currentForBrowser = currentDestination(composer);
+            isHomeOrBrowser = Intrinsics.areEqual(currentForBrowser != null ? currentForBrowser.route : null, "browser_route");
         }
-        if (!isHome) {
-            NavDestination current3 = currentDestination(composer);
-            boolean isDownload = Intrinsics.areEqual(current3 != null ? current3.route : null, "download_route");
+        if (!isHomeOrBrowser) {
+            NavDestination currentForDownload = currentDestination(composer);
+            boolean isDownload = Intrinsics.areEqual(currentForDownload != null ? currentForDownload.route : null, "download_route");
             if (!isDownload) {
-                check = false;
+                show = false;
             }
         }
         composer.endReplaceableGroup();
-        return check;
+        return show;
     }
 
     /**
@@ -147,18 +146,16 @@ public final class BottomNavState {
                 public final Object invoke(Object obj) {
                     NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                    int graphMarker = NavGraph.G;
                     // Pops back to the graph's start destination but keeps it, so switching tabs
                     // does not grow the back stack.
                     navigate.popUpToId = NavGraph.Companion.findStartDestination(BottomNavState.this.navController.getGraph()).id;
                     navigate.inclusive = false;
-                    PopUpToBuilder navOptions = new PopUpToBuilder();
+                    PopUpToBuilder popUpTo = new PopUpToBuilder();
                     // Only saveState is set on the fresh builder; its inclusive value is copied as
                     // it comes, replacing the false set above.
-                    navOptions.saveState = true;
-                    Unit unit = Unit.INSTANCE;
-                    navigate.inclusive = navOptions.inclusive;
-                    navigate.saveState = navOptions.saveState;
+                    popUpTo.saveState = true;
+                    navigate.inclusive = popUpTo.inclusive;
+                    navigate.saveState = popUpTo.saveState;
                     // launchSingleTop avoids a second copy of the same destination on top, and
                     // restoreState brings back state that an earlier pop saved.
                     navigate.launchSingleTop = true;
@@ -189,6 +186,6 @@ public final class BottomNavState {
      * Navigates to the destination and drops the current entry from the back stack.
      */
     public final void navigateAndClear(NavDestinationLike destination, String route) {
-        navController.navigate(route != null ? route : destination.getRoute(), new NavigateToCurrentLambda(this));
+        navController.navigate(route != null ? route : destination.getRoute(), new PopCurrentLambda(this));
     }
 }

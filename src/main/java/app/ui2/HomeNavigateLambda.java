@@ -18,25 +18,23 @@ import navigationcore.PopUpToBuilder;
 public final class HomeNavigateLambda extends Lambda implements Function1 {
     public final BottomNavState bottomNav;
 
-    public HomeNavigateLambda(BottomNavState btn) {
+    public HomeNavigateLambda(BottomNavState bottomNav) {
         super(1);
-        bottomNav = btn;
+        this.bottomNav = bottomNav;
     }
 
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        int graphMarker = NavGraph.G;
         // The start destination is looked up on every call, so a changed graph is followed.
         navigate.popUpToId = NavGraph.Companion.findStartDestination(bottomNav.navController.getGraph()).id;
         navigate.inclusive = false;
-        PopUpToBuilder navOptions = new PopUpToBuilder();
+        PopUpToBuilder popUpTo = new PopUpToBuilder();
         // inclusive comes from the fresh builder and replaces the false set above.
-        navOptions.saveState = true;
-        Unit uA = Unit.INSTANCE;
-        navigate.inclusive = navOptions.inclusive;
-        navigate.saveState = navOptions.saveState;
+        popUpTo.saveState = true;
+        navigate.inclusive = popUpTo.inclusive;
+        navigate.saveState = popUpTo.saveState;
         navigate.launchSingleTop = true;
         navigate.restoreState = true;
         return Unit.INSTANCE;

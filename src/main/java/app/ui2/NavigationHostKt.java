@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0;
@@ -30,9 +29,7 @@ import foundationlayout.InsetsModifiers;
 import app.layout.PaddingValues;
 import foundationlayout.Rows;
 import app.layout.SizeModifiers;
-import foundationlayout.VerticalArrangement;
 import app.layout.WindowInsetsHolder;
-import foundationlayout.WindowInsetsValue;
 
 import functions.Function0;
 import functions.Function1;
@@ -48,7 +45,6 @@ import insets.InsetsSides;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -70,8 +66,6 @@ import material.Spacers;
 
 import material3.ColorPalette;
 import material3.ColorSchemes;
-
-import modifierlocal.ModifierLocalKey;
 
 import modifiers.UiExtensions;
 
@@ -121,22 +115,22 @@ public final class NavigationHostKt {
      * are remembered here.
      */
     public static final void MainScreen(WindowSizeClass windowSizeClass, BottomNavState bottomNav, Composer composer, int $changed, int $default) {
-        int $changed2 = $changed;
+        int $dirty = $changed;
         Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
         // $changed carries three bits per parameter: mask 14 for windowSizeClass and mask 112 for
         // bottomNav. A value of 4 in a slot means changed and 2 means unchanged.
         ComposerImpl $composer = composer.startRestartGroup(-24850715);
         if (($default & 1) != 0) {
             // A defaulted argument is marked as settled (6) without comparing it.
-            $changed2 = $changed | 6;
+            $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $changed2 = ($composer.changed(windowSizeClass) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(windowSizeClass) ? 4 : 2) | $changed;
         }
-        BottomNavState bottomNav2;
+        BottomNavState resolvedBottomNav;
         if (($changed & 112) == 0) {
             int bottomNavFlags;
             if (($default & 2) == 0) {
-                bottomNav2 = bottomNav;
+                resolvedBottomNav = bottomNav;
                 // 32 marks the holder as changed and 16 as unchanged; an omitted holder always
                 // counts as unchanged.
                 if ($composer.changed(bottomNav)) {
@@ -145,16 +139,16 @@ public final class NavigationHostKt {
                     bottomNavFlags = 16;
                 }
             } else {
-                bottomNav2 = bottomNav;
+                resolvedBottomNav = bottomNav;
                 bottomNavFlags = 16;
             }
-            $changed2 |= bottomNavFlags;
+            $dirty |= bottomNavFlags;
         } else {
-            bottomNav2 = bottomNav;
+            resolvedBottomNav = bottomNav;
         }
         // 91 keeps the two parameter slots plus bits 0, 3 and 6; 18 means both slots reported
         // unchanged (2 and 16), the only case in which the whole body may be skipped.
-        if (($changed2 & 91) == 18 && $composer.getSkipping()) {
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
@@ -164,7 +158,7 @@ public final class NavigationHostKt {
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 if (($default & 2) != 0) {
-                    $changed2 &= ~112;
+                    $dirty &= ~112;
                 }
             } else if (($default & 2) != 0) {
                 $composer.startReplaceableGroup(705501573);
@@ -172,59 +166,59 @@ public final class NavigationHostKt {
                 Navigator[] navigators = new Navigator[0];
                 $composer.startReplaceableGroup(-514773754);
                 $composer.startReplaceableGroup(-492369756);
-                Object it$iv = $composer.nextSlot();
+                Object navigatorSlot = $composer.nextSlot();
                 // The navigator is created once and kept in the slot table across recompositions.
-                if (it$iv == Composer.Companion.Empty) {
-                    it$iv = new AnimatedComposeNavigator();
-                    $composer.updateValue(it$iv);
+                if (navigatorSlot == Composer.Companion.Empty) {
+                    navigatorSlot = new AnimatedComposeNavigator();
+                    $composer.updateValue(navigatorSlot);
                 }
                 $composer.end(false);
-                AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) it$iv;
+                AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) navigatorSlot;
                 SpreadBuilder spreadBuilder = new SpreadBuilder(0);
                 spreadBuilder.list.add(navigator);
                 spreadBuilder.addSpread(navigators);
                 Navigator[] sizedArray = new Navigator[spreadBuilder.list.size()];
-                Navigator[] navigatorArr$iv$iv = (Navigator[]) spreadBuilder.list.toArray(sizedArray);
-                Intrinsics.checkNotNullParameter(navigatorArr$iv$iv, "navigators");
+                Navigator[] allNavigators = (Navigator[]) spreadBuilder.list.toArray(sizedArray);
+                Intrinsics.checkNotNullParameter(allNavigators, "navigators");
                 $composer.startReplaceableGroup(-312215566);
-                Context context$iv$iv$iv$iv = (Context) $composer.consume(f0.b_4);
-                Object[] objCopyOf = Arrays.copyOf(navigatorArr$iv$iv, navigatorArr$iv$iv.length);
+                Context context = (Context) $composer.consume(f0.b_4);
+                Object[] rememberInputs = Arrays.copyOf(allNavigators, allNavigators.length);
                 NavControllerSaveLambda saveLambda = NavControllerSaveLambda.INSTANCE;
-                NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context$iv$iv$iv$iv);
+                NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
                 SimpleSaver autoSaver = Savers.autoSaver;
                 // The controller is remembered with a saver that has save and restore lambdas, so
                 // its state can be stored and rebuilt with this context.
-                NavHostController navHostController = (NavHostController) androidx.activity.p_2.J(objCopyOf,
+                NavHostController navHostController = (NavHostController) androidx.activity.p_2.J(rememberInputs,
                         new SimpleSaver((Function2) saveLambda, (Function1) restoreLambda),
-                        new NavControllerCreateLambda(context$iv$iv$iv$iv), $composer, 4);
+                        new NavControllerCreateLambda(context), $composer, 4);
                 // Each navigator is registered on the controller's provider whenever this default
                 // path runs.
-                for (Navigator objB : navigatorArr$iv$iv) {
-                    navHostController.navigatorProvider.addNavigator(objB);
+                for (Navigator registered : allNavigators) {
+                    navHostController.navigatorProvider.addNavigator(registered);
                 }
                 $composer.end(false);
                 $composer.end(false);
                 $composer.startReplaceableGroup(511388516);
-                boolean changed2 = $composer.changed(navHostController) | $composer.changed(windowSizeClass);
-                Object it$iv3 = $composer.nextSlot();
+                boolean keysChanged = $composer.changed(navHostController) | $composer.changed(windowSizeClass);
+                Object holderSlot = $composer.nextSlot();
                 // A new holder is made when the controller or the window size class changes, and
                 // otherwise reused.
-                if (changed2 || it$iv3 == Composer.Companion.Empty) {
-                    it$iv3 = new BottomNavState(navHostController, windowSizeClass);
-                    $composer.updateValue(it$iv3);
+                if (keysChanged || holderSlot == Composer.Companion.Empty) {
+                    holderSlot = new BottomNavState(navHostController, windowSizeClass);
+                    $composer.updateValue(holderSlot);
                 }
                 $composer.end(false);
-                bottomNav2 = (BottomNavState) it$iv3;
+                resolvedBottomNav = (BottomNavState) holderSlot;
                 $composer.end(false);
-                $changed2 &= ~112;
+                $dirty &= ~112;
             }
             $composer.endDefaults();
             ScaffoldState scaffoldState = ScaffoldFactory.rememberScaffoldState($composer);
             // Turns testTagsAsResourceId on for the scaffold root.
-            Modifier modifier$iv = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
+            Modifier rootModifier = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
             long color = ((ColorPalette) $composer.consume(ColorSchemes.localColorScheme)).backgroundColor();
-            final BottomNavState bottomNav3 = bottomNav2;
-            final int changedFlags = $changed2;
+            final BottomNavState scaffoldBottomNav = resolvedBottomNav;
+            final int changedFlags = $dirty;
             final class ScaffoldBars extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -234,10 +228,10 @@ public final class NavigationHostKt {
                     } else {
                         // changedFlags >> 3 & 14 moves the holder's bits into the first slot: 32
                         // >> 3 = 4 (changed) and 16 >> 3 = 2 (unchanged).
-                        Visibility.animatedVisibility(bottomNav3.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
-                                Transitions.slideInVertically(IntValueLambda.INSTANCE),
-                                Transitions.slideOutVertically(IntCastLambda.INSTANCE), null,
-                                ComposeLambdas.composableLambda(c, 1969478915, new BottomBarVisibleContent(bottomNav3, changedFlags)),
+                        Visibility.animatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
+                                Transitions.slideInVertically(BottomBarSlideInOffset.INSTANCE),
+                                Transitions.slideOutVertically(BottomBarSlideOutOffset.INSTANCE), null,
+                                ComposeLambdas.composableLambda(c, 1969478915, new BottomBarVisibleContent(scaffoldBottomNav, changedFlags)),
                                 c, 200064, 18);
                     }
                     return Unit.INSTANCE;
@@ -261,15 +255,14 @@ public final class NavigationHostKt {
                     } else {
                         // This is a second animated visibility, inside the content, shown on the
                         // same routes as the bar slot.
-                        Visibility.animatedVisibility(bottomNav3.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
+                        Visibility.animatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
                                 Transitions.slideInVertically(ContentSlideInOffset.INSTANCE),
                                 Transitions.slideOutVertically(ContentSlideOutOffset.INSTANCE), null,
                                 BottomBarHolder.bottomBarContentFn, c, 200064, 18);
                         c.startReplaceableGroup(1323395824);
-                        BottomNavState splashState = bottomNav3;
-                        splashState.getClass();
+                        scaffoldBottomNav.getClass();
                         c.startReplaceableGroup(-1219796055);
-                        NavDestination current = splashState.currentDestination(c);
+                        NavDestination current = scaffoldBottomNav.currentDestination(c);
                         // Only the splash route fills the size without insets padding.
                         boolean isSplash = Intrinsics.areEqual(current != null ? current.route : null, "splash_route");
                         c.endReplaceableGroup();
@@ -279,7 +272,6 @@ public final class NavigationHostKt {
                                         UiExtensions.onlySides(androidx.activity.p_2.E(c), InsetsSides.horizontal | 16))
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
-                        BottomNavState navState = bottomNav3;
                         c.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, c);
                         c.startReplaceableGroup(-1323940314);
@@ -310,27 +302,26 @@ public final class NavigationHostKt {
                         ContentGroups.emitContent(0, materializer,
                                 NodeUpdaters.applyViewConfiguration(c, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, c),
                                 c, 2058660585, -678309503);
-                        NavHostController navController = navState.navController;
+                        NavHostController navController = scaffoldBottomNav.navController;
                         c.startReplaceableGroup(1157296644);
-                        boolean changed = c.changed(navState);
+                        boolean changed = c.changed(scaffoldBottomNav);
                         Object reference = c.rememberedValue();
                         // The reference is rebuilt only when the holder changes, so AppNavGraph
                         // keeps getting the same function otherwise.
                         if (changed || reference == Composer.Companion.Empty) {
-                            reference = new BottomNavStateReference(navState);
+                            reference = new OnBackClickReference(scaffoldBottomNav);
                             c.updateRememberedValue(reference);
                         }
                         c.endReplaceableGroup();
-                        KFunction function = (KFunction) reference;
-                        NavigateActionLambda navigateAction = new NavigateActionLambda(navState);
-                        RouteActionLambda routeAction = new RouteActionLambda(navState);
+                        KFunction onBackClick = (KFunction) reference;
+                        NavigateActionLambda navigateAction = new NavigateActionLambda(scaffoldBottomNav);
+                        NavigateAndClearLambda navigateAndClearAction = new NavigateAndClearLambda(scaffoldBottomNav);
                         Modifier paddingModifier = LayoutUtils.padding(Modifier.Companion.INSTANCE, padding);
-                        ModifierLocalKey<WindowInsetsValue> consumedInsetsLocal = InsetsModifiers.consumedInsetsLocal;
                         Intrinsics.checkNotNullParameter(paddingModifier, "<this>");
                         // The scaffold padding is applied and also recorded as consumed for the
                         // navigation graph's content.
                         Modifier navGraphModifier = paddingModifier.then(new ConsumedPaddingModifier(padding));
-                        AppNavGraphKt.AppNavGraph(navController, navigateAction, routeAction, (Function0) function, navGraphModifier, null, c, 8, 32);
+                        AppNavGraphKt.AppNavGraph(navController, navigateAction, navigateAndClearAction, (Function0) onBackClick, navGraphModifier, null, c, 8, 32);
                         androidx.activity.e_2.i(c);
                     }
                     return Unit.INSTANCE;
@@ -340,14 +331,14 @@ public final class NavigationHostKt {
                     super(3);
                 }
             }
-            ScaffoldFactory.scaffold(modifier$iv, scaffoldState, null, ComposeLambdas.composableLambda($composer, 674554923, new ScaffoldBars()),
+            ScaffoldFactory.scaffold(rootModifier, scaffoldState, null, ComposeLambdas.composableLambda($composer, 674554923, new ScaffoldBars()),
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, color, 0L,
                     ComposeLambdas.composableLambda($composer, 262586915, new ScaffoldContent()), $composer, 3072, 12582912, 98292);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         // Null when nothing in the body can trigger a restart; then no restart block is needed.
         if (endRestartGroup != null) {
-            final BottomNavState bottomNav4 = bottomNav2;
+            final BottomNavState restartBottomNav = resolvedBottomNav;
             final class MainScreenRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -355,7 +346,7 @@ public final class NavigationHostKt {
                     ((Number) obj2).intValue();
                     // Restarts with bit 0 set, so defaults already computed are reused. The
                     // resolved holder is passed, so a remembered default stays the same instance.
-                    NavigationHostKt.MainScreen(windowSizeClass, bottomNav4, c, $changed | 1, $default);
+                    NavigationHostKt.MainScreen(windowSizeClass, restartBottomNav, c, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 
@@ -378,7 +369,6 @@ public final class NavigationHostKt {
         } else {
             $composer.startReplaceableGroup(575389803);
             $composer.startReplaceableGroup(-1466917860);
-            WeakHashMap<View, WindowInsetsHolder> viewMap = WindowInsetsHolder.viewMap;
             AndroidWindowInsets imeInsets = WindowInsetsHolder.Companion.current($composer).ime;
             $composer.end(false);
             StaticProvidableCompositionLocal localDensity = b1_2.e_4;
@@ -404,18 +394,17 @@ public final class NavigationHostKt {
                 // that inset is padded as well.
                 sides = InsetsSides.horizontal | 32;
             }
-            Modifier widends = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
+            Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
             $composer.end(false);
-            VerticalArrangement d3 = Arrangements.top;
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(d3, Alignments.Companion.start, $composer);
+            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(localDensity);
-            LayoutDirection layoutDirection$ui = (LayoutDirection) $composer.consume(b1_2.k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(b1_2.k_3);
             androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) $composer.consume(b1_2.o_3);
             ComposeUiNode.companion.getClass();
-            ComposeUiNodeFactory factory$iv = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf$iv = Materializers.materializerOf(widends);
+            ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializer = Materializers.materializerOf(insetsModifier);
             if (!($composer.applier instanceof Applier)) {
                 LayoutUtils.invalidApplier();
                 throw null;
@@ -423,35 +412,35 @@ public final class NavigationHostKt {
             $composer.startReusableNode();
             // A node is created only on first insertion; later passes reuse it.
             if ($composer.inserting) {
-                $composer.createNode(factory$iv);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             $composer.reusing = false;
             UiExtensions.setValue($composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             UiExtensions.setValue($composer, density, ComposeUiNode.Companion.SetDensity);
-            UiExtensions.setValue($composer, layoutDirection$ui, ComposeUiNode.Companion.SetLayoutDirection);
-            LayoutGroups.emitContent(0, materializerOf$iv,
+            UiExtensions.setValue($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            LayoutGroups.emitContent(0, materializer,
                     ContentPlacement.applyViewConfiguration($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer),
                     $composer, 2058660585, -1163856341);
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Full width and 90 high, placed at an offset.
-            Modifier modifierE = OffsetModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 90), 0.0f, 3);
-            ArgbColor[] colorArr = new ArgbColor[2];
+            Modifier gradientModifier = OffsetModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 90), 0.0f, 3);
+            ArgbColor[] colors = new ArgbColor[2];
             long black = ArgbColor.black;
             // The gradient runs from fully transparent black to black at 0.2 alpha.
             long transparent = ArgbColor.withAlpha(black, 0.0f);
-            colorArr[0] = new ArgbColor(transparent);
+            colors[0] = new ArgbColor(transparent);
             long dimmed = ArgbColor.withAlpha(black, 0.2f);
-            colorArr[1] = new ArgbColor(dimmed);
-            List colorList = Lists.listOf(colorArr);
+            colors[1] = new ArgbColor(dimmed);
+            List colorList = Lists.listOf(colors);
             long start = k0_2.i(0.0f, 0.0f);
             long end = k0_2.i(0.0f, Float.POSITIVE_INFINITY);
             LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
             RectangleShape shape = Shapes.rectangle;
-            Intrinsics.checkNotNullParameter(modifierE, "<this>");
-            Boxes.box(modifierE.then(new BackgroundModifier(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
+            Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
+            Boxes.box(gradientModifier.then(new BackgroundModifier(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
             Spacers.spacer(SizeModifiers.size(companion, 15), $composer, 6);
             // These ends must pair, in reverse order, with the groups opened above: two after
             // emitContent, the node (true), then the column's two replaceable groups.

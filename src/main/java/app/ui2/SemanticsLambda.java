@@ -7,8 +7,6 @@ import jvminternal.Lambda;
 
 import kotlincore.Unit;
 
-import reflect.KProperty;
-
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
@@ -23,7 +21,6 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        KProperty<Object>[] properties = SemanticsProperties.properties;
         // The first entry of the properties array is passed as the property descriptor for the
         // setter.
         SemanticsKeys.testTagsAsResourceId.setValue(semantics, SemanticsProperties.properties[0], Boolean.TRUE);

@@ -7,10 +7,10 @@ import jvminternal.Lambda;
 /**
  * Offset function for the bottom bar slide out: returns its argument unchanged, as an int.
  */
-public final class IntCastLambda extends Lambda implements Function1 {
-    public static final IntCastLambda INSTANCE = new IntCastLambda();
+public final class BottomBarSlideOutOffset extends Lambda implements Function1 {
+    public static final BottomBarSlideOutOffset INSTANCE = new BottomBarSlideOutOffset();
 
-    public IntCastLambda() {
+    public BottomBarSlideOutOffset() {
         super(1);
     }
 

@@ -7,10 +7,10 @@ import jvminternal.Lambda;
 /**
  * Offset function for the bottom bar slide in: returns its argument unchanged, as an int.
  */
-public final class IntValueLambda extends Lambda implements Function1 {
-    public static final IntValueLambda INSTANCE = new IntValueLambda();
+public final class BottomBarSlideInOffset extends Lambda implements Function1 {
+    public static final BottomBarSlideInOffset INSTANCE = new BottomBarSlideInOffset();
 
-    public IntValueLambda() {
+    public BottomBarSlideInOffset() {
         super(1);
     }
 

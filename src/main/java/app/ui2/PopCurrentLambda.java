@@ -14,10 +14,10 @@ import navigationcore.NavOptionsBuilder;
  * Navigation options that replace the current destination instead of stacking the new one above
  * it.
  */
-public final class NavigateToCurrentLambda extends Lambda implements Function1 {
+public final class PopCurrentLambda extends Lambda implements Function1 {
     public final BottomNavState bottomNav;
 
-    public NavigateToCurrentLambda(BottomNavState bottomNavState) {
+    public PopCurrentLambda(BottomNavState bottomNavState) {
         super(1);
         this.bottomNav = bottomNavState;
     }

@@ -11,10 +11,10 @@ import kotlincore.Unit;
 /**
  * The nav graph's onNavigateToDestinationWithClear: BottomNavState.navigateAndClear.
  */
-public final class RouteActionLambda extends Lambda implements Function2 {
+public final class NavigateAndClearLambda extends Lambda implements Function2 {
     public final BottomNavState bottomNav;
 
-    public RouteActionLambda(BottomNavState bottomNav) {
+    public NavigateAndClearLambda(BottomNavState bottomNav) {
         super(2);
         this.bottomNav = bottomNav;
     }

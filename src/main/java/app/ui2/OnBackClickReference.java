@@ -11,8 +11,8 @@ import reflect.KFunction;
 /**
  * The reference BottomNavState::onBackClick, the nav graph's onBackClick.
  */
-public final class BottomNavStateReference extends FunctionReferenceImpl implements KFunction, Function0 {
-    public BottomNavStateReference(BottomNavState bottomNav) {
+public final class OnBackClickReference extends FunctionReferenceImpl implements KFunction, Function0 {
+    public OnBackClickReference(BottomNavState bottomNav) {
         super(0, bottomNav, BottomNavState.class, "onBackClick", "onBackClick()V", 0);
     }
 
