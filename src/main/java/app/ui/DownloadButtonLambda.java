@@ -32,11 +32,11 @@ public final class DownloadButtonLambda extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         v1_2 buttonScope = (v1_2) scope;
         h_2 composer = (h_2) composerArg;
-        int intValue = ((Number) changed).intValue();
+        int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipped only when the change flags report nothing changed and the composer permits
         // skipping.
-        if ((intValue & 81) == 16 && composer.t()) {
+        if ((flags & 81) == 16 && composer.t()) {
             composer.x();
         } else {
             w0.f_2.a_2 emptyModifier = w0.f_2.a_2.p;

@@ -246,11 +246,11 @@ public final class NavigationHostKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues padding = (PaddingValues) obj;
                     Composer c = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The padding's bits are filled in first when the caller left them unset; the
                     // body skips only when they report unchanged and skipping is allowed.
-                    if ((((intValue & 14) == 0 ? intValue | (c.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && c.getSkipping()) {
+                    if ((((flags & 14) == 0 ? flags | (c.changed(padding) ? 4 : 2) : flags) & 91) == 18 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
                         // This is a second animated visibility, inside the content, shown on the
