@@ -33,8 +33,7 @@ public final class DownloadStartToast extends jc.i_2 implements pc.p_2 {
         // The message is the downloading status text followed by a space and the item title.
         String text = App.Companion.getContext().getString(com.dl.savetube.R.string.status_downloading) + " " + this.$item.title;
         qc.j_2.e(text, "text");
-        // Duration 0 is the short toast length.
-        Toast.makeText(App.Companion.getContext(), text, 0).show();
+        Toast.makeText(App.Companion.getContext(), text, Toast.LENGTH_SHORT).show();
         return u_2.a;
     }
 
