@@ -2,9 +2,6 @@ package app.download.ui;
 
 import h0.y4_2;
 
-import l0.d0_2;
-import l0.m1_2;
-
 import t.v1_2;
 
 public final class CancelOutlinedButtonContent extends qc.k_2 implements pc.q_2 {
@@ -15,16 +12,15 @@ public final class CancelOutlinedButtonContent extends qc.k_2 implements pc.q_2 
     }
 
     @Override
-    public final Object J(Object obj, Object obj2, Object obj3) {
-        v1_2 buttonScope = (v1_2) obj;
-        l0.h_2 composer = (l0.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+        v1_2 buttonScope = (v1_2) scopeArg;
+        l0.h_2 composer = (l0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         qc.j_2.e(buttonScope, "$this$OutlinedButton");
-        // The label is skipped only when bits 0, 4 and 6 of intValue equal 16.
-        if ((intValue & 81) == 16 && composer.t()) {
+        // The label is skipped only when bits 0, 4 and 6 of changed equal 16.
+        if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            m1_2 key = d0_2.a;
             // 6 marks the constant text. 131070 sets a flag for every later argument, so they all
             // take defaults.
             y4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,

@@ -71,7 +71,6 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             PlaylistInfo videoInfo = this.$videoInfo;
             j1_2<String> title = this.$title;
             pc.a_2<dc.u_2> onDismiss = this.$onDismiss;
-            int parentChanged = $$changed;
             pc.p_2<List<String>, String, dc.u_2> onDownload = $onDownload;
             composer.e(-483455358);
             e_2$j top = t.e_2.c;
@@ -131,19 +130,18 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             } else {
                 composer.A();
             }
-            l0.h_2 rowComposer = composer;
             x_2.h(0, rowContent, w_2.g(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
-                    setViewConfiguration, composer), rowComposer, 2058660585, -678309503);
+                    setViewConfiguration, composer), composer, 2058660585, -678309503);
             String thumbnail = videoInfo.thumbnail;
             f_2$a_2$a contentScale = o1.f_2.a_2.a;
             e1.c_2 placeholder = b0.g_2.F(com.dl.savetube.R.drawable.sample, composer);
             x4.n_2.b(thumbnail, null,
                     androidx.activity.p_2.o(a2_2.j(modifier, androidx.activity.p_2.c(104, 64)), z.g_2.a(6)), null,
-                    placeholder, null, null, null, null, null, contentScale, 0.0F, null, 0, rowComposer, 32816, 6,
+                    placeholder, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 32816, 6,
                     15336);
             float gap = 8;
-            c0.l_2.l(a2_2.i(modifier, gap), rowComposer, 6);
+            c0.l_2.l(a2_2.i(modifier, gap), composer, 6);
             // Guard kept from the weight modifier: a weight must be positive, and 1.0 always is,
             // so this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -152,81 +150,78 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             c1_2 weight = new c1_2(true);
             modifier.Q(weight);
             w0.f_2 titleColumnModifier = a2_2.f(weight, 60);
-            rowComposer.e(-483455358);
-            d0_2 titleColumnPolicy = t.p_2.a(top, start, rowComposer);
-            rowComposer.e(-1323940314);
-            i2.b_2 titleDensity = (i2.b_2) rowComposer.I(localDensity);
-            i2.j_2 titleLayoutDirection = (i2.j_2) rowComposer.I(localLayoutDirection);
-            s2_2 titleViewConfiguration = (s2_2) rowComposer.I(localViewConfiguration);
+            composer.e(-483455358);
+            d0_2 titleColumnPolicy = t.p_2.a(top, start, composer);
+            composer.e(-1323940314);
+            i2.b_2 titleDensity = (i2.b_2) composer.I(localDensity);
+            i2.j_2 titleLayoutDirection = (i2.j_2) composer.I(localLayoutDirection);
+            s2_2 titleViewConfiguration = (s2_2) composer.I(localViewConfiguration);
             s0.a_2 titleColumnContent = o1.r_2.b(titleColumnModifier);
-            if (!(rowComposer.w() instanceof l0.d_2)) {
+            if (!(composer.w() instanceof l0.d_2)) {
                 b0.g_2.v();
                 throw null;
             }
-            rowComposer.s();
-            if (rowComposer.n()) {
-                rowComposer.y(nodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.y(nodeFactory);
             } else {
-                rowComposer.A();
+                composer.A();
             }
-            x_2.h(0, titleColumnContent, w_2.g(rowComposer, rowComposer, titleColumnPolicy, setMeasurePolicy,
-                    rowComposer, titleDensity, setDensity, rowComposer, titleLayoutDirection, setLayoutDirection,
-                    rowComposer, titleViewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585,
+            x_2.h(0, titleColumnContent, w_2.g(composer, composer, titleColumnPolicy, setMeasurePolicy,
+                    composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection,
+                    composer, titleViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -1163856341);
             String titleText = title.getValue();
             // The title change handler is cached and rebuilt only when the title state object
             // itself changes, so the text field keeps the same callback across recompositions.
-            rowComposer.e(1157296644);
-            boolean titleChanged = rowComposer.J(title);
-            Object onTitleChange = rowComposer.f();
+            composer.e(1157296644);
+            boolean titleChanged = composer.J(title);
+            Object onTitleChange = composer.f();
             if (titleChanged || onTitleChange == l0.h_2.a_2.a) {
                 onTitleChange = new TextFieldUpdater(title);
-                rowComposer.C(onTitleChange);
+                composer.C(onTitleChange);
             }
-            rowComposer.G();
+            composer.G();
             pc.l_2 onValueChange = (pc.l_2) onTitleChange;
             w0.f_2 titleFieldModifier = o.a_2.b(modifier);
-            w1.x_2 bodyStyle = ((d5_2) rowComposer.I(e5_2.a_5)).n;
+            w1.x_2 bodyStyle = ((d5_2) composer.I(e5_2.a_5)).n;
             b3_2 localColorScheme = q0_2.a_5;
-            w1.x_2 titleStyle = w1.x_2.a(bodyStyle, ((p0_2) rowComposer.I(localColorScheme)).n(), 0L, null, null,
+            w1.x_2 titleStyle = w1.x_2.a(bodyStyle, ((p0_2) composer.I(localColorScheme)).n(), 0L, null, null,
                     0L, 0L, 262142);
-            l0.h_2 fieldComposer;
-            l0.h_2 listComposer = fieldComposer = rowComposer;
             a0.f_2.a(titleText, onValueChange, titleFieldModifier, false, false, titleStyle, null, null, false, 0, 0,
-                    null, null, null, null, null, fieldComposer, 0, 0, 65496);
-            int one = 1;
-            b2.d0_2.n(1, 48, 1, ((p0_2) listComposer.I(localColorScheme)).r(), listComposer, null);
+                    null, null, null, null, null, composer, 0, 0, 65496);
+            b2.d0_2.n(1, 48, 1, ((p0_2) composer.I(localColorScheme)).r(), composer, null);
             // These end calls close, in reverse order, the groups, nodes and replaceable blocks
             // opened for the title column and the header row; their count and order must match the
             // opening calls above.
-            listComposer.G();
-            listComposer.G();
-            listComposer.H();
-            listComposer.G();
-            listComposer.G();
-            listComposer.G();
-            listComposer.G();
-            listComposer.H();
-            listComposer.G();
-            listComposer.G();
-            HeaderDivider.content(listComposer, 0);
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            HeaderDivider.content(composer, 0);
             List<FormatFilter> formats = videoInfo.formats;
-            listComposer.e(1157296644);
-            boolean formatsChanged = listComposer.J(formats);
+            composer.e(1157296644);
+            boolean formatsChanged = composer.J(formats);
             // Format items are recomputed only when the formats list changes; a null list gives
             // the empty list instead of calling the mapper.
-            Object formatItems = listComposer.f();
+            Object formatItems = composer.f();
             if (formatsChanged || formatItems == l0.h_2.a_2.a) {
                 List<FormatFilter> sourceFormats = videoInfo.formats;
                 formatItems = sourceFormats != null ? FormatMapper.toFormatItems(sourceFormats) : ec.x_2.p;
-                listComposer.C(formatItems);
+                composer.C(formatItems);
             }
-            listComposer.G();
+            composer.G();
             Iterable allFormats = (List) formatItems;
             qc.x_2 videoFormats = new qc.x_2<>();
-            listComposer.e(1157296644);
-            boolean videoChanged = listComposer.J(allFormats);
-            Object videoFiltered = listComposer.f();
+            composer.e(1157296644);
+            boolean videoChanged = composer.J(allFormats);
+            Object videoFiltered = composer.f();
             // Video formats are every item whose isAudio flag is false.
             if (videoChanged || videoFiltered == l0.h_2.a_2.a) {
                 ArrayList list = new ArrayList<>();
@@ -236,13 +231,13 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
                         list.add(element);
                     }
                 }
-                listComposer.C(videoFiltered);
+                composer.C(videoFiltered);
             }
-            listComposer.G();
+            composer.G();
             videoFormats.p = videoFiltered;
-            listComposer.e(1157296644);
-            boolean audioChanged = listComposer.J(allFormats);
-            Object audioFiltered = listComposer.f();
+            composer.e(1157296644);
+            boolean audioChanged = composer.J(allFormats);
+            Object audioFiltered = composer.f();
             // The audio list keeps only the audio item whose id matches the video's formatId, so
             // it holds at most the matching entries, often one or none.
             if (audioChanged || audioFiltered == l0.h_2.a_2.a) {
@@ -270,26 +265,26 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
                         list.add(element);
                     }
                 }
-                listComposer.C(audioFiltered);
+                composer.C(audioFiltered);
             }
-            listComposer.G();
+            composer.G();
             List audioList = (List) audioFiltered;
             Object currentVideoFormats = videoFormats.p;
-            listComposer.e(1157296644);
-            boolean currentChanged = listComposer.J(currentVideoFormats);
-            Object videoList = listComposer.f();
+            composer.e(1157296644);
+            boolean currentChanged = composer.J(currentVideoFormats);
+            Object videoList = composer.f();
             // When no video formats exist the list falls back to a single default format built
             // from the video info, so the list is never empty past this point.
             if (currentChanged || videoList == l0.h_2.a_2.a) {
                 Collection candidates = (Collection) videoFormats.p;
                 videoList = (List) (candidates.isEmpty() ? ea.a_2.l(FormatMapper.defaultFormat(videoInfo))
                         : candidates);
-                listComposer.C(videoList);
+                composer.C(videoList);
             }
-            listComposer.G();
+            composer.G();
             videoFormats.p = videoList;
-            listComposer.e(-492369756);
-            Object selectedState = listComposer.f();
+            composer.e(-492369756);
+            Object selectedState = composer.f();
             h_2$a_2$a empty = l0.h_2.a_2.a;
             // The selected id is created once per dialog and kept across recompositions; later
             // changes to the format list do not reset it.
@@ -302,75 +297,73 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
                     initialId = ((AudioVideoFormat) ec.v_2.S((List) videoFormats.p)).formatId;
                 } else {
                     String formatId = videoInfo.formatId;
-                    initialId = (formatId == null || !yc.p_2.X(formatId, "+") ? 0 : one) != 0
+                    initialId = (formatId == null || !yc.p_2.X(formatId, "+") ? 0 : 1) != 0
                             ? (String) yc.p_2.p0(videoInfo.formatId, new String[]{"+"}).get(0) : videoInfo.formatId;
                 }
                 selectedState = a2.a_2.L(initialId);
-                listComposer.C(selectedState);
+                composer.C(selectedState);
             }
-            listComposer.G();
+            composer.G();
             j1_2 selectedFormatId = (j1_2) selectedState;
-            listComposer.e(-492369756);
-            Object secondState = listComposer.f();
+            composer.e(-492369756);
+            Object secondState = composer.f();
             if (secondState == empty) {
                 // The second selected id starts empty; the enabled check and the click handler
                 // both read it.
                 secondState = a2.a_2.L("");
-                listComposer.C(secondState);
+                composer.C(secondState);
             }
-            listComposer.G();
+            composer.G();
             j1_2 secondFormatId = (j1_2) secondState;
             w0.f_2.a_2 companion = w0.f_2.a_2.p;
-            c0.l_2.l(a2_2.i(companion, padding), listComposer, 6);
-            w1.x_2 labelStyle = ((d5_2) listComposer.I(e5_2.a_5)).h;
+            c0.l_2.l(a2_2.i(companion, padding), composer, 6);
+            w1.x_2 labelStyle = ((d5_2) composer.I(e5_2.a_5)).h;
             y4_2.b("Save as", b0.g_2.D(companion, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, labelStyle, listComposer, 54, 0, 65532);
-            float spacing;
-            float smallSpacing;
+                    false, 0, 0, null, labelStyle, composer, 54, 0, 65532);
             // The format list is capped at 400 in height so a long list scrolls inside the dialog
             // instead of growing it.
             u.e_2.a(a2_2.g(a2_2.e(companion), 0.0F, 400, 1), null,
-                    new m1_2(spacing = padding, smallSpacing = gap, spacing, smallSpacing), false, null, null, null,
-                    false, new AudioListContent(videoFormats, audioList, selectedFormatId), listComposer, 390, 250);
-            w0.f_2 buttonRowModifier = b0.g_2.C(a2_2.e(companion), spacing, spacing);
-            listComposer.e(693286680);
-            d0_2 buttonRowPolicy = t1_2.a(t.e_2.a, w0.a_2.a_3.h, listComposer);
-            listComposer.e(-1323940314);
-            i2.b_2 buttonDensity = (i2.b_2) listComposer.I(b1_2.e_4);
-            i2.j_2 buttonLayoutDirection = (i2.j_2) listComposer.I(b1_2.k_3);
-            s2_2 buttonViewConfiguration = (s2_2) listComposer.I(b1_2.o_3);
+                    new m1_2(padding, gap, padding, gap), false, null, null, null,
+                    false, new FormatListContent(videoFormats, audioList, selectedFormatId), composer, 390, 250);
+            w0.f_2 buttonRowModifier = b0.g_2.C(a2_2.e(companion), padding, padding);
+            composer.e(693286680);
+            d0_2 buttonRowPolicy = t1_2.a(t.e_2.a, w0.a_2.a_3.h, composer);
+            composer.e(-1323940314);
+            i2.b_2 buttonDensity = (i2.b_2) composer.I(b1_2.e_4);
+            i2.j_2 buttonLayoutDirection = (i2.j_2) composer.I(b1_2.k_3);
+            s2_2 buttonViewConfiguration = (s2_2) composer.I(b1_2.o_3);
             q1.g_2.n.getClass();
             x_2$a buttonNodeFactory = q1.g_2.a_2.b_4;
             s0.a_2 buttonRowContent = o1.r_2.b(buttonRowModifier);
-            if (!(listComposer.w() instanceof l0.d_2)) {
+            if (!(composer.w() instanceof l0.d_2)) {
                 b0.g_2.v();
                 throw null;
             }
-            listComposer.s();
-            if (listComposer.n()) {
-                listComposer.y(buttonNodeFactory);
+            composer.s();
+            if (composer.n()) {
+                composer.y(buttonNodeFactory);
             } else {
-                listComposer.A();
+                composer.A();
             }
-            listComposer.u();
-            cd.b_2.K(listComposer, buttonRowPolicy, q1.g_2.a_2.e_4);
-            cd.b_2.K(listComposer, buttonDensity, q1.g_2.a_2.d_5);
-            cd.b_2.K(listComposer, buttonLayoutDirection, q1.g_2.a_2.f);
-            x_2.h(0, buttonRowContent, d.c_2.b(listComposer, buttonViewConfiguration, q1.g_2.a_2.g, listComposer),
-                    listComposer, 2058660585, -678309503);
+            composer.u();
+            cd.b_2.K(composer, buttonRowPolicy, q1.g_2.a_2.e_4);
+            cd.b_2.K(composer, buttonDensity, q1.g_2.a_2.d_5);
+            cd.b_2.K(composer, buttonLayoutDirection, q1.g_2.a_2.f);
+            x_2.h(0, buttonRowContent, d.c_2.b(composer, buttonViewConfiguration, q1.g_2.a_2.g, composer),
+                    composer, 2058660585, -678309503);
             w1_2 rowScope = w1_2.a;
-            f0.c(onDismiss, rowScope.a(companion, true), false, z.g_2.a(smallSpacing), null, null, null, null, null,
-                    ItemListSingletons.cancelOutlinedButton, listComposer,
-                    parentChanged >> 3 & 0xe | 0x30000000, 500);
-            c0.l_2.l(a2_2.i(companion, spacing), listComposer, 6);
+            f0.c(onDismiss, rowScope.a(companion, true), false, z.g_2.a(gap), null, null, null, null, null,
+                    DownloadDialogSingletons.cancelOutlinedButton, composer,
+                    $$changed >> 3 & 0xe | 0x30000000, 500);
+            c0.l_2.l(a2_2.i(companion, padding), composer, 6);
             w0.f_2 downloadButtonModifier = rowScope.a(companion, true);
-            String value1 = (String) selectedFormatId.getValue();
+            String selectedId = (String) selectedFormatId.getValue();
             boolean downloadEnabled;
             // needs a selected format and a non-empty title
             check: {
-                if ((value1 != null && value1.length() != 0 ? 0 : 1) != 0) {
-                    String value2 = (String) secondFormatId.getValue();
-                    if ((value2 != null && value2.length() != 0 ? 0 : 1) != 0) {
+                if ((selectedId != null && selectedId.length() != 0 ? 0 : 1) != 0) {
+                    String secondId = (String) secondFormatId.getValue();
+                    if ((secondId != null && secondId.length() != 0 ? 0 : 1) != 0) {
                         downloadEnabled = false;
                         break check;
                     }
@@ -382,9 +375,8 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
                     downloadEnabled = false;
                 }
             }
-            z.f_2 buttonShape = z.g_2.a(smallSpacing);
-            m1_2 defaultPadding = h0.y_2.a;
-            h0.x_2 buttonColors = h0.y_2.a(((p0_2) listComposer.I(q0_2.a_5)).u(), listComposer, 14);
+            z.f_2 buttonShape = z.g_2.a(gap);
+            h0.x_2 buttonColors = h0.y_2.a(((p0_2) composer.I(q0_2.a_5)).u(), composer, 14);
             // The click handler is rebuilt when any of these four change, so it always reads the
             // current callback and states.
             Object[] keys = new Object[4];
@@ -393,31 +385,31 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             keys[1] = selectedFormatId;
             keys[2] = secondFormatId;
             keys[3] = title;
-            listComposer.e(-568225417);
+            composer.e(-568225417);
             boolean keysChanged = false;
             for (; index < 4; index++) {
-                keysChanged |= listComposer.J(keys[index]);
+                keysChanged |= composer.J(keys[index]);
             }
-            Object onDownloadClick = listComposer.f();
+            Object onDownloadClick = composer.f();
             if (keysChanged || onDownloadClick == l0.h_2.a_2.a) {
                 onDownloadClick = new SubmitHandler(onDownload, selectedFormatId, secondFormatId, title);
-                listComposer.C(onDownloadClick);
+                composer.C(onDownloadClick);
             }
-            listComposer.G();
+            composer.G();
             f0.a((pc.a_2) onDownloadClick, downloadButtonModifier, downloadEnabled, buttonShape, buttonColors, null,
-                    null, null, null, ItemListSingletons.downloadButton, listComposer, 805306368, 480);
+                    null, null, null, DownloadDialogSingletons.downloadButton, composer, 805306368, 480);
             // Closes the button row, the outer column and their surrounding groups; must mirror
             // the opening calls exactly.
-            listComposer.G();
-            listComposer.G();
-            listComposer.H();
-            listComposer.G();
-            listComposer.G();
-            listComposer.G();
-            listComposer.G();
-            listComposer.H();
-            listComposer.G();
-            listComposer.G();
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+            composer.G();
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
         }
         return dc.u_2.a;
     }

@@ -14,19 +14,19 @@ import dc.Unit;
  * so the field always shows what the state holds.
  */
 public final class UrlFieldCallback extends Lambda implements Function1 {
-        public final MutableState<String> $textState;
+    public final MutableState<String> $textState;
 
-        public UrlFieldCallback(MutableState<String> $textState) {
-            super(1);
-            this.$textState = $textState;
-        }
-
-        @Override
-        public final Object invoke(Object o) {
-            String str = (String) o;
-            // The edited text is required to be non-null before it is stored.
-            Intrinsics.e(str, "it");
-            this.$textState.setValue(str);
-            return Unit.INSTANCE;
-        }
+    public UrlFieldCallback(MutableState<String> $textState) {
+        super(1);
+        this.$textState = $textState;
     }
+
+    @Override
+    public final Object invoke(Object o) {
+        String str = (String) o;
+        // The edited text is required to be non-null before it is stored.
+        Intrinsics.e(str, "it");
+        this.$textState.setValue(str);
+        return Unit.INSTANCE;
+    }
+}
