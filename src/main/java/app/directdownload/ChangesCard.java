@@ -44,7 +44,7 @@ import w0.Modifier;
 import w1.TextStyle;
 
 /**
- * Body of the Changes section: a heading and a paragraph in a column, wrapped by ChangesDivider.
+ * Body of the Changes section: a heading and a paragraph in a column, wrapped by ChangesSection.
  */
 public final class ChangesCard extends Lambda implements Function3 {
     public static final ChangesCard INSTANCE = new ChangesCard();
@@ -55,12 +55,12 @@ public final class ChangesCard extends Lambda implements Function3 {
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        ColumnScope Card = (ColumnScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerValue;
-        int i = ((Number) changedValue).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(cardScope, "$this$Card");
         // Draws only when input changed or the composer cannot skip.
-        if ((i & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion.p;
             Modifier fillWidth = SizeKt.e(companion);
             float verticalPadding = 8;

@@ -45,7 +45,7 @@ import w1.TextStyle;
 
 /**
  * Body of the Children's Privacy section: a heading and a paragraph in a column, wrapped by
- * ChildrenDivider.
+ * ChildrenSection.
  */
 public final class ChildrenCard extends Lambda implements Function3 {
     public static final ChildrenCard INSTANCE = new ChildrenCard();
@@ -56,12 +56,12 @@ public final class ChildrenCard extends Lambda implements Function3 {
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        ColumnScope Card = (ColumnScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerValue;
-        int i = ((Number) changedValue).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(cardScope, "$this$Card");
         // Draws only if input changed or skipping is not allowed. Otherwise the else branch skips.
-        if ((i & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion.p;
             Modifier fillWidth = SizeKt.e(companion);
             float verticalPadding = 8;

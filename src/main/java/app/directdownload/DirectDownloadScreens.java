@@ -102,7 +102,7 @@ public final class DirectDownloadScreens {
             // The shift moves onBackPressed's bits into the second-parameter slot; 6 marks the
             // title string as static.
             TitleBarKt.TitleBar("How to Direct Download", onBackPressed, (l0.h_2) restartComposer, dirty << 3 & 0x70 | 6);
-            ((LazyDslKt) null).LazyColumn(ListModifiers.listModifier(companion), null, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(ListModifiers.listModifier(companion), null, null, false, null, null, null, false,
                     DirectDownloadLazyColumnContent.INSTANCE, restartComposer, 100663296, 254);
             // These calls close the groups opened above, in reverse order of opening.
             GroupEnds.endGroups(restartComposer, false, false, true, false);
@@ -115,9 +115,9 @@ public final class DirectDownloadScreens {
         if (scope != null) {
             final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // OR-ing in 1 forces the restart to recompose rather than skip.
                     DirectDownloadScreens.DirectDownloadContent(onBackPressed, nextComposer, changed | 1);
                     return Unit.INSTANCE;
@@ -157,9 +157,9 @@ public final class DirectDownloadScreens {
         if (scope != null) {
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     DirectDownloadScreens.DirectDownloadScreen(onBackPressed, nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -189,11 +189,11 @@ public final class DirectDownloadScreens {
             LazyListScope lazyListScope = (LazyListScope) obj;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             lazyListScope.item(null, null, DirectDownloadStepItems.copyVideoLinkItem);
-            lazyListScope.item(null, null, DirectDownloadStepItems.step1Item);
+            lazyListScope.item(null, null, DirectDownloadStepItems.step1ImageItem);
             lazyListScope.item(null, null, DirectDownloadStepItems.pasteLinkItem);
-            lazyListScope.item(null, null, DirectDownloadStepItems.step2Item);
+            lazyListScope.item(null, null, DirectDownloadStepItems.step2ImageItem);
             lazyListScope.item(null, null, DirectDownloadStepItems.clickDownloadItem);
-            lazyListScope.item(null, null, DirectDownloadStepItems.step3Item);
+            lazyListScope.item(null, null, DirectDownloadStepItems.step3ImageItem);
             return Unit.INSTANCE;
         }
     }

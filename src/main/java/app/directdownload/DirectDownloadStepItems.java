@@ -3,8 +3,6 @@ package app.directdownload;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -29,11 +27,11 @@ public final class DirectDownloadStepItems {
      * every wrapper must keep a distinct one.
      */
     public static ComposableLambda copyVideoLinkItem = ComposableLambdas.composableLambdaInstance(341356668, CopyVideoLinkItem.INSTANCE, false);
-    public static ComposableLambda step1Item = ComposableLambdas.composableLambdaInstance(1073771237, WebsiteStep1Item.INSTANCE, false);
+    public static ComposableLambda step1ImageItem = ComposableLambdas.composableLambdaInstance(1073771237, Step1ImageItem.INSTANCE, false);
     public static ComposableLambda pasteLinkItem = ComposableLambdas.composableLambdaInstance(185733700, PasteLinkItem.INSTANCE, false);
-    public static ComposableLambda step2Item = ComposableLambdas.composableLambdaInstance(-702303837, WebsiteStep2Item.INSTANCE, false);
+    public static ComposableLambda step2ImageItem = ComposableLambdas.composableLambdaInstance(-702303837, Step2ImageItem.INSTANCE, false);
     public static ComposableLambda clickDownloadItem = ComposableLambdas.composableLambdaInstance(-1590341374, ClickDownloadItem.INSTANCE, false);
-    public static ComposableLambda step3Item = ComposableLambdas.composableLambdaInstance(1816588385, WebsiteStep3Item.INSTANCE, false);
+    public static ComposableLambda step3ImageItem = ComposableLambdas.composableLambdaInstance(1816588385, Step3ImageItem.INSTANCE, false);
 
     /**
      * Row for step 1's caption. It has no parameters or state, so one shared instance serves every
@@ -48,18 +46,17 @@ public final class DirectDownloadStepItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // Skip test: with bit 0 clear and the changed bits of the mask reading 16, nothing the
             // row reads has changed. If the composer is also skipping, the previous output stays
             // as it is.
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 // The step number passed here is what the user sees. It must stay in step with the
                 // order of the items in the list builder.
                 DownloadHelpKt.StepRow(1, "Copy Video Link", composer, 54);
@@ -72,21 +69,21 @@ public final class DirectDownloadStepItems {
      * Screenshot row for step 1. The image is drawn from a bundled drawable, not fetched from the
      * network.
      */
-    public static final class WebsiteStep1Item extends Lambda implements Function3 {
+    public static final class Step1ImageItem extends Lambda implements Function3 {
 
-        public static final WebsiteStep1Item INSTANCE = new WebsiteStep1Item();
+        public static final Step1ImageItem INSTANCE = new Step1ImageItem();
 
-        public WebsiteStep1Item() {
+        public Step1ImageItem() {
             super(3);
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // FillWidth scales the image to the row's width and keeps its aspect ratio, so the
@@ -114,15 +111,14 @@ public final class DirectDownloadStepItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 DownloadHelpKt.StepRow(2, "Paste Link", composer, 54);
             }
             return Unit.INSTANCE;
@@ -133,21 +129,21 @@ public final class DirectDownloadStepItems {
      * Screenshot row for step 2. Its layout matches the other screenshot rows, so all the images
      * scale alike.
      */
-    public static final class WebsiteStep2Item extends Lambda implements Function3 {
+    public static final class Step2ImageItem extends Lambda implements Function3 {
 
-        public static final WebsiteStep2Item INSTANCE = new WebsiteStep2Item();
+        public static final Step2ImageItem INSTANCE = new Step2ImageItem();
 
-        public WebsiteStep2Item() {
+        public Step2ImageItem() {
             super(3);
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ContentScale contentScale = ContentScale.Companion.FillWidth;
@@ -170,15 +166,14 @@ public final class DirectDownloadStepItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 DownloadHelpKt.StepRow(3, "Click the download button", composer, 54);
             }
             return Unit.INSTANCE;
@@ -188,21 +183,21 @@ public final class DirectDownloadStepItems {
     /**
      * Screenshot row for step 3. It closes out the direct-download list.
      */
-    public static final class WebsiteStep3Item extends Lambda implements Function3 {
+    public static final class Step3ImageItem extends Lambda implements Function3 {
 
-        public static final WebsiteStep3Item INSTANCE = new WebsiteStep3Item();
+        public static final Step3ImageItem INSTANCE = new Step3ImageItem();
 
-        public WebsiteStep3Item() {
+        public Step3ImageItem() {
             super(3);
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ContentScale contentScale = ContentScale.Companion.FillWidth;

@@ -91,7 +91,7 @@ public final class DownloadHelpKt {
             // Only the onBackPressed bits are forwarded, shifted from bits 0-2 to bits 3-5 to
             // match the second parameter slot, with 6 marking the literal title as static.
             app.navigation.TitleBarKt.TitleBar("How to Download via Browser", (kotlin.jvm.functions.Function0) onBackPressed, started, (dirty << 3) & 112 | 6);
-            ((u.e_2) null).a(o.a_2.b(companion), null, null, false, null, null, null, false, WebsiteGuideContent.INSTANCE, started, 100663296, 254);
+            u.e_2.a(o.a_2.b(companion), null, null, false, null, null, null, false, WebsiteGuideContent.INSTANCE, started, 100663296, 254);
             // Closes the group and node opened for the column; these calls must balance the starts
             // above or the slot table is corrupted.
             j1_2.c(started, false, false, true, false);
@@ -104,9 +104,9 @@ public final class DownloadHelpKt {
             // Re-runs this composable when its scope is invalidated
             final class ContentRestart extends qc.k_2 implements pc.p_2 {
                 @Override
-                public final Object q0(Object composer2, Object obj) {
-                    l0.h_2 nextComposer = (l0.h_2) composer2;
-                    ((Number) obj).intValue();
+                public final Object q0(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The low bit of changed is forced to 1 so the rerun recomposes instead of
                     // skipping.
                     DownloadHelpKt.DownloadHelpContent(onBackPressed, nextComposer, changed | 1);
@@ -227,9 +227,9 @@ public final class DownloadHelpKt {
             // Re-runs this composable when its scope is invalidated
             final class StepRowRestart extends qc.k_2 implements pc.p_2 {
                 @Override
-                public final Object q0(Object composer2, Object obj) {
-                    l0.h_2 nextComposer = (l0.h_2) composer2;
-                    ((Number) obj).intValue();
+                public final Object q0(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     DownloadHelpKt.StepRow(number, name, nextComposer, changed | 1);
                     return u_2.a;
                 }
@@ -265,9 +265,9 @@ public final class DownloadHelpKt {
             // Re-runs this composable when its scope is invalidated
             final class ScreenRestart extends qc.k_2 implements pc.p_2 {
                 @Override
-                public final Object q0(Object composer2, Object obj) {
-                    l0.h_2 nextComposer = (l0.h_2) composer2;
-                    ((Number) obj).intValue();
+                public final Object q0(Object composerArg, Object changedArg) {
+                    l0.h_2 nextComposer = (l0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     DownloadHelpKt.DownloadHelpScreen(onBackPressed, nextComposer, changed | 1);
                     return u_2.a;
                 }

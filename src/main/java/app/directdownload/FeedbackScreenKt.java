@@ -314,7 +314,6 @@ public final class FeedbackScreenKt {
             // still counts as non-empty.
             boolean canSend = ((String) feedbackText.getValue()).length() > 0 && !isSent;
             z.f_2 buttonShape = z.g_2.a(8);
-            m1_2 buttonDefaults = y_2.a;
             h0.x_2 buttonColors = y_2.a(((p0_2) composerImpl.I(colorSchemeLocal)).u(), composerImpl, 14);
             composerImpl.e(1618982084);
             // The click handler is rebuilt if any captured value changes, so it never posts stale

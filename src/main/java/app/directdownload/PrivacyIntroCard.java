@@ -45,7 +45,7 @@ import w1.TextStyle;
 
 /**
  * Body of the intro section: a full-width column with a heading and a paragraph, placed inside a
- * card by IntroDivider.
+ * card by IntroSection.
  */
 public final class PrivacyIntroCard extends Lambda implements Function3 {
     public static final PrivacyIntroCard INSTANCE = new PrivacyIntroCard();
@@ -56,13 +56,13 @@ public final class PrivacyIntroCard extends Lambda implements Function3 {
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        ColumnScope Card = (ColumnScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerValue;
-        int i = ((Number) changedValue).intValue();
-        Intrinsics.e(Card, "$this$Card");
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(cardScope, "$this$Card");
         // Draws only when the changed bits show new input or the composer cannot skip. Otherwise
         // the else branch skips and keeps the previous output.
-        if ((i & 81) != 16 || !composer.t()) {
+        if ((changed & 81) != 16 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion.p;
             Modifier fillWidth = SizeKt.e(companion);
             float verticalPadding = 8;

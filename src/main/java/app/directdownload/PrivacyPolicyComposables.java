@@ -6,7 +6,7 @@ import s0.ComposableLambda;
 
 /**
  * Holds one composable lambda per policy section. Each section has a Card lambda for its text and
- * a Divider lambda that wraps that Card in a rounded card, so the two fields of a pair must stay
+ * a Section lambda that wraps that Card in a rounded card, so the two fields of a pair must stay
  * together.
  */
 public final class PrivacyPolicyComposables {
@@ -17,29 +17,29 @@ public final class PrivacyPolicyComposables {
     public static ComposableLambda privacyIntroCard = w0_2.l(-575191108, PrivacyIntroCard.INSTANCE, false);
     /**
      * Passes privacyIntroCard as the card content, so privacyIntroCard must be set before this
-     * Divider first runs.
+     * section first runs.
      */
-    public static ComposableLambda introDivider = w0_2.l(-1037263762, IntroDivider.INSTANCE, false);
+    public static ComposableLambda introSection = w0_2.l(-1037263762, IntroSection.INSTANCE, false);
 
     public static ComposableLambda informationCard = w0_2.l(168883429, InformationCard.INSTANCE, false);
-    public static ComposableLambda informationDivider = w0_2.l(-1501305577, InformationDivider.INSTANCE, false);
+    public static ComposableLambda informationSection = w0_2.l(-1501305577, InformationSection.INSTANCE, false);
 
     public static ComposableLambda useCard = w0_2.l(762372100, UseCard.INSTANCE, false);
-    public static ComposableLambda useDivider = w0_2.l(-907816906, UseDivider.INSTANCE, false);
+    public static ComposableLambda useSection = w0_2.l(-907816906, UseSection.INSTANCE, false);
 
     public static ComposableLambda disclosureCard = w0_2.l(1355860771, DisclosureCard.INSTANCE, false);
-    public static ComposableLambda disclosureDivider = w0_2.l(-314328235, DisclosureDivider.INSTANCE, false);
+    public static ComposableLambda disclosureSection = w0_2.l(-314328235, DisclosureSection.INSTANCE, false);
 
     public static ComposableLambda securityCard = w0_2.l(1949349442, SecurityCard.INSTANCE, false);
-    public static ComposableLambda securityDivider = w0_2.l(279160436, SecurityDivider.INSTANCE, false);
+    public static ComposableLambda securitySection = w0_2.l(279160436, SecuritySection.INSTANCE, false);
 
     public static ComposableLambda thirdPartyCard = w0_2.l(-1752129183, ThirdPartyCard.INSTANCE, false);
-    public static ComposableLambda thirdPartyDivider = w0_2.l(872649107, ThirdPartyDivider.INSTANCE, false);
+    public static ComposableLambda thirdPartySection = w0_2.l(872649107, ThirdPartySection.INSTANCE, false);
 
     public static ComposableLambda childrenCard = w0_2.l(-1158640512, ChildrenCard.INSTANCE, false);
-    public static ComposableLambda childrenDivider = w0_2.l(1466137778, ChildrenDivider.INSTANCE, false);
+    public static ComposableLambda childrenSection = w0_2.l(1466137778, ChildrenSection.INSTANCE, false);
 
     public static ComposableLambda changesCard = w0_2.l(-565151841, ChangesCard.INSTANCE, false);
-    public static ComposableLambda changesDivider = w0_2.l(2059626449, ChangesDivider.INSTANCE, false);
+    public static ComposableLambda changesSection = w0_2.l(2059626449, ChangesSection.INSTANCE, false);
 
 }

@@ -3,8 +3,6 @@ package app.directdownload;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ComposableLambdas;
@@ -41,16 +39,15 @@ public final class SendButtonItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            RowScope rowScope = (RowScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope rowScope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // The RowScope mask uses the same skip test as the list rows.
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 TextKt.Text("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
             }
@@ -70,13 +67,12 @@ public final class SendButtonItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // This is a two-argument lambda, so the skip mask is 0xb rather than 0x51.
-            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 HelpMessageKt.HelpMessage(false, "Can’t browse videos", IgnoreStringAction.INSTANCE, composer, 438);
             }
             return Unit.INSTANCE;

@@ -8,8 +8,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -60,17 +58,16 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             // When the changed bits report nothing new and the composer allows skipping, the row
             // reuses its earlier output.
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 DownloadHelpKt.StepRow(1, "Go to Website", composer, 54);
             }
             return Unit.INSTANCE;
@@ -90,12 +87,12 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // FillWidth keeps the aspect ratio, so a tall image makes a tall row.
@@ -121,15 +118,14 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 DownloadHelpKt.StepRow(2, "Play the Video", composer, 54);
             }
             return Unit.INSTANCE;
@@ -148,12 +144,12 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ContentScale contentScale = ContentScale.Companion.FillWidth;
@@ -176,15 +172,14 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 DownloadHelpKt.StepRow(3, "Click the download button", composer, 54);
             }
             return Unit.INSTANCE;
@@ -203,12 +198,12 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ContentScale contentScale = ContentScale.Companion.FillWidth;
@@ -232,15 +227,14 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 DownloadHelpKt.StepRow(4, "Disclaimer", composer, 54);
             }
             return Unit.INSTANCE;
@@ -259,12 +253,12 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // copy keeps everything from bodyMedium except the weight. In the final mask, the
@@ -297,15 +291,14 @@ public final class WebsiteGuideItems {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            LazyItemScope lazyItemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = ((Number) obj3).intValue();
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-            if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionTracer tracer = ComposerKt.compositionTracer;
                 int stable = Modifier.$stable;
                 SpacerOps.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 30), composer, 6);
             }

@@ -24,32 +24,32 @@ import z.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
 
 /**
- * Card wrapper for the Information section as one lazy list item.
+ * Card wrapper for the Security section, shown as one lazy list item.
  */
-public final class InformationDivider extends Lambda implements Function3 {
-    public static final InformationDivider INSTANCE = new InformationDivider();
+public final class SecuritySection extends Lambda implements Function3 {
+    public static final SecuritySection INSTANCE = new SecuritySection();
 
-    public InformationDivider() {
+    public SecuritySection() {
         super(3);
     }
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        LazyItemScope $this$item = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerValue;
-        int $changed = ((Number) changedValue).intValue();
-        Intrinsics.e($this$item, "$this$item");
-        // Skips when nothing changed and skipping is allowed.
-        if (($changed & 81) == 16 && composer.t()) {
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(itemScope, "$this$item");
+        // Skips recomposition when nothing changed and skipping is allowed.
+        if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
             // Full-width rounded card around the section content
             Modifier fillWidth = SizeKt.e(Modifier.Companion.p);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8);
             CardElevation elevation = c2.s_2.e(3, composer, 62);
-            // Corner radius 8, elevation 3, colour from the colour scheme, with informationCard
-            // inside.
-            CardKt.b(fillWidth, shape, c2.s_2.d(((ColorScheme) composer.I(ColorSchemeKt.a_5)).b(), composer, 32768, 14), elevation, null, PrivacyPolicyComposables.informationCard, composer, 196614, 16);
+            // Rounded card with corner radius 8 and elevation 3, coloured from the colour scheme,
+            // filled with securityCard.
+            CardKt.b(fillWidth, shape, c2.s_2.d(((ColorScheme) composer.I(ColorSchemeKt.a_5)).b(), composer, 32768, 14), elevation, null, PrivacyPolicyComposables.securityCard, composer, 196614, 16);
         }
         return Unit.a;
     }

@@ -26,21 +26,21 @@ import z.RoundedCornerShapeKt;
 /**
  * Card wrapper for the intro section as one lazy list item.
  */
-public final class IntroDivider extends Lambda implements Function3 {
-    public static final IntroDivider INSTANCE = new IntroDivider();
+public final class IntroSection extends Lambda implements Function3 {
+    public static final IntroSection INSTANCE = new IntroSection();
 
-    public IntroDivider() {
+    public IntroSection() {
         super(3);
     }
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        LazyItemScope this$items = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerValue;
-        int $changed = ((Number) changedValue).intValue();
-        Intrinsics.e(this$items, "$this$item");
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(itemScope, "$this$item");
         // Skips when nothing changed and the composer permits it.
-        if (($changed & 81) == 16 && composer.t()) {
+        if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
             // Full-width rounded card around the section content

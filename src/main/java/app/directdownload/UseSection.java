@@ -24,32 +24,31 @@ import z.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
 
 /**
- * Card wrapper for the Children's Privacy section as one lazy list item.
+ * Card wrapper for the Use section as one lazy list item.
  */
-public final class ChildrenDivider extends Lambda implements Function3 {
-    public static final ChildrenDivider INSTANCE = new ChildrenDivider();
+public final class UseSection extends Lambda implements Function3 {
+    public static final UseSection INSTANCE = new UseSection();
 
-    public ChildrenDivider() {
+    public UseSection() {
         super(3);
     }
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        LazyItemScope $this$item = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerValue;
-        int $changed = ((Number) changedValue).intValue();
-        Intrinsics.e($this$item, "$this$item");
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(itemScope, "$this$item");
         // Skips when nothing changed and skipping is allowed.
-        if (($changed & 81) == 16 && composer.t()) {
+        if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
             // Full-width rounded card around the section content
             Modifier fillWidth = SizeKt.e(Modifier.Companion.p);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8);
             CardElevation elevation = c2.s_2.e(3, composer, 62);
-            // Corner radius 8, elevation 3, colour from the colour scheme, with childrenCard
-            // inside.
-            CardKt.b(fillWidth, shape, c2.s_2.d(((ColorScheme) composer.I(ColorSchemeKt.a_5)).b(), composer, 32768, 14), elevation, null, PrivacyPolicyComposables.childrenCard, composer, 196614, 16);
+            // Corner radius 8, elevation 3, colour from the colour scheme, with useCard inside.
+            CardKt.b(fillWidth, shape, c2.s_2.d(((ColorScheme) composer.I(ColorSchemeKt.a_5)).b(), composer, 32768, 14), elevation, null, PrivacyPolicyComposables.useCard, composer, 196614, 16);
         }
         return Unit.a;
     }

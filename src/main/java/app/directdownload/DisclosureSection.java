@@ -26,21 +26,21 @@ import z.RoundedCornerShapeKt;
 /**
  * Card wrapper for the Disclosure section as one lazy list item.
  */
-public final class DisclosureDivider extends Lambda implements Function3 {
-    public static final DisclosureDivider INSTANCE = new DisclosureDivider();
+public final class DisclosureSection extends Lambda implements Function3 {
+    public static final DisclosureSection INSTANCE = new DisclosureSection();
 
-    public DisclosureDivider() {
+    public DisclosureSection() {
         super(3);
     }
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        LazyItemScope $this$item = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerValue;
-        int $changed = ((Number) changedValue).intValue();
-        Intrinsics.e($this$item, "$this$item");
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(itemScope, "$this$item");
         // Skips when nothing changed and skipping is allowed.
-        if (($changed & 81) == 16 && composer.t()) {
+        if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
             // Full-width rounded card around the section content

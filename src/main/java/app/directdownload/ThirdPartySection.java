@@ -24,23 +24,23 @@ import z.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
 
 /**
- * Card wrapper for the Security section, shown as one lazy list item.
+ * Card wrapper for the Third-Party section as one lazy list item.
  */
-public final class SecurityDivider extends Lambda implements Function3 {
-    public static final SecurityDivider INSTANCE = new SecurityDivider();
+public final class ThirdPartySection extends Lambda implements Function3 {
+    public static final ThirdPartySection INSTANCE = new ThirdPartySection();
 
-    public SecurityDivider() {
+    public ThirdPartySection() {
         super(3);
     }
 
     @Override
     public final Object J(Object scope, Object composerValue, Object changedValue) {
-        LazyItemScope $this$item = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerValue;
-        int $changed = ((Number) changedValue).intValue();
-        Intrinsics.e($this$item, "$this$item");
-        // Skips recomposition when nothing changed and skipping is allowed.
-        if (($changed & 81) == 16 && composer.t()) {
+        int changed = ((Number) changedValue).intValue();
+        Intrinsics.e(itemScope, "$this$item");
+        // Skips when no input changed and the composer permits skipping.
+        if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
             // Full-width rounded card around the section content
@@ -48,8 +48,8 @@ public final class SecurityDivider extends Lambda implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeKt.a(8);
             CardElevation elevation = c2.s_2.e(3, composer, 62);
             // Rounded card with corner radius 8 and elevation 3, coloured from the colour scheme,
-            // filled with securityCard.
-            CardKt.b(fillWidth, shape, c2.s_2.d(((ColorScheme) composer.I(ColorSchemeKt.a_5)).b(), composer, 32768, 14), elevation, null, PrivacyPolicyComposables.securityCard, composer, 196614, 16);
+            // with thirdPartyCard as content.
+            CardKt.b(fillWidth, shape, c2.s_2.d(((ColorScheme) composer.I(ColorSchemeKt.a_5)).b(), composer, 32768, 14), elevation, null, PrivacyPolicyComposables.thirdPartyCard, composer, 196614, 16);
         }
         return Unit.a;
     }
