@@ -6,12 +6,12 @@ import java.io.IOException;
 
 public final class a_2$a extends MediaDataSource {
 
-    public final a_2.f_2 val$u;
+    public final a_2.f_2 stream;
 
-    public long p;
+    public long streamPosition;
 
     public a_2$a(a_2.f_2 stream) {
-        this.val$u = stream;
+        this.stream = stream;
     }
 
     @Override
@@ -31,35 +31,36 @@ public final class a_2$a extends MediaDataSource {
         }
 
         try {
-            // p is the stream offset, or -1 after a failure; any mismatch seeks through c.
-            if (this.p != position) {
+            // streamPosition is the stream's position, or -1 after a failure; any mismatch seeks
+            // through c.
+            if (this.streamPosition != position) {
                 // a seek beyond the data still available from the current position fails
-                if (this.p < 0 || position < this.p + val$u.available()) {
-                    val$u.c(position);
+                if (this.streamPosition < 0 || position < this.streamPosition + stream.available()) {
+                    stream.c(position);
                 } else {
                     return -1;
                 }
-                this.p = position;
+                this.streamPosition = position;
             }
             // Never asks the stream for more than available() bytes; with none left, the end of
             // the data is reported.
-            if (size > val$u.available()) {
-                size = val$u.available();
+            if (size > stream.available()) {
+                size = stream.available();
             }
             if (size == 0) {
                 return -1;
             }
-            final int readCount = val$u.read(buffer, offset, size);
-            // A failed read leaves the offset unknown, so p becomes -1 and the next call always
-            // seeks.
+            final int readCount = stream.read(buffer, offset, size);
+            // A failed read leaves the position unknown, so streamPosition becomes -1 and the next
+            // call always seeks.
             if (readCount < 0) {
-                this.p = -1L;
+                this.streamPosition = -1L;
                 return -1;
             }
-            this.p += readCount;
+            this.streamPosition += readCount;
             return readCount;
         } catch (IOException ex) {
-            this.p = -1L;
+            this.streamPosition = -1L;
             return -1;
         }
     }

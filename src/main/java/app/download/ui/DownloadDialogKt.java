@@ -22,7 +22,7 @@ public final class DownloadDialogKt {
      * also bound to the Dismiss button, onDownload receives the selected ids and the title.
      */
     public static final void showDownloadDialog(PlaylistInfo videoInfo, pc.a_2<dc.u_2> onDismiss,
-            pc.p_2<? super List<String>, ? super String, dc.u_2> onDownload, l0.h_2 composer, int i) {
+            pc.p_2<? super List<String>, ? super String, dc.u_2> onDownload, l0.h_2 composer, int changed) {
         qc.j_2.e(videoInfo, "videoInfo");
         qc.j_2.e(onDismiss, "onDismissRequest");
         qc.j_2.e(onDownload, "onDownloadVideo");
@@ -51,7 +51,7 @@ public final class DownloadDialogKt {
                     g0_2 cardColors = c2.s_2.d(((p0_2) contentComposer.I(q0_2.a_5)).b(), contentComposer, 32768, 14);
                     k0_2.b(fillWidth, z.g_2.a(8), cardColors, null, null,
                             w0_2.k(contentComposer, 1713741194,
-                                    new DownloadDialogContent(videoInfo, titleState, onDismiss, i, onDownload)),
+                                    new DownloadDialogContent(videoInfo, titleState, onDismiss, changed, onDownload)),
                             contentComposer, 196614, 24);
                 }
                 return dc.u_2.a;
@@ -62,7 +62,7 @@ public final class DownloadDialogKt {
             }
         }
         k2.b_2.a(onDismiss, new k2.q_2(true, 23), w0_2.k(restartable, 660277692, new DialogContent()), restartable,
-                i >> 3 & 0xe | 0x180, 0);
+                changed >> 3 & 0xe | 0x180, 0);
         // A restart scope exists only when the call read state that can change; it re-runs this
         // function with the same arguments, setting bit 1 in the changed flags.
         y1_2 scope = restartable.W();
@@ -72,7 +72,7 @@ public final class DownloadDialogKt {
                 public final Object q0(Object composerArg, Object changedArg) {
                     l0.h_2 recomposeComposer = (l0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    DownloadDialogKt.showDownloadDialog(videoInfo, onDismiss, onDownload, recomposeComposer, i | 1);
+                    DownloadDialogKt.showDownloadDialog(videoInfo, onDismiss, onDownload, recomposeComposer, changed | 1);
                     return dc.u_2.a;
                 }
 
