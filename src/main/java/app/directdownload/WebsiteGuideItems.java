@@ -299,7 +299,6 @@ public final class WebsiteGuideItems {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                int stable = Modifier.$stable;
                 SpacerOps.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 30), composer, 6);
             }
             return Unit.INSTANCE;
