@@ -14,10 +14,10 @@ public final class AnimatedSearchField extends qc.k_2 implements pc.q_2 {
     public final l0.j1_2<String> $urlState$delegate;
     public final pc.l_2<String, dc.u_2> $onUrlChange;
 
-    public AnimatedSearchField(l0.j1_2<String> mutableState, pc.l_2<? super String, dc.u_2> function1, int flag) {
+    public AnimatedSearchField(l0.j1_2<String> urlState, pc.l_2<? super String, dc.u_2> onUrlChange, int changed) {
         super(3);
-        this.$urlState$delegate = mutableState;
-        this.$onUrlChange = (pc.l_2<String, dc.u_2>) function1;
+        this.$urlState$delegate = urlState;
+        this.$onUrlChange = (pc.l_2<String, dc.u_2>) onUrlChange;
     }
 
     @Override
@@ -34,31 +34,30 @@ public final class AnimatedSearchField extends qc.k_2 implements pc.q_2 {
         b1.p0_2 cursorBrush = new b1.p0_2(((h0.p0_2) composer.I(localColorScheme)).r());
         // Keyboard options are built from fixed codes passed straight through.
         a0.u0_2 keyboardOptions = new a0.u0_2(5, 3, 3);
-        l0.j1_2<String> mutableState = this.$urlState$delegate;
-        pc.l_2<String, dc.u_2> function1 = this.$onUrlChange;
+        l0.j1_2<String> urlState = this.$urlState$delegate;
+        pc.l_2<String, dc.u_2> onUrlChange = this.$onUrlChange;
         composer.e(511388516);
-        boolean changed = composer.J(mutableState) | composer.J(function1);
+        boolean changed = composer.J(urlState) | composer.J(onUrlChange);
         Object submitHandler = composer.f();
         // The submit handler is remembered and rebuilt only when the state or callback instance
         // changes, so recompositions reuse it.
         if (changed || submitHandler == l0.h_2.a_2.a) {
-            submitHandler = new TextSubmitHandlerAlt(function1, mutableState);
+            submitHandler = new TopBarUrlSubmitHandler(onUrlChange, urlState);
             composer.C(submitHandler);
         }
         composer.G();
         a0.t0_2 keyboardActions = new a0.t0_2((pc.l_2) submitHandler, 47);
-        l0.j1_2<String> mutableState2 = this.$urlState$delegate;
         composer.e(1157296644);
-        boolean changed2 = composer.J(mutableState2);
+        boolean changed2 = composer.J(urlState);
         Object valueSetter = composer.f();
         // Same remembering for the value setter, keyed on the state alone.
         if (changed2 || valueSetter == l0.h_2.a_2.a) {
-            valueSetter = new UrlTextSetter(mutableState2);
+            valueSetter = new UrlTextSetter(urlState);
             composer.C(valueSetter);
         }
         composer.G();
         a0.f_2.a(url, (pc.l_2) valueSetter, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
-                cursorBrush, ad.w0_2.k(composer, -57601548, new SearchBarContent2(this.$urlState$delegate)), composer, 100663680, 196608, 15896);
+                cursorBrush, ad.w0_2.k(composer, -57601548, new TopBarUrlDecoration(this.$urlState$delegate)), composer, 100663680, 196608, 15896);
         return dc.u_2.a;
     }
 }

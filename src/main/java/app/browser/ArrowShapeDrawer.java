@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Ref;
 
 public final class ArrowShapeDrawer extends Lambda implements Function3 {
     public final Ref.FloatRef $arrowWidth;
-    public final Ref.FloatRef $arrowHeight;
+    public final Ref.FloatRef $cornerRadius;
     public final Ref.FloatRef $topOffset;
-    public final Ref.FloatRef $strokeWidth;
+    public final Ref.FloatRef $arrowHeight;
 
-    public ArrowShapeDrawer(Ref.FloatRef $arrowWidth, Ref.FloatRef $arrowHeight, Ref.FloatRef $topOffset, Ref.FloatRef $strokeWidth) {
+    public ArrowShapeDrawer(Ref.FloatRef $arrowWidth, Ref.FloatRef $cornerRadius, Ref.FloatRef $topOffset, Ref.FloatRef $arrowHeight) {
         super(3);
         this.$arrowWidth = $arrowWidth;
-        this.$arrowHeight = $arrowHeight;
+        this.$cornerRadius = $cornerRadius;
         this.$topOffset = $topOffset;
-        this.$strokeWidth = $strokeWidth;
+        this.$arrowHeight = $arrowHeight;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class ArrowShapeDrawer extends Lambda implements Function3 {
         b1.e0 receiver$0 = (b1.e0) obj;
         long j = ((a1.f_2) obj2).a;
         a1.d_2 rRect = c0.l_2.k(androidx.compose.ui.platform.k0_2.i(this.$arrowWidth.element, 0f), a2.a_2.h(a1.f_2.d(j) - this.$arrowWidth.element, a1.f_2.b(j)));
-        long t = b0.g_2.f(this.$arrowHeight.element, this.$arrowHeight.element);
-        // All four corners use the same value t, built from arrowHeight on both axes.
+        long t = b0.g_2.f(this.$cornerRadius.element, this.$cornerRadius.element);
+        // All four corners use the same value t, built from cornerRadius on both axes.
         receiver$0.j(new a1.e_2(rRect.a, rRect.b, rRect.c, rRect.d, t, t, t, t));
         // The middle point sits at x 0, halfway between the outer two vertically. For example,
-        // topOffset 10 and strokeWidth 8 give y values 10, 14 and 18.
+        // topOffset 10 and arrowHeight 8 give y values 10, 14 and 18.
         receiver$0.h(this.$arrowWidth.element, this.$topOffset.element);
-        receiver$0.l(0f, this.$topOffset.element + (this.$strokeWidth.element / 2));
-        receiver$0.l(this.$arrowWidth.element, this.$topOffset.element + this.$strokeWidth.element);
+        receiver$0.l(0f, this.$topOffset.element + (this.$arrowHeight.element / 2));
+        receiver$0.l(this.$arrowWidth.element, this.$topOffset.element + this.$arrowHeight.element);
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,11 @@ import theme.AppColors;
  */
 public final class BrowserComposables {
     public static s0.a_2 closeIcon = ad.w0_2.l(1110706711, CloseIconContent.INSTANCE, false);
-    public static s0.a_2 closeAllVideos = ad.w0_2.l(383232072, CloseAllVideosContent.INSTANCE, false);
-    public static s0.a_2 clearAllRecentTabs = ad.w0_2.l(2121048488, ClearAllRecentTabsContent.INSTANCE, false);
+    public static s0.a_2 closeAllLabel = ad.w0_2.l(383232072, CloseAllLabelContent.INSTANCE, false);
+    public static s0.a_2 addTabIcon = ad.w0_2.l(2121048488, AddTabIconContent.INSTANCE, false);
     public static s0.a_2 settingIcon = ad.w0_2.l(1280296040, SettingIconContent.INSTANCE, false);
-    public static s0.a_2 defaultWebsiteIcon = ad.w0_2.l(-69893952, DefaultWebsiteIconContent.INSTANCE, false);
-    /** The top bar's menu button icon: the Icons vector of defaultWebsiteIcon. */
-    public static s0.a_2 menuIcon = defaultWebsiteIcon;
-    public static s0.a_2 animatedVisibilityContent = ad.w0_2.l(1889899883, AnimatedVisibilityContent.INSTANCE, false);
+    public static s0.a_2 menuIcon = ad.w0_2.l(-69893952, MenuIconContent.INSTANCE, false);
+    public static s0.a_2 loadingIndicator = ad.w0_2.l(1889899883, LoadingIndicatorContent.INSTANCE, false);
     public static s0.a_2 editShortcutDropdown = ad.w0_2.l(-1696472366, EditShortcutDropdownContent.INSTANCE, false);
     public static s0.a_2 removeShortcutDropdown = ad.w0_2.l(-571613175, RemoveShortcutDropdownContent.INSTANCE, false);
 
@@ -54,10 +52,10 @@ public final class BrowserComposables {
     /**
      * Text-button label for closing all videos; the text is fixed and not localized.
      */
-    public static final class CloseAllVideosContent extends qc.k_2 implements pc.q_2 {
-        public static final CloseAllVideosContent INSTANCE = new CloseAllVideosContent();
+    public static final class CloseAllLabelContent extends qc.k_2 implements pc.q_2 {
+        public static final CloseAllLabelContent INSTANCE = new CloseAllLabelContent();
 
-        public CloseAllVideosContent() {
+        public CloseAllLabelContent() {
             super(3);
         }
 
@@ -82,10 +80,10 @@ public final class BrowserComposables {
     /**
      * Add icon for clearing recent tabs.
      */
-    public static final class ClearAllRecentTabsContent extends qc.k_2 implements pc.p_2 {
-        public static final ClearAllRecentTabsContent INSTANCE = new ClearAllRecentTabsContent();
+    public static final class AddTabIconContent extends qc.k_2 implements pc.p_2 {
+        public static final AddTabIconContent INSTANCE = new AddTabIconContent();
 
-        public ClearAllRecentTabsContent() {
+        public AddTabIconContent() {
             super(2);
         }
 
@@ -155,10 +153,10 @@ public final class BrowserComposables {
     /**
      * The top bar's menu icon (an Icons vector) with the default tint.
      */
-    public static final class DefaultWebsiteIconContent extends qc.k_2 implements pc.p_2 {
-        public static final DefaultWebsiteIconContent INSTANCE = new DefaultWebsiteIconContent();
+    public static final class MenuIconContent extends qc.k_2 implements pc.p_2 {
+        public static final MenuIconContent INSTANCE = new MenuIconContent();
 
-        public DefaultWebsiteIconContent() {
+        public MenuIconContent() {
             super(2);
         }
 
@@ -178,10 +176,10 @@ public final class BrowserComposables {
      * Loader shown inside an animated-visibility scope: a 40-size box with a 25-size spinner
      * centred in it.
      */
-    public static final class AnimatedVisibilityContent extends qc.k_2 implements pc.q_2 {
-        public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+    public static final class LoadingIndicatorContent extends qc.k_2 implements pc.q_2 {
+        public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
-        public AnimatedVisibilityContent() {
+        public LoadingIndicatorContent() {
             super(3);
         }
 

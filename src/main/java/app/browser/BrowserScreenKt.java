@@ -237,7 +237,7 @@ public final class BrowserScreenKt {
                 // mask 11) and the composer allows skipping. Otherwise it is recomposed.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.t()) {
                     long backgroundColor = b1.t_2.j;
-                    s2_2.a(null, drawerValue, ad.w0_2.k(composer2, -1348383228, new BrowserTopAppBar(uiState, query, onSearch, changed, view, onTabSave, scope, drawerState, navigateSettingScreen, template)), null, null, ad.w0_2.k(composer2, -314693151, new SearchBarContent(uiState, (pc.a_2) onStartDownload)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ad.w0_2.k(composer2, 339764139, new ShortcutListContent(uiState, template, query, onSearch, changed, onChangeAddSiteDialog, onRemoveSite)), composer2, 196992, 12779520, 98265);
+                    s2_2.a(null, drawerValue, ad.w0_2.k(composer2, -1348383228, new BrowserTopBar(uiState, query, onSearch, changed, view, onTabSave, scope, drawerState, navigateSettingScreen, template)), null, null, ad.w0_2.k(composer2, -314693151, new DownloadFab(uiState, (pc.a_2) onStartDownload)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ad.w0_2.k(composer2, 339764139, new BrowserBody(uiState, template, query, onSearch, changed, onChangeAddSiteDialog, onRemoveSite)), composer2, 196992, 12779520, 98265);
                 } else {
                     composer2.x();
                 }
@@ -312,7 +312,7 @@ public final class BrowserScreenKt {
                     t.m1_2 contentPadding = new t.m1_2(spacing, spacing, spacing, spacing);
                     t.e_2.h_2 horizontalArrangement = new t.e_2.h_2(spacing);
                     v.g_2.a(gridCells, gridModifier, null, contentPadding, false, new t.e_2.h_2(spacing), horizontalArrangement, null, false,
-                            new BrowserGridContent(value, (pc.l_2) tabSelected, sheetScope, sheetState, (pc.l_2) closeTab), composern, 1772544, 404);
+                            new TabGridContent(value, (pc.l_2) tabSelected, sheetScope, sheetState, (pc.l_2) closeTab), composern, 1772544, 404);
                     w0.f_2 modifierAndPadding2 = a2_2.e(companionModifier);
                     composern.e(733328855);
                     o1.d0_2 boxMeasurePolicy = t.i_2.c(w0.a_2.a_3.a, false, composern);
@@ -334,10 +334,10 @@ public final class BrowserScreenKt {
                     boxMaterializer.J(c0.w_2.g(composern, composern, boxMeasurePolicy, setMeasurePolicy, composern, boxDensity, setDensity, composern, boxLayoutDirection, setLayoutDirection, composern, boxViewConfiguration, setViewConfiguration, composern), composern, 0);
                     composern.e(2058660585);
                     composern.e(-2137368960);
-                    h0.f0.d(new DismissAndLaunch((pc.a_2) closeAllTabs, sheetScope, sheetState), null, false, null, null, null, null, null, null, BrowserComposables.closeAllVideos, composern, 805306368, 510);
-                    DismissAndLaunchAlt fabOnClick = new DismissAndLaunchAlt((pc.a_2) addNewTab, sheetScope, sheetState);
+                    h0.f0.d(new CloseAllTabsAction((pc.a_2) closeAllTabs, sheetScope, sheetState), null, false, null, null, null, null, null, null, BrowserComposables.closeAllLabel, composern, 805306368, 510);
+                    AddTabAction fabOnClick = new AddTabAction((pc.a_2) addNewTab, sheetScope, sheetState);
                     w0.b_2 bottomEnd = w0.a_2.a_3.d;
-                    o1_2.a(fabOnClick, b0.g_2.B(new t.h_2(bottomEnd), 2), false, null, null, BrowserComposables.clearAllRecentTabs, composern, 196608, 28);
+                    o1_2.a(fabOnClick, b0.g_2.B(new t.h_2(bottomEnd), 2), false, null, null, BrowserComposables.addTabIcon, composern, 196608, 28);
                     // These end calls close, in reverse order, the groups and nodes opened for the
                     // box, the grid and the column. Their number must match the opens above.
                     composern.G();

@@ -17,22 +17,22 @@ import t.a2_2;
 
 /**
  * Composable body that draws the open-tab count inside a bordered, clickable, square box; clicking
- * runs TabCountClickAction with the captured view, bitmap callback, scope and owner.
+ * runs TabCountClickAction with the captured view, bitmap callback, scope and sheetState.
  */
 public final class CountLabelContent extends qc.Lambda implements pc.Function2 {
     public final View view;
     public final pc.Function1<Bitmap, dc.Unit> onBitmap;
     public final ad.e0 scope;
-    public final l2_2 owner;
-    public final BrowserUiState cache;
+    public final l2_2 sheetState;
+    public final BrowserUiState state;
 
-    public CountLabelContent(View view, pc.Function1 onBitmap, ad.e0 scope, l2_2 owner, BrowserUiState cache) {
+    public CountLabelContent(View view, pc.Function1 onBitmap, ad.e0 scope, l2_2 sheetState, BrowserUiState state) {
         super(2);
         this.view = view;
         this.onBitmap = onBitmap;
         this.scope = scope;
-        this.owner = owner;
-        this.cache = cache;
+        this.sheetState = sheetState;
+        this.state = state;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CountLabelContent extends qc.Lambda implements pc.Function2 {
         w0.f_2 alignmentModifier = ratioModifier.Q(new t.x_2(verticalAlignment));
 
         // The click handler is created fresh on every recomposition, not remembered.
-        w0.f_2 finalModifier = q.t_2.d(alignmentModifier, false, new TabCountClickAction(view, onBitmap, scope, owner), 7);
+        w0.f_2 finalModifier = q.t_2.d(alignmentModifier, false, new TabCountClickAction(view, onBitmap, scope, sheetState), 7);
 
         w0.b_2 contentAlignment = w0.a_2.a_3.d;
         composer.e(733328855);
@@ -98,7 +98,7 @@ public final class CountLabelContent extends qc.Lambda implements pc.Function2 {
         c0.x_2.h(0, selector, d.c_2.b(composer, viewConfig, q1.g_2.a_2.g, composer), composer, 2058660585, -2137368960);
 
         // Reads the tab list size on each composition, so an empty list shows "0".
-        String countText = String.valueOf(cache.tabs.size()); // Shows number of open tabs
+        String countText = String.valueOf(state.tabs.size()); // Shows number of open tabs
         y4_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.activity.e_2.i(composer);
 

@@ -19,22 +19,22 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
     public final BrowserViewModel this$0;
     public final List<FormatFilter> $formats;
     public final PlaylistInfo $info;
-    public final String $url;
-    public final List<String> $cookies;
+    public final String $title;
+    public final List<String> $formatIds;
 
-    public DownloadWithFormatJob(BrowserViewModel browserViewModel, List<FormatFilter> list, PlaylistInfo playlistInfo, String str, List<String> list2,
+    public DownloadWithFormatJob(BrowserViewModel viewModel, List<FormatFilter> formats, PlaylistInfo info, String title, List<String> formatIds,
             hc.d_2<? super DownloadWithFormatJob> continuation) {
         super(2, (hc.d_2) continuation);
-        this.this$0 = browserViewModel;
-        this.$formats = list;
-        this.$info = playlistInfo;
-        this.$url = str;
-        this.$cookies = list2;
+        this.this$0 = viewModel;
+        this.$formats = formats;
+        this.$info = info;
+        this.$title = title;
+        this.$formatIds = formatIds;
     }
 
     @Override
     public final hc.d_2<dc.u_2> a(Object obj, hc.d_2<?> continuation) {
-        return (hc.d_2<dc.u_2>) (hc.d_2) new DownloadWithFormatJob(this.this$0, this.$formats, this.$info, this.$url, this.$cookies, (hc.d_2) continuation);
+        return (hc.d_2<dc.u_2>) (hc.d_2) new DownloadWithFormatJob(this.this$0, this.$formats, this.$info, this.$title, this.$formatIds, (hc.d_2) continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        boolean z;
+        boolean audioOnly;
         c2.s_2.p(obj);
         // Returns without registering anything when downloads are not allowed.
         if (!BrowserViewModel.canDownload(this.this$0)) {
@@ -54,60 +54,60 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
         Iterator<FormatFilter> it = this.$formats.iterator();
         // A format with no exact or approximate size counts as 0, e.g. sizes 10, null/5 and
         // null/null add up to 15.
-        long j = 0;
+        long totalSize = 0;
         while (it.hasNext()) {
-            FormatFilter formatFilter = it.next();
-            Long l = formatFilter.fileSize;
+            FormatFilter format = it.next();
+            Long exactSize = format.fileSize;
             long size;
-            if (l != null) {
-                size = l.longValue();
+            if (exactSize != null) {
+                size = exactSize.longValue();
             } else {
-                Long l2 = formatFilter.fileSizeApprox;
-                size = l2 != null ? l2.longValue() : 0L;
+                Long approxSize = format.fileSizeApprox;
+                size = approxSize != null ? approxSize.longValue() : 0L;
             }
-            j += size;
+            totalSize += size;
         }
-        // The id stays; $url holds the title edited in the dialog.
-        PlaylistInfo playlistInfoA = PlaylistInfo.copy(this.$info, this.$info.id, this.$url, new Long(j));
+        // The id stays; $title is the title edited in the dialog.
+        PlaylistInfo sizedInfo = PlaylistInfo.copy(this.$info, this.$info.id, this.$title, new Long(totalSize));
         // audio only when every selected format has an audio codec but no video codec
-        List<FormatFilter> list = this.$formats;
-        if (!list.isEmpty()) {
-            Iterator<FormatFilter> it2 = list.iterator();
-            z = true;
+        List<FormatFilter> formats = this.$formats;
+        if (!formats.isEmpty()) {
+            Iterator<FormatFilter> it2 = formats.iterator();
+            audioOnly = true;
             while (it2.hasNext()) {
-                FormatFilter formatFilter2 = it2.next();
-                // z stays true only while every format has vcodec "none" and an acodec other than
-                // "none".
-                if (!z || !qc.j_2.a(formatFilter2.vcodec, "none") || qc.j_2.a(formatFilter2.acodec, "none")) {
-                    z = false;
+                FormatFilter format2 = it2.next();
+                // audioOnly stays true only while every format has vcodec "none" and an acodec other
+                // than "none".
+                if (!audioOnly || !qc.j_2.a(format2.vcodec, "none") || qc.j_2.a(format2.acodec, "none")) {
+                    audioOnly = false;
                 }
             }
         } else {
-            // With an empty selection z is false, so the download is not treated as audio-only.
-            z = false;
+            // With an empty selection audioOnly is false, so the download is not treated as audio-only.
+            audioOnly = false;
         }
         Iterator<FormatFilter> it3 = this.$formats.iterator();
-        String str = "";
+        String joinedIds = "";
         while (it3.hasNext()) {
-            str = str + "+" + it3.next().formatId;
+            joinedIds = joinedIds + "+" + it3.next().formatId;
         }
         // Each id gets a leading "+" and the first one is then stripped, so ids 137 and 140 give
         // "137+140".
-        String formatId = yc.p_2.l0(str, "+");
+        String formatId = yc.p_2.l0(joinedIds, "+");
         DownloadPreferences.Options defaults = new DownloadPreferences.Options(0);
         // Audio-only stays on if the default options already ask for it.
-        DownloadPreferences.Options options = DownloadPreferences.Options.copy(defaults, defaults.audioOnly || z, formatId);
+        DownloadPreferences.Options options = DownloadPreferences.Options.copy(defaults, defaults.audioOnly || audioOnly, formatId);
         // The queue entry is registered before the start call, so a failure still has an entry to
         // mark.
-        this.this$0.registerDownload(playlistInfoA, new DownloadState.DownloadItem(0));
+        this.this$0.registerDownload(sizedInfo, new DownloadState.DownloadItem(0));
         BrowserViewModel browserViewModel = this.this$0;
         try {
-            // $cookies holds the chosen format ids, which options already carry: no playlist is passed.
-            BrowserViewModel.startDownload(browserViewModel, playlistInfoA, options, null, 19);
+            // options already carry the chosen format ids: no playlist is passed.
+            BrowserViewModel.startDownload(browserViewModel, sizedInfo, options, null, 19);
         } catch (Throwable th) {
             // Any throwable thrown while starting is routed to the shared error handler with this
             // download's id.
-            BrowserViewModel.manageDownloadError(browserViewModel, th, playlistInfoA.id, 6);
+            BrowserViewModel.manageDownloadError(browserViewModel, th, sizedInfo.id, 6);
         }
         return dc.u_2.a;
     }

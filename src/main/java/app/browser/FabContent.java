@@ -17,10 +17,10 @@ public final class FabContent extends qc.k_2 implements pc.q_2 {
     public final BrowserUiState $state;
     public final pc.a_2<dc.u_2> $onFabClick;
 
-    public FabContent(BrowserUiState browserUiState, pc.a_2<dc.u_2> function0) {
+    public FabContent(BrowserUiState state, pc.a_2<dc.u_2> onFabClick) {
         super(3);
-        this.$state = browserUiState;
-        this.$onFabClick = function0;
+        this.$state = state;
+        this.$onFabClick = onFabClick;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class FabContent extends qc.k_2 implements pc.q_2 {
         ((Number) p3).intValue();
         qc.j_2.e(visibilityScope, "$this$AnimatedVisibility");
         w0.b_2 alignment = w0.a_2.a_3.d;
-        BrowserUiState browserUiState = this.$state;
-        pc.a_2<dc.u_2> function0 = this.$onFabClick;
+        BrowserUiState state = this.$state;
         composer.e(733328855);
         w0.f_2.a_2 modifier = w0.f_2.a_2.p;
         o1.d0_2 measurePolicy = t.i_2.c(alignment, false, composer);
@@ -65,10 +64,10 @@ public final class FabContent extends qc.k_2 implements pc.q_2 {
         float offset = 15;
         qc.j_2.e(sizeModifier, "$this$offset");
         // Clicks are routed through RetryIfIdleAction, so taps during loading do nothing.
-        v1_2.a(painter, null, q.t_2.d(sizeModifier.Q(new t.h1_2(offset, offset)), false, new RetryIfIdleAction(browserUiState, function0), 7), null, null,
+        v1_2.a(painter, null, q.t_2.d(sizeModifier.Q(new t.h1_2(offset, offset)), false, new RetryIfIdleAction(state, this.$onFabClick), 7), null, null,
                 0.0f, null, composer, 56, 120);
         // The indicator shows only while the state reports loading.
-        o.x_2.e(browserUiState.isFetchingVideoInfo, null, null, null, null, BrowserComposables.animatedVisibilityContent, composer, 196608, 30);
+        o.x_2.e(state.isFetchingVideoInfo, null, null, null, null, BrowserComposables.loadingIndicator, composer, 196608, 30);
         androidx.activity.e_2.i(composer);
         return dc.u_2.a;
     }

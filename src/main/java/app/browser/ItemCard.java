@@ -20,11 +20,11 @@ public final class ItemCard extends qc.k_2 implements pc.q_2 {
     public final BrowserTab $item;
     public final pc.l_2<BrowserTab, dc.u_2> $onClose;
 
-    public ItemCard(BrowserUiState browserUiState, BrowserTab tabItem, pc.l_2<? super BrowserTab, dc.u_2> function1) {
+    public ItemCard(BrowserUiState state, BrowserTab tab, pc.l_2<? super BrowserTab, dc.u_2> onClose) {
         super(3);
-        this.$state = browserUiState;
-        this.$item = tabItem;
-        this.$onClose = (pc.l_2<BrowserTab, dc.u_2>) function1;
+        this.$state = state;
+        this.$item = tab;
+        this.$onClose = (pc.l_2<BrowserTab, dc.u_2>) onClose;
     }
 
     @Override
@@ -39,9 +39,7 @@ public final class ItemCard extends qc.k_2 implements pc.q_2 {
         } else {
             w0.f_2.a_2 modifier = w0.f_2.a_2.p;
             w0.f_2 fillModifier = a2_2.d(modifier);
-            BrowserUiState browserUiState = this.$state;
-            BrowserTab tabItem = this.$item;
-            pc.l_2<BrowserTab, dc.u_2> function1 = this.$onClose;
+            BrowserTab tab = this.$item;
             composer.e(-483455358);
             o1.d0_2 measurePolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composer);
             composer.e(-1323940314);
@@ -73,13 +71,13 @@ public final class ItemCard extends qc.k_2 implements pc.q_2 {
             c0.x_2.h(0, content, d.c_2.b(composer, viewConfiguration, q1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
             composer.e(929910288);
             // the close button is only offered while more than one tab is open
-            if (browserUiState.tabs.size() > 1) {
-                ItemClickAction onClick = new ItemClickAction(function1, tabItem);
+            if (this.$state.tabs.size() > 1) {
+                CloseTabAction onClick = new CloseTabAction(this.$onClose, tab);
                 w0.b_2.a_2 alignment = w0.a_2.a_3.m;
                 o1_2.a(onClick, b0.g_2.B(new t.x_2(alignment), 2), false, null, null, BrowserComposables.closeIcon, composer, 196608, 28);
             }
             composer.G();
-            Bitmap thumbnail = tabItem.bitmap;
+            Bitmap thumbnail = tab.bitmap;
             f_2$a_2$a contentScale = o1.f_2.a_2.a;
             // The thumbnail is clipped to 12 rounded corners and fills the card width.
             x4.n_2.a(thumbnail, null, androidx.activity.p_2.o(a2_2.d(modifier), z.g_2.a(12)), null, null, null, contentScale, 0.0f, null, 0, composer,

@@ -13,24 +13,24 @@ import com.dl.savetube.ui.screens.browser.BrowserViewModel;
 @jc.e_2(c = "com.dl.savetube.ui.screens.browser.BrowserViewModel$manageDownloadError$1", f = "BrowserViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ManageDownloadErrorJob extends jc.i_2 implements pc.p_2 {
     public final Throwable $e;
-    public final boolean $fetchDownloadFailed;
+    public final boolean $fetchInfoFailed;
     public final BrowserViewModel this$0;
-    public final String $details;
+    public final String $downloadId;
     public final Integer $notificationId;
 
-    public ManageDownloadErrorJob(Throwable th, boolean z, BrowserViewModel browserViewModel, String str, Integer num,
+    public ManageDownloadErrorJob(Throwable e, boolean fetchInfoFailed, BrowserViewModel viewModel, String downloadId, Integer notificationId,
             hc.d_2<? super ManageDownloadErrorJob> continuation) {
         super(2, (hc.d_2) continuation);
-        this.$e = th;
-        this.$fetchDownloadFailed = z;
-        this.this$0 = browserViewModel;
-        this.$details = str;
-        this.$notificationId = num;
+        this.$e = e;
+        this.$fetchInfoFailed = fetchInfoFailed;
+        this.this$0 = viewModel;
+        this.$downloadId = downloadId;
+        this.$notificationId = notificationId;
     }
 
     @Override
     public final hc.d_2<dc.u_2> a(Object obj, hc.d_2<?> continuation) {
-        return (hc.d_2<dc.u_2>) (hc.d_2) new ManageDownloadErrorJob(this.$e, this.$fetchDownloadFailed, this.this$0, this.$details, this.$notificationId,
+        return (hc.d_2<dc.u_2>) (hc.d_2) new ManageDownloadErrorJob(this.$e, this.$fetchInfoFailed, this.this$0, this.$downloadId, this.$notificationId,
                 (hc.d_2) continuation);
     }
 
@@ -45,16 +45,14 @@ public final class ManageDownloadErrorJob extends jc.i_2 implements pc.p_2 {
         this.$e.printStackTrace();
         // The flag picks the message: a failure to fetch info or a failure during download, both
         // with the same details.
-        if (this.$fetchDownloadFailed) {
-            BrowserViewModel browserViewModel = this.this$0;
-            String string = App.Companion.getContext().getString(R.string.fetch_info_error_msg);
-            qc.j_2.d(string, "App.context.getString(R.…ing.fetch_info_error_msg)");
-            browserViewModel.showError(string, this.$details);
+        if (this.$fetchInfoFailed) {
+            String message = App.Companion.getContext().getString(R.string.fetch_info_error_msg);
+            qc.j_2.d(message, "App.context.getString(R.…ing.fetch_info_error_msg)");
+            this.this$0.showError(message, this.$downloadId);
         } else {
-            BrowserViewModel browserViewModel2 = this.this$0;
-            String string2 = App.Companion.getContext().getString(R.string.download_error_msg);
-            qc.j_2.d(string2, "App.context.getString(R.string.download_error_msg)");
-            browserViewModel2.showError(string2, this.$details);
+            String message = App.Companion.getContext().getString(R.string.download_error_msg);
+            qc.j_2.d(message, "App.context.getString(R.string.download_error_msg)");
+            this.this$0.showError(message, this.$downloadId);
         }
         Integer notificationId = this.$notificationId;
         // A null notification id means no notification was started, so none is closed.

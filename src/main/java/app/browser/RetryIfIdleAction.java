@@ -7,10 +7,10 @@ public final class RetryIfIdleAction extends qc.k_2 implements pc.a_2 {
     public final BrowserUiState $state;
     public final pc.a_2<dc.u_2> $onRetry;
 
-    public RetryIfIdleAction(BrowserUiState browserUiState, pc.a_2<dc.u_2> function0) {
+    public RetryIfIdleAction(BrowserUiState state, pc.a_2<dc.u_2> onRetry) {
         super(0);
-        this.$state = browserUiState;
-        this.$onRetry = function0;
+        this.$state = state;
+        this.$onRetry = onRetry;
     }
 
     @Override

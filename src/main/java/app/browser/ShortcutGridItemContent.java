@@ -12,18 +12,18 @@ import t.a2_2;
  */
 public final class ShortcutGridItemContent extends qc.Lambda implements pc.Function4 {
     public final List shortcuts;
-    public final pc.Function2 onToggle;
-    public final pc.Function1 onQueryChange;
+    public final pc.Function2 onChangeAddSiteDialog;
+    public final pc.Function1 onSearch;
     public final int parentChanged;
-    public final pc.Function1 onSelect;
+    public final pc.Function1 onRemoveSite;
 
-    public ShortcutGridItemContent(List shortcuts, pc.Function2 onToggle, pc.Function1 onQueryChange, int parentChanged, pc.Function1 onSelect) {
+    public ShortcutGridItemContent(List shortcuts, pc.Function2 onChangeAddSiteDialog, pc.Function1 onSearch, int parentChanged, pc.Function1 onRemoveSite) {
         super(4);
         this.shortcuts = shortcuts;
-        this.onToggle = onToggle;
-        this.onQueryChange = onQueryChange;
+        this.onChangeAddSiteDialog = onChangeAddSiteDialog;
+        this.onSearch = onSearch;
         this.parentChanged = parentChanged;
-        this.onSelect = onSelect;
+        this.onRemoveSite = onRemoveSite;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ShortcutGridItemContent extends qc.Lambda implements pc.Funct
                 boolean stateChanged = composer.J(menuExpanded);
                 Object menuValue = composer.f();
                 if (stateChanged || menuValue == empty) {
-                    menuValue = new ShowFlagAction(menuExpanded);
+                    menuValue = new OpenShortcutMenuAction(menuExpanded);
                     composer.C(menuValue);
                 }
                 composer.G();
@@ -84,23 +84,18 @@ public final class ShortcutGridItemContent extends qc.Lambda implements pc.Funct
                 composer.e(1618982084);
                 // Rebuilding on any change of shortcut or callbacks prevents a click from reaching
                 // a stale shortcut.
-                boolean clickChanged = composer.J(shortcut) | composer.J(onToggle) | composer.J(this.onQueryChange);
+                boolean clickChanged = composer.J(shortcut) | composer.J(onChangeAddSiteDialog) | composer.J(this.onSearch);
                 Object clickValue = composer.f();
                 if (clickChanged || clickValue == empty) {
-                    pc.Function2 toggle = onToggle;
-                    pc.Function1 queryChange = this.onQueryChange;
-                    clickValue = new TabMenuAction(shortcut, toggle, queryChange);
+                    clickValue = new ShortcutClickAction(shortcut, onChangeAddSiteDialog, this.onSearch);
                     composer.C(clickValue);
                 }
                 composer.G();
 
                 // Long press opens the menu and a normal click runs the shortcut action.
                 w0.f_2 itemModifier = b0.g_2.C(q.t_2.e(cardModifier, false, null, null, menuAction, (pc.a_2) clickValue, 47), 6, 12);
-                pc.Function2 toggle = onToggle;
-                int outerChanged = this.parentChanged;
-                pc.Function1 select = this.onSelect;
                 t.m_2.a(itemModifier, null, false,
-                        ad.w0_2.k(composer, 223924471, new BrowserScreenContent(outerChanged, itemChanged, menuExpanded, shortcut, select, toggle)),
+                        ad.w0_2.k(composer, 223924471, new ShortcutCellContent(this.parentChanged, itemChanged, menuExpanded, shortcut, this.onRemoveSite, onChangeAddSiteDialog)),
                         composer, 3072, 6);
             } else {
                 composer.x();

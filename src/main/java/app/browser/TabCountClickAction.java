@@ -30,7 +30,7 @@ public final class TabCountClickAction extends qc.k_2 implements pc.a_2 {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(this.$view.getWidth(), 1), Math.max(this.$view.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         this.$view.draw(new Canvas(bitmap));
-        new BitmapLoadCallback(this.$onBitmap, this.$scope, this.$sheetState).L(bitmap);
+        new TabThumbnailCallback(this.$onBitmap, this.$scope, this.$sheetState).L(bitmap);
         return dc.u_2.a;
     }
 }

@@ -16,21 +16,21 @@ public final class UpdateProgressAction extends qc.k_2 implements pc.q_2 {
     public final PlaylistInfo $info;
     public final int $notificationId;
 
-    public UpdateProgressAction(PlaylistInfo playlistInfo, int i) {
+    public UpdateProgressAction(PlaylistInfo info, int notificationId) {
         super(3);
-        this.$info = playlistInfo;
-        this.$notificationId = i;
+        this.$info = info;
+        this.$notificationId = notificationId;
     }
 
     @Override
-    public final Object J(Object f, Object l, Object str) {
-        float fFloatValue = ((Number) f).floatValue();
-        ((Number) l).longValue();
-        String str2 = (String) str;
-        qc.j_2.e(str2, "line");
-        Log.d("BrowserViewModel", str2);
+    public final Object J(Object progressObj, Object bytesObj, Object lineObj) {
+        float progress = ((Number) progressObj).floatValue();
+        ((Number) bytesObj).longValue();
+        String line = (String) lineObj;
+        qc.j_2.e(line, "line");
+        Log.d("BrowserViewModel", line);
         dd.m0_2 downloads = DownloadState.downloadList;
-        PlaylistInfo playlistInfo = this.$info;
+        PlaylistInfo info = this.$info;
         // Compare-and-set loop: the list is rebuilt from the latest value and retried until no
         // concurrent update slips in between.
         while (true) {
@@ -40,19 +40,19 @@ public final class UpdateProgressAction extends qc.k_2 implements pc.q_2 {
             for (DownloadState.DownloadItem downloadItem : list) {
                 // Only the entry whose id matches is replaced; if no id matches, the list is
                 // written back unchanged.
-                if (qc.j_2.a(downloadItem.id, playlistInfo.id)) {
+                if (qc.j_2.a(downloadItem.id, info.id)) {
                     downloadItem = DownloadState.DownloadItem.copy(downloadItem, null, null, null, 0, 0L,
-                            fFloatValue < 0.0f ? 0.0f : fFloatValue, str2, null, null, 1855);
+                            progress < 0.0f ? 0.0f : progress, line, null, null, 1855);
                 }
                 arrayList.add(downloadItem);
             }
             if (downloads.k(value, arrayList)) {
                 break;
             }
-            playlistInfo = this.$info;
+            info = this.$info;
         }
         // Progress is truncated to an int, so 42.9 shows as 42.
-        NotificationHelper.updateProgress(this.$info.title, this.$notificationId, (int) (fFloatValue < 0.0f ? 0.0f : fFloatValue), str2);
+        NotificationHelper.updateProgress(this.$info.title, this.$notificationId, (int) (progress < 0.0f ? 0.0f : progress), line);
         return dc.u_2.a;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.browser.BrowserTab
 import app.browser.BrowserUiState
 import app.browser.ManageDownloadErrorJob
-import app.browser.ParsePlaylistInfoContinuation
+import app.browser.ParsePlaylistInfoJob
 import app.browser.ShowDownloadingToastJob
 import app.browser.UpdateProgressAction
 import app.browser.WebsiteShortcut
@@ -201,7 +201,7 @@ class BrowserViewModel : ViewModel() {
         MainActivity.ServiceBindings.bindService2()
         if (sp.c("playlist", false)) {
             downloadJob = viewModelScope.launch(Dispatchers.IO) {
-                ParsePlaylistInfoContinuation(this@BrowserViewModel, null).l(Unit)
+                ParsePlaylistInfoJob(this@BrowserViewModel, null).l(Unit)
             }
         } else if (sp.c("format_selection", true)) {
             downloadJob = viewModelScope.launch(Dispatchers.IO) {

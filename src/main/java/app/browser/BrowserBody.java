@@ -21,26 +21,26 @@ import t.a2_2;
  * Scaffold body: when the selected tab has an empty URL, it shows the URL bar and the shortcut
  * grid; otherwise it shows the web page.
  */
-public final class ShortcutListContent extends qc.Lambda implements pc.Function3 {
-    public final BrowserUiState cache;
+public final class BrowserBody extends qc.Lambda implements pc.Function3 {
+    public final BrowserUiState state;
     public final r5.i0_2 pageState;
     public final l0.j1_2<String> query;
-    public final pc.Function1<String, dc.Unit> onQueryChange;
+    public final pc.Function1<String, dc.Unit> onSearch;
     public final int parentChanged;
-    public final pc.Function2<Boolean, WebsiteShortcut, dc.Unit> onToggle;
-    public final pc.Function1<WebsiteShortcut, dc.Unit> onSelect;
+    public final pc.Function2<Boolean, WebsiteShortcut, dc.Unit> onChangeAddSiteDialog;
+    public final pc.Function1<WebsiteShortcut, dc.Unit> onRemoveSite;
 
-    public ShortcutListContent(BrowserUiState browserUiState, r5.i0_2 pageState, l0.j1_2<String> query,
-            pc.Function1<? super String, dc.Unit> onQueryChange, int parentChanged,
-            pc.Function2<? super Boolean, ? super WebsiteShortcut, dc.Unit> onToggle, pc.Function1<? super WebsiteShortcut, dc.Unit> onSelect) {
+    public BrowserBody(BrowserUiState state, r5.i0_2 pageState, l0.j1_2<String> query,
+            pc.Function1<? super String, dc.Unit> onSearch, int parentChanged,
+            pc.Function2<? super Boolean, ? super WebsiteShortcut, dc.Unit> onChangeAddSiteDialog, pc.Function1<? super WebsiteShortcut, dc.Unit> onRemoveSite) {
         super(3);
-        this.cache = browserUiState;
+        this.state = state;
         this.pageState = pageState;
         this.query = query;
-        this.onQueryChange = (pc.Function1<String, dc.Unit>) onQueryChange;
+        this.onSearch = (pc.Function1<String, dc.Unit>) onSearch;
         this.parentChanged = parentChanged;
-        this.onToggle = (pc.Function2<Boolean, WebsiteShortcut, dc.Unit>) onToggle;
-        this.onSelect = (pc.Function1<WebsiteShortcut, dc.Unit>) onSelect;
+        this.onChangeAddSiteDialog = (pc.Function2<Boolean, WebsiteShortcut, dc.Unit>) onChangeAddSiteDialog;
+        this.onRemoveSite = (pc.Function1<WebsiteShortcut, dc.Unit>) onRemoveSite;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
             // Takes the first tab marked selected; if none is selected, the page view is shown
             // instead of shortcuts.
             BrowserTab selectedTab = null;
-            Iterator<BrowserTab> iterator = cache.tabs.iterator();
+            Iterator<BrowserTab> iterator = state.tabs.iterator();
             while (true) {
                 if (!iterator.hasNext()) break;
                 BrowserTab next = iterator.next();
@@ -103,27 +103,27 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 o1.d0_2 column = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composer);
                 composer.e(-1323940314);
                 b3_2 localDensity = androidx.compose.ui.platform.b1_2.e_4;
-                i2.b_2 density4 = (i2.b_2) composer.I(localDensity);
-                i2.j_2 layoutDirection2 = (i2.j_2) composer.I(androidx.compose.ui.platform.b1_2.k_3);
-                s2_2 viewConfig2 = (s2_2) composer.I(androidx.compose.ui.platform.b1_2.o_3);
+                i2.b_2 columnDensity = (i2.b_2) composer.I(localDensity);
+                i2.j_2 columnLayoutDirection = (i2.j_2) composer.I(androidx.compose.ui.platform.b1_2.k_3);
+                s2_2 columnViewConfig = (s2_2) composer.I(androidx.compose.ui.platform.b1_2.o_3);
 
                 q1.g_2.n.getClass();
-                x_2$a constructor2 = q1.g_2.a_2.b_4;
-                s0.a_2 selector2 = o1.r_2.b(columnModifier);
+                x_2$a columnConstructor = q1.g_2.a_2.b_4;
+                s0.a_2 columnSelector = o1.r_2.b(columnModifier);
 
                 if (!(composer.w() instanceof l0.d_2)) {
                     b0.g_2.v();
                     throw null;
                 }
                 composer.s();
-                if (composer.n()) composer.y(constructor2);
+                if (composer.n()) composer.y(columnConstructor);
                 else composer.A();
 
                 composer.u();
                 cd.b_2.K(composer, column, q1.g_2.a_2.e_4);
-                cd.b_2.K(composer, density4, q1.g_2.a_2.d_5);
-                cd.b_2.K(composer, layoutDirection2, q1.g_2.a_2.f);
-                c0.x_2.h(0, selector2, d.c_2.b(composer, viewConfig2, q1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
+                cd.b_2.K(composer, columnDensity, q1.g_2.a_2.d_5);
+                cd.b_2.K(composer, columnLayoutDirection, q1.g_2.a_2.f);
+                c0.x_2.h(0, columnSelector, d.c_2.b(composer, columnViewConfig, q1.g_2.a_2.g, composer), composer, 2058660585, -1163856341);
 
                 l0.j1_2<String> query = this.query;
                 String text = BrowserScreenKt.unwrapString(query);
@@ -145,10 +145,10 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 composer.e(511388516);
                 // Rebuilt when either the query state or the callback changes, so submit always
                 // uses the current pair.
-                boolean invalidQuery = composer.J(query) | composer.J(this.onQueryChange);
+                boolean invalidQuery = composer.J(query) | composer.J(this.onSearch);
                 Object value = composer.f();
                 if (invalidQuery || value == Composer.a_2.a) {
-                    value = new TextSubmitHandler((pc.l_2) this.onQueryChange, query);
+                    value = new TextSubmitHandler((pc.l_2) this.onSearch, query);
                     composer.C(value);
                 }
                 composer.G();
@@ -173,7 +173,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 y4_2.b("Quick Access", titleModifier, ((h0.p0_2) composer.I(localColorScheme)).n(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 54, 0, 65528);
 
-                List<WebsiteShortcut> currentList = cache.shortCuts;
+                List<WebsiteShortcut> currentList = state.shortCuts;
                 composer.e(1157296644);
                 boolean invalidList = composer.J(currentList);
                 Object itemsValue = composer.f();
@@ -182,9 +182,9 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 // recomputed only when the list instance changes. An in-place change to the same
                 // list is not seen.
                 if (invalidList || itemsValue == Composer.a_2.a) {
-                    ArrayList mutableList = ec.v_2.l0(cache.shortCuts);
+                    ArrayList mutableList = ec.v_2.l0(state.shortCuts);
                     itemsValue = mutableList;
-                    ec.s_2.M(mutableList, ShortcutLabelSelector.INSTANCE);
+                    ec.s_2.M(mutableList, ShortcutSortKey.INSTANCE);
                     // Trailing "Add Shortcut" entry
                     mutableList.add(new WebsiteShortcut(-1, "Add Shortcut", "", true, 0, 16));
                     composer.C(itemsValue);
@@ -192,25 +192,25 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 composer.G();
 
                 List finalList = (List) itemsValue;
-                i2.b_2 density6 = (i2.b_2) composer.I(localDensity);
+                i2.b_2 shapeDensity = (i2.b_2) composer.I(localDensity);
                 composer.e(-492369756);
                 Object shapeValue = composer.f();
                 // Remembered without keys, so the corner sizes use the density from the first
                 // composition only.
                 if (shapeValue == Composer.a_2.a) {
-                    float size15 = 15;
-                    qc.Intrinsics.e(density6, "density");
-                    kotlin.jvm.internal.Ref.FloatRef first = new kotlin.jvm.internal.Ref.FloatRef();
-                    kotlin.jvm.internal.Ref.FloatRef second = new kotlin.jvm.internal.Ref.FloatRef();
-                    kotlin.jvm.internal.Ref.FloatRef third = new kotlin.jvm.internal.Ref.FloatRef();
-                    kotlin.jvm.internal.Ref.FloatRef fourth = new kotlin.jvm.internal.Ref.FloatRef();
-                    // Converts 12 and 15 density units to pixels: one corner gets 12, the other
-                    // three get 15.
-                    first.element = density6.l0(12);
-                    second.element = density6.l0(size15);
-                    third.element = density6.l0(size15);
-                    fourth.element = density6.l0(size15);
-                    shapeValue = new z.d_2(new ArrowShapeDrawer(second, first, fourth, third));
+                    float arrowSize = 15;
+                    qc.Intrinsics.e(shapeDensity, "density");
+                    kotlin.jvm.internal.Ref.FloatRef cornerRadius = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef arrowWidth = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef arrowHeight = new kotlin.jvm.internal.Ref.FloatRef();
+                    kotlin.jvm.internal.Ref.FloatRef topOffset = new kotlin.jvm.internal.Ref.FloatRef();
+                    // Converts 12 and 15 density units to pixels: the corner radius gets 12, the
+                    // arrow's width, height and top offset get 15.
+                    cornerRadius.element = shapeDensity.l0(12);
+                    arrowWidth.element = shapeDensity.l0(arrowSize);
+                    arrowHeight.element = shapeDensity.l0(arrowSize);
+                    topOffset.element = shapeDensity.l0(arrowSize);
+                    shapeValue = new z.d_2(new ArrowShapeDrawer(arrowWidth, cornerRadius, topOffset, arrowHeight));
                     composer.C(shapeValue);
                 }
                 composer.G();
@@ -225,7 +225,7 @@ public final class ShortcutListContent extends qc.Lambda implements pc.Function3
                 t.e_2.h_2 horizontalArrangement = new t.e_2.h_2(gridSpacing);
 
                 v.g_2.a(gridColumns, null, null, gridContentPadding, false, new t.e_2.h_2(gridSpacing), horizontalArrangement, null, false,
-                        new ShortcutGridContent(finalList, this.onToggle, this.onQueryChange, this.parentChanged, this.onSelect),
+                        new ShortcutGridContent(finalList, this.onChangeAddSiteDialog, this.onSearch, this.parentChanged, this.onRemoveSite),
                         composer, 1772544, 406);
                 androidx.activity.e_2.i(composer);
             } else {

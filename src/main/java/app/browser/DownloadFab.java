@@ -3,17 +3,17 @@ package app.browser;
 import java.util.Iterator;
 
 /**
- * Lambda of two arguments: a composer and a changed-flags int. Renders the floating content only
- * when the selected tab has a URL.
+ * The Scaffold's floating-button slot: shows the download button only when the selected tab has a
+ * URL.
  */
-public final class SearchBarContent extends qc.k_2 implements pc.p_2 {
-    public final BrowserUiState shortcutValue$delegate;
-    public final pc.a_2<dc.u_2> onHidden;
+public final class DownloadFab extends qc.k_2 implements pc.p_2 {
+    public final BrowserUiState $state;
+    public final pc.a_2<dc.u_2> $onStartDownload;
 
-    public SearchBarContent(BrowserUiState uiState, pc.a_2<dc.u_2> onHidden) {
+    public DownloadFab(BrowserUiState state, pc.a_2<dc.u_2> onStartDownload) {
         super(2);
-        this.shortcutValue$delegate = uiState;
-        this.onHidden = onHidden;
+        this.$state = state;
+        this.$onStartDownload = onStartDownload;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SearchBarContent extends qc.k_2 implements pc.p_2 {
         // Skips recomposition only when the changed bits say nothing changed and the composer
         // allows skipping.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.t()) {
-            Iterator<BrowserTab> it = this.shortcutValue$delegate.tabs.iterator();
+            Iterator<BrowserTab> it = this.$state.tabs.iterator();
             Object selected;
             // First tab marked as selected, if any
             while (true) {
@@ -47,7 +47,7 @@ public final class SearchBarContent extends qc.k_2 implements pc.p_2 {
             }
             // The flag value 196608 goes with the composable lambda built here; keep it with the
             // argument list.
-            o.x_2.e(visible, null, null, null, null, ad.w0_2.k(composer, -542639607, new FabContent(shortcutValue$delegate, onHidden)), composer, 196608, 30);
+            o.x_2.e(visible, null, null, null, null, ad.w0_2.k(composer, -542639607, new FabContent($state, $onStartDownload)), composer, 196608, 30);
         } else {
             composer.x();
         }

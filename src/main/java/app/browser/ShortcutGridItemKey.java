@@ -6,10 +6,10 @@ import java.util.List;
  * Item lookup for a lazy list; the list element is read but no key is returned, so null is always
  * the result.
  */
-public final class TabListItemGetter extends qc.k_2 implements pc.l_2 {
+public final class ShortcutGridItemKey extends qc.k_2 implements pc.l_2 {
     public final List $items;
 
-    public TabListItemGetter(List list) {
+    public ShortcutGridItemKey(List list) {
         super(1);
         this.$items = list;
     }

@@ -5,22 +5,22 @@ import c0.l2_2;
 /**
  * Coroutine body of the add-tab button inside the tab sheet: it closes the sheet.
  */
-public final class SheetStateJobAlt extends jc.i_2 implements pc.p_2 {
+public final class HideSheetJob extends jc.i_2 implements pc.p_2 {
     public final l2_2 $sheetState;
 
-    public SheetStateJobAlt(l2_2 sheetState, hc.d_2<? super SheetStateJobAlt> continuation) {
+    public HideSheetJob(l2_2 sheetState, hc.d_2<? super HideSheetJob> continuation) {
         super(2, (hc.d_2) continuation);
         this.$sheetState = sheetState;
     }
 
     @Override
     public final hc.d_2<dc.u_2> a(Object obj, hc.d_2<?> continuation) {
-        return (hc.d_2<dc.u_2>) (hc.d_2) new SheetStateJobAlt(this.$sheetState, (hc.d_2) continuation);
+        return (hc.d_2<dc.u_2>) (hc.d_2) new HideSheetJob(this.$sheetState, (hc.d_2) continuation);
     }
 
     @Override
     public final Object q0(Object obj, Object continuation) {
-        return ((SheetStateJobAlt) (Object) a(obj, (hc.d_2) continuation)).l(dc.u_2.a);
+        return ((HideSheetJob) (Object) a(obj, (hc.d_2) continuation)).l(dc.u_2.a);
     }
 
     @Override

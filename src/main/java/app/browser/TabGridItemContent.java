@@ -9,22 +9,22 @@ import t.a2_2;
 /**
  * Grid cell that renders the tab card at the given index.
  */
-public final class GridItemContent extends qc.k_2 implements pc.r_2 {
-    public final List $trivialState;
+public final class TabGridItemContent extends qc.k_2 implements pc.r_2 {
+    public final List $tabs;
     public final pc.l_2 $onSelect;
     public final ad.e0 $scope;
-    public final l2_2 $listState;
+    public final l2_2 $sheetState;
     public final BrowserUiState $state;
     public final pc.l_2 $onClose;
 
-    public GridItemContent(List list, pc.l_2 function1, ad.e0 coroutineScope, l2_2 listState, BrowserUiState browserUiState, pc.l_2 function12) {
+    public TabGridItemContent(List tabs, pc.l_2 onSelect, ad.e0 scope, l2_2 sheetState, BrowserUiState state, pc.l_2 onClose) {
         super(4);
-        this.$trivialState = list;
-        this.$onSelect = function1;
-        this.$scope = coroutineScope;
-        this.$listState = listState;
-        this.$state = browserUiState;
-        this.$onClose = function12;
+        this.$tabs = tabs;
+        this.$onSelect = onSelect;
+        this.$scope = scope;
+        this.$sheetState = sheetState;
+        this.$state = state;
+        this.$onClose = onClose;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GridItemContent extends qc.k_2 implements pc.r_2 {
             composer.x();
         } else {
             // The index comes from the grid count, which equals this list's size.
-            BrowserTab tabItem = (BrowserTab) this.$trivialState.get(index);
+            BrowserTab tabItem = (BrowserTab) this.$tabs.get(index);
             w0.f_2 cardModifier = a2_2.f(a2_2.e(w0.f_2.a_2.p), 270);
             // the selected tab gets a border in the theme color
             q.q_2 border;
@@ -63,8 +63,8 @@ public final class GridItemContent extends qc.k_2 implements pc.r_2 {
             h0.g0_2 colors = c2.s_2.d(((h0.p0_2) composer.I(h0.q0_2.a_5)).w(), composer, 32768, 14);
             h0.j0_2 elevation = c2.s_2.e(4, composer, 62);
             // The card is 270 tall and fills the width; selecting it goes through the scope and
-            // list state captured here.
-            h0.k0_2.a(new TabSelectAction(this.$onSelect, tabItem, this.$scope, this.$listState), cardModifier, false, null, colors, elevation, border, null,
+            // sheet state captured here.
+            h0.k0_2.a(new TabSelectAction(this.$onSelect, tabItem, this.$scope, this.$sheetState), cardModifier, false, null, colors, elevation, border, null,
                     ad.w0_2.k(composer, 852369449, new ItemCard(this.$state, tabItem, this.$onClose)), composer, 100663344, 140);
         }
         return dc.u_2.a;

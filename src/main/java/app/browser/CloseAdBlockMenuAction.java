@@ -3,10 +3,10 @@ package app.browser;
 /**
  * Sets the boolean state to false.
  */
-public final class HideFlagAction extends qc.Lambda implements pc.Function0 {
+public final class CloseAdBlockMenuAction extends qc.Lambda implements pc.Function0 {
     public final l0.j1_2<Boolean> flag;
 
-    public HideFlagAction(l0.j1_2<Boolean> flag) {
+    public CloseAdBlockMenuAction(l0.j1_2<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

@@ -18,22 +18,22 @@ import t.a2_2;
 /**
  * One shortcut cell: icon, name, and the themed menu, laid out inside BoxWithConstraints.
  */
-public final class BrowserScreenContent extends qc.k_2 implements pc.q_2 {
+public final class ShortcutCellContent extends qc.k_2 implements pc.q_2 {
     public final WebsiteShortcut $tab;
-    public final l0.j1_2<Boolean> $checkedState$delegate;
-    public final pc.p_2<Boolean, WebsiteShortcut, dc.u_2> $onToggle;
+    public final l0.j1_2<Boolean> $menuExpanded$delegate;
+    public final pc.p_2<Boolean, WebsiteShortcut, dc.u_2> $onChangeAddSiteDialog;
     public final int $changed;
     public final int $default;
-    public final pc.l_2<WebsiteShortcut, dc.u_2> $onDismiss;
+    public final pc.l_2<WebsiteShortcut, dc.u_2> $onRemoveSite;
 
-    public BrowserScreenContent(int changed, int defaults, l0.j1_2 checkedState, WebsiteShortcut tab, pc.l_2 onDismiss, pc.p_2 onToggle) {
+    public ShortcutCellContent(int changed, int defaults, l0.j1_2 menuExpanded, WebsiteShortcut tab, pc.l_2 onRemoveSite, pc.p_2 onChangeAddSiteDialog) {
         super(3);
         this.$tab = tab;
-        this.$checkedState$delegate = checkedState;
-        this.$onToggle = onToggle;
+        this.$menuExpanded$delegate = menuExpanded;
+        this.$onChangeAddSiteDialog = onChangeAddSiteDialog;
         this.$changed = changed;
         this.$default = defaults;
-        this.$onDismiss = onDismiss;
+        this.$onRemoveSite = onRemoveSite;
     }
 
     @Override
@@ -120,14 +120,8 @@ public final class BrowserScreenContent extends qc.k_2 implements pc.q_2 {
             qc.j_2.e(smallShape, "small");
             qc.j_2.e(largeShape, "large");
             c3_2 menuShapes = new c3_2(smallShape, mediumShape, largeShape);
-            l0.j1_2<Boolean> mutableState = this.$checkedState$delegate;
-            pc.p_2<Boolean, WebsiteShortcut, dc.u_2> function2 = this.$onToggle;
-            WebsiteShortcut websiteShortcut = this.$tab;
-            int changed = this.$changed;
-            int defaults = this.$default;
-            pc.l_2<WebsiteShortcut, dc.u_2> function12 = this.$onDismiss;
-            c0.g1_2.a(menuColors, null, menuShapes, ad.w0_2.k(composer, -654774109, new ToggleContent(changed, defaults, mutableState, websiteShortcut,
-                    function12, function2)), composer, 3072, 2);
+            c0.g1_2.a(menuColors, null, menuShapes, ad.w0_2.k(composer, -654774109, new ShortcutMenuContent(this.$changed, this.$default,
+                    this.$menuExpanded$delegate, this.$tab, this.$onRemoveSite, this.$onChangeAddSiteDialog)), composer, 3072, 2);
         }
         return dc.u_2.a;
     }

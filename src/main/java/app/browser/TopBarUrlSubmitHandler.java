@@ -3,11 +3,11 @@ package app.browser;
 /**
  * Same as TextSubmitHandler: forwards the text only when it is non-empty.
  */
-public final class TextSubmitHandlerAlt extends qc.k_2 implements pc.l_2 {
+public final class TopBarUrlSubmitHandler extends qc.k_2 implements pc.l_2 {
     public final pc.l_2<String, dc.u_2> onSubmit;
     public final l0.j1_2<String> text$delegate;
 
-    public TextSubmitHandlerAlt(pc.l_2<? super String, dc.u_2> onSubmit, l0.j1_2<String> textState) {
+    public TopBarUrlSubmitHandler(pc.l_2<? super String, dc.u_2> onSubmit, l0.j1_2<String> textState) {
         super(1);
         this.onSubmit = (pc.l_2<String, dc.u_2>) onSubmit;
         this.text$delegate = textState;

@@ -3,10 +3,10 @@ package app.browser;
 /**
  * Sort key for shortcuts; isAdd is true only for the "Add Shortcut" entry.
  */
-public final class ShortcutLabelSelector extends qc.Lambda implements pc.Function1 {
-    public static final ShortcutLabelSelector INSTANCE = new ShortcutLabelSelector();
+public final class ShortcutSortKey extends qc.Lambda implements pc.Function1 {
+    public static final ShortcutSortKey INSTANCE = new ShortcutSortKey();
 
-    public ShortcutLabelSelector() {
+    public ShortcutSortKey() {
         super(1);
     }
 

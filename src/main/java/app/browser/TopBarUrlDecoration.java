@@ -24,10 +24,10 @@ import t.t1_2;
  * Decoration box for the URL field: a rounded, bordered row with a search icon, the inner text
  * field and a placeholder.
  */
-public final class SearchBarContent2 extends qc.k_2 implements pc.q_2 {
+public final class TopBarUrlDecoration extends qc.k_2 implements pc.q_2 {
     public final l0.j1_2<String> $urlState$delegate;
 
-    public SearchBarContent2(l0.j1_2<String> mutableState) {
+    public TopBarUrlDecoration(l0.j1_2<String> mutableState) {
         super(3);
         this.$urlState$delegate = mutableState;
     }

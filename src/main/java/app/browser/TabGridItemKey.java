@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Grid key function that returns null, so items fall back to the default positional keys.
  */
-public final class ListIndexLambda extends qc.k_2 implements pc.l_2 {
+public final class TabGridItemKey extends qc.k_2 implements pc.l_2 {
     public final List $items;
 
-    public ListIndexLambda(List list) {
+    public TabGridItemKey(List list) {
         super(1);
         this.$items = list;
     }

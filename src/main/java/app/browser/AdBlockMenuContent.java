@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class DropdownMenuContent2 extends Lambda implements Function3 {
+public final class AdBlockMenuContent extends Lambda implements Function3 {
     public final MutableState<Boolean> $adBlockEnabled;
 
-    public DropdownMenuContent2(MutableState<Boolean> $adBlockEnabled) {
+    public AdBlockMenuContent(MutableState<Boolean> $adBlockEnabled) {
         super(3);
         this.$adBlockEnabled = $adBlockEnabled;
     }
@@ -22,7 +22,6 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
         Composer $composer = (Composer) obj2;
         int $finalChanged = ((Number) obj3).intValue();
         // The state passed in drives both the click action and the item content.
-        // AdBlockDropdownContent passes its $menuExpanded here.
         if (($finalChanged & 81) != 16 || !$composer.getSkipping()) {
             // ToggleFlagAction is rebuilt only when the state object changes or nothing is
             // remembered yet. The start and end group calls must stay paired.

@@ -10,22 +10,22 @@ import app.util.PlaylistInfo;
 
 // Kotlin lambda (suspending block)
 @jc.e_2(c = "com.dl.savetube.ui.screens.browser.BrowserViewModel$parsePlaylistInfo$1", f = "BrowserViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ParsePlaylistInfoContinuation extends jc.i_2 implements pc.p_2 {
+public final class ParsePlaylistInfoJob extends jc.i_2 implements pc.p_2 {
     public final BrowserViewModel viewModel;
 
-    public ParsePlaylistInfoContinuation(BrowserViewModel viewModel, hc.d_2<? super ParsePlaylistInfoContinuation> completion) {
+    public ParsePlaylistInfoJob(BrowserViewModel viewModel, hc.d_2<? super ParsePlaylistInfoJob> completion) {
         super(2, (hc.d_2) completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final hc.d_2<dc.u_2> a(Object value, hc.d_2<?> completion) {
-        return (hc.d_2<dc.u_2>) (hc.d_2) new ParsePlaylistInfoContinuation(this.viewModel, (hc.d_2) completion);
+        return (hc.d_2<dc.u_2>) (hc.d_2) new ParsePlaylistInfoJob(this.viewModel, (hc.d_2) completion);
     }
 
     @Override
     public final Object q0(Object scope, Object completion) {
-        return ((ParsePlaylistInfoContinuation) (Object) a((ad.e0) scope, (hc.d_2) completion)).l(dc.u_2.a);
+        return ((ParsePlaylistInfoJob) (Object) a((ad.e0) scope, (hc.d_2) completion)).l(dc.u_2.a);
     }
 
     // Parses the current URL as a playlist; one entry opens as a single video, otherwise the

@@ -10,10 +10,10 @@ import t.a2_2;
  * AnimatedVisibility content showing a settings icon button that forwards clicks to the given
  * action.
  */
-public final class AnimatedVisibilityContent extends qc.Lambda implements pc.Function3 {
+public final class SettingsButtonContent extends qc.Lambda implements pc.Function3 {
     public final pc.Function0<dc.Unit> action;
 
-    public AnimatedVisibilityContent(pc.Function0<dc.Unit> action, int changed) {
+    public SettingsButtonContent(pc.Function0<dc.Unit> action, int changed) {
         super(3);
         this.action = action;
     }
