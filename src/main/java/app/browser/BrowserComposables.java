@@ -69,7 +69,6 @@ public final class BrowserComposables {
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {
-                l0.m1_2 traceLocal = l0.d0_2.a;
                 y4_2.b("CLOSE ALL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131070);
             }
@@ -248,7 +247,6 @@ public final class BrowserComposables {
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {
-                l0.m1_2 traceLocal = l0.d0_2.a;
                 y4_2.b("Edit Shortcut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
             }
@@ -275,7 +273,6 @@ public final class BrowserComposables {
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {
-                l0.m1_2 traceLocal = l0.d0_2.a;
                 y4_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
             }

@@ -94,9 +94,9 @@ public final class BrowserScreenKt {
         Intrinsics.checkNotNullParameter(onStartDownload, "onStartDownload");
         // Every composer.e(...) group opened below is closed by a matching T(false) or G(), so the
         // group structure has to stay balanced when steps are moved.
-        ComposerImpl composile = composer.q(1560771599);
-        DownloadState.UiState context = (DownloadState.UiState) androidx.compose.ui.platform.e0.p(DownloadState.uiStateFlow, composile).getValue();
-        List downloads = (List) androidx.compose.ui.platform.e0.p(DownloadState.downloadList, composile).getValue();
+        ComposerImpl screenComposer = composer.q(1560771599);
+        DownloadState.UiState downloadUiState = (DownloadState.UiState) androidx.compose.ui.platform.e0.p(DownloadState.uiStateFlow, screenComposer).getValue();
+        List downloadList = (List) androidx.compose.ui.platform.e0.p(DownloadState.downloadList, screenComposer).getValue();
         // The first tab with isSelected set is the selected tab. If no tab is selected or the list
         // is empty, selectedTab stays null.
         Iterator<BrowserTab> it = uiState.tabs.iterator();
@@ -115,52 +115,52 @@ public final class BrowserScreenKt {
         if (selectedTab == null || (tabUrl = selectedTab.url) == null) {
             tabUrl = "";
         }
-        composile.e(327858940);
-        EmptyMap controller = EmptyMap.INSTANCE;
-        composile.e(511388516);
+        screenComposer.e(327858940);
+        EmptyMap headers = EmptyMap.INSTANCE;
+        screenComposer.e(511388516);
         // The route is rebuilt only when the url or the header map changes. Otherwise the
         // remembered instance is reused, so the effect keyed on it does not restart on every
         // recomposition.
-        boolean tmp0_subject = composile.J(tabUrl) | composile.J(controller);
-        Object value = composile.d0();
-        if (tmp0_subject || value == Composer.Companion.Empty) {
-            value = new TemplateEntityRoute(new WebContent.Url(tabUrl, controller));
-            composile.L0(value);
+        boolean routeKeysChanged = screenComposer.J(tabUrl) | screenComposer.J(headers);
+        Object value = screenComposer.d0();
+        if (routeKeysChanged || value == Composer.Companion.Empty) {
+            value = new TemplateEntityRoute(new WebContent.Url(tabUrl, headers));
+            screenComposer.L0(value);
         }
-        composile.T(false);
+        screenComposer.T(false);
         final TemplateEntityRoute template = (TemplateEntityRoute) value;
-        composile.T(false);
-        composile.e(-492369756);
+        screenComposer.T(false);
+        screenComposer.e(-492369756);
         // The query state is created once from the route's initial url and is not rebuilt when the
         // route changes. The effect below keeps it in sync instead.
-        Object value2 = composile.d0();
+        Object value2 = screenComposer.d0();
         Object empty = Composer.Companion.Empty;
         if (value2 == empty) {
-            String a = template.getContent().getUrl();
-            value2 = a2.a_2.L(a == null ? "" : a);
-            composile.L0(value2);
+            String initialUrl = template.getContent().getUrl();
+            value2 = a2.a_2.L(initialUrl == null ? "" : initialUrl);
+            screenComposer.L0(value2);
         }
-        composile.T(false);
+        screenComposer.T(false);
         final l0.j1_2 query = (l0.j1_2) value2;
-        final View view = (View) composile.I(androidx.compose.ui.platform.f0.f_4);
-        composile.e(773894976);
+        final View view = (View) screenComposer.I(androidx.compose.ui.platform.f0.f_4);
+        screenComposer.e(773894976);
         // The coroutine scope is kept in the composition, so it lives as long as this screen and
         // is cancelled when the screen leaves the composition.
-        Object value3 = composile.d0();
+        Object value3 = screenComposer.d0();
         if (value3 == empty) {
-            fd.e_2 compositionScopedCoroutineScope = EffectsKt.g(composile);
+            fd.e_2 compositionScopedCoroutineScope = EffectsKt.g(screenComposer);
             l0.l0_2 scopeHolder = new l0.l0_2(compositionScopedCoroutineScope);
-            composile.L0(scopeHolder);
+            screenComposer.L0(scopeHolder);
             value3 = scopeHolder;
         }
         final ad.e0 scope = ((l0.l0_2) value3).p;
-        composile.T(false);
+        screenComposer.T(false);
         // Clearing is offered only while the field holds text, and an empty query gives false.
         boolean hasQuery = ((String) query.getValue()).length() > 0;
-        composile.e(511388516);
-        boolean tmp0_subject2 = composile.J(onSearch) | composile.J(query);
-        Object value4 = composile.d0();
-        if (tmp0_subject2 || value4 == empty) {
+        screenComposer.e(511388516);
+        boolean clearKeysChanged = screenComposer.J(onSearch) | screenComposer.J(query);
+        Object value4 = screenComposer.d0();
+        if (clearKeysChanged || value4 == empty) {
             // Resetting the search to "" also resets the field, so the caller and the field stay
             // in step.
             final class ClearSearchAction extends Lambda implements Function0 {
@@ -176,19 +176,19 @@ public final class BrowserScreenKt {
                 }
             }
             value4 = new ClearSearchAction();
-            composile.L0(value4);
+            screenComposer.L0(value4);
         }
-        composile.T(false);
+        screenComposer.T(false);
         // hasQuery decides whether the back-press handler is active. A press while the field holds
         // text clears it.
-        a.e_2.a(hasQuery, (Function0) value4, composile, 0, 0);
+        a.e_2.a(hasQuery, (Function0) value4, screenComposer, 0, 0);
         // The effect is keyed on the current url and restarts each time the url changes. The same
         // url loaded again does not restart it.
-        String q = template.getContent().getUrl();
-        composile.e(1618982084);
-        boolean tmp0_subject3 = composile.J(onSearch) | composile.J(template) | composile.J(query);
-        Object value5 = composile.d0();
-        if (tmp0_subject3 || value5 == empty) {
+        String pageUrl = template.getContent().getUrl();
+        screenComposer.e(1618982084);
+        boolean syncKeysChanged = screenComposer.J(onSearch) | screenComposer.J(template) | screenComposer.J(query);
+        Object value5 = screenComposer.d0();
+        if (syncKeysChanged || value5 == empty) {
             // Pushes the loaded page's url into the search field whenever it changes.
             @DebugMetadata(c = "com.dl.savetube.ui.screens.browser.BrowserScreenKt$BrowserScreen$2$1", f = "BrowserScreen.kt", l = {}, m = "invokeSuspend")
             final class SyncSearchText extends SuspendLambda implements Function2 {
@@ -220,15 +220,15 @@ public final class BrowserScreenKt {
                 }
             }
             value5 = new SyncSearchText(null);
-            composile.L0(value5);
+            screenComposer.L0(value5);
         }
-        composile.T(false);
+        screenComposer.T(false);
         // The url is the effect key, so a new page url reruns the sync and replaces whatever the
         // user had typed.
-        EffectsKt.d(q, (Function2) value5, composile);
-        final l2_2 drawerState = z1_2.d(null, true, null, composile, 10);
-        final b3_2 drawerValue = s2_2.c(composile);
-        long sheetBackgroundColor = ((h0.p0_2) composile.I(h0.q0_2.a_5)).b();
+        EffectsKt.d(pageUrl, (Function2) value5, screenComposer);
+        final l2_2 sheetState = z1_2.d(null, true, null, screenComposer, 10);
+        final b3_2 scaffoldState = s2_2.c(screenComposer);
+        long sheetBackgroundColor = ((h0.p0_2) screenComposer.I(h0.q0_2.a_5)).b();
         final class BrowserContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
@@ -237,7 +237,7 @@ public final class BrowserScreenKt {
                 // mask 11) and the composer allows skipping. Otherwise it is recomposed.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.t()) {
                     long backgroundColor = b1.t_2.j;
-                    s2_2.a(null, drawerValue, ad.w0_2.k(composer2, -1348383228, new BrowserTopBar(uiState, query, onSearch, changed, view, onTabSave, scope, drawerState, navigateSettingScreen, template)), null, null, ad.w0_2.k(composer2, -314693151, new DownloadFab(uiState, (pc.a_2) onStartDownload)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ad.w0_2.k(composer2, 339764139, new BrowserBody(uiState, template, query, onSearch, changed, onChangeAddSiteDialog, onRemoveSite)), composer2, 196992, 12779520, 98265);
+                    s2_2.a(null, scaffoldState, ad.w0_2.k(composer2, -1348383228, new BrowserTopBar(uiState, query, onSearch, changed, view, onTabSave, scope, sheetState, navigateSettingScreen, template)), null, null, ad.w0_2.k(composer2, -314693151, new DownloadFab(uiState, (pc.a_2) onStartDownload)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L, ad.w0_2.k(composer2, 339764139, new BrowserBody(uiState, template, query, onSearch, changed, onChangeAddSiteDialog, onRemoveSite)), composer2, 196992, 12779520, 98265);
                 } else {
                     composer2.x();
                 }
@@ -252,58 +252,51 @@ public final class BrowserScreenKt {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 t.r_2 ModalBottomSheetLayout = (t.r_2) obj;
-                Composer composern = (Composer) obj2;
+                Composer sheetComposer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
                 // This is the same skip check for the sheet content, using its three-argument
                 // lambda mask of 81 and value 16.
-                if ((changedBits & 81) != 16 || !composern.t()) {
+                if ((changedBits & 81) != 16 || !sheetComposer.t()) {
                     w0.f_2.a_2 companionModifier = w0.f_2.a_2.p;
                     w0.f_2 modifierAndPadding = a2_2.d(companionModifier);
-                    BrowserUiState value = uiState;
-                    Function1<? super BrowserTab, Unit> tabSelected = onTabSelected;
-                    ad.e0 sheetScope = scope;
-                    l2_2 sheetState = drawerState;
-                    Function1<? super BrowserTab, Unit> closeTab = onCloseTab;
-                    Function0<Unit> closeAllTabs = closeAll;
-                    Function0<Unit> addNewTab = onAddNewTab;
-                    composern.e(-483455358);
-                    o1.d0_2 measurePolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, composern);
-                    composern.e(-1323940314);
+                    sheetComposer.e(-483455358);
+                    o1.d0_2 measurePolicy = t.p_2.a(t.e_2.c, w0.a_2.a_3.k, sheetComposer);
+                    sheetComposer.e(-1323940314);
                     l0.b3_2 localDensity = androidx.compose.ui.platform.b1_2.e_4;
-                    i2.b_2 density = (i2.b_2) composern.I(localDensity);
+                    i2.b_2 density = (i2.b_2) sheetComposer.I(localDensity);
                     l0.b3_2 localLayoutDirection = androidx.compose.ui.platform.b1_2.k_3;
-                    i2.j_2 layoutDirection = (i2.j_2) composern.I(localLayoutDirection);
+                    i2.j_2 layoutDirection = (i2.j_2) sheetComposer.I(localLayoutDirection);
                     l0.b3_2 localViewConfiguration = androidx.compose.ui.platform.b1_2.o_3;
-                    androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) composern.I(localViewConfiguration);
+                    androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) sheetComposer.I(localViewConfiguration);
                     q1.g_2.n.getClass();
                     q1.x_2$a constructor = q1.g_2.a_2.b_4;
                     s0.a_2 materializer = o1.r_2.b(modifierAndPadding);
                     // The column node may only be emitted into an applier of the expected type.
                     // Any other applier fails at this point.
-                    if (!(composern.w() instanceof l0.d_2)) {
+                    if (!(sheetComposer.w() instanceof l0.d_2)) {
                         b0.g_2.v();
                         throw null;
                     }
-                    composern.s();
+                    sheetComposer.s();
                     // The node is created on first insertion and reused when the content is
                     // recomposed.
-                    if (composern.n()) {
-                        composern.y(constructor);
+                    if (sheetComposer.n()) {
+                        sheetComposer.y(constructor);
                     } else {
-                        composern.A();
+                        sheetComposer.A();
                     }
-                    composern.u();
+                    sheetComposer.u();
                     q1.g_2$a_2$c setMeasurePolicy = q1.g_2.a_2.e_4;
-                    cd.b_2.K(composern, measurePolicy, setMeasurePolicy);
+                    cd.b_2.K(sheetComposer, measurePolicy, setMeasurePolicy);
                     q1.g_2$a_2$a setDensity = q1.g_2.a_2.d_5;
-                    cd.b_2.K(composern, density, setDensity);
+                    cd.b_2.K(sheetComposer, density, setDensity);
                     q1.g_2$a_2$b setLayoutDirection = q1.g_2.a_2.f;
-                    cd.b_2.K(composern, layoutDirection, setLayoutDirection);
+                    cd.b_2.K(sheetComposer, layoutDirection, setLayoutDirection);
                     q1.g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
-                    materializer.J(d.c_2.b(composern, viewConfiguration, setViewConfiguration, composern), composern, 0);
-                    composern.e(2058660585);
-                    composern.e(-1163856341);
+                    materializer.J(d.c_2.b(sheetComposer, viewConfiguration, setViewConfiguration, sheetComposer), sheetComposer, 0);
+                    sheetComposer.e(2058660585);
+                    sheetComposer.e(-1163856341);
                     // The tab grid has two columns with 12 dp padding and 12 dp spacing on every
                     // side and between items.
                     v.c_2.a_2 gridCells = new v.c_2.a_2(2);
@@ -312,46 +305,46 @@ public final class BrowserScreenKt {
                     t.m1_2 contentPadding = new t.m1_2(spacing, spacing, spacing, spacing);
                     t.e_2.h_2 horizontalArrangement = new t.e_2.h_2(spacing);
                     v.g_2.a(gridCells, gridModifier, null, contentPadding, false, new t.e_2.h_2(spacing), horizontalArrangement, null, false,
-                            new TabGridContent(value, (pc.l_2) tabSelected, sheetScope, sheetState, (pc.l_2) closeTab), composern, 1772544, 404);
+                            new TabGridContent(uiState, (pc.l_2) onTabSelected, scope, sheetState, (pc.l_2) onCloseTab), sheetComposer, 1772544, 404);
                     w0.f_2 modifierAndPadding2 = a2_2.e(companionModifier);
-                    composern.e(733328855);
-                    o1.d0_2 boxMeasurePolicy = t.i_2.c(w0.a_2.a_3.a, false, composern);
-                    composern.e(-1323940314);
-                    i2.b_2 boxDensity = (i2.b_2) composern.I(localDensity);
-                    i2.j_2 boxLayoutDirection = (i2.j_2) composern.I(localLayoutDirection);
-                    androidx.compose.ui.platform.s2_2 boxViewConfiguration = (androidx.compose.ui.platform.s2_2) composern.I(localViewConfiguration);
+                    sheetComposer.e(733328855);
+                    o1.d0_2 boxMeasurePolicy = t.i_2.c(w0.a_2.a_3.a, false, sheetComposer);
+                    sheetComposer.e(-1323940314);
+                    i2.b_2 boxDensity = (i2.b_2) sheetComposer.I(localDensity);
+                    i2.j_2 boxLayoutDirection = (i2.j_2) sheetComposer.I(localLayoutDirection);
+                    androidx.compose.ui.platform.s2_2 boxViewConfiguration = (androidx.compose.ui.platform.s2_2) sheetComposer.I(localViewConfiguration);
                     s0.a_2 boxMaterializer = o1.r_2.b(modifierAndPadding2);
-                    if (!(composern.w() instanceof l0.d_2)) {
+                    if (!(sheetComposer.w() instanceof l0.d_2)) {
                         b0.g_2.v();
                         throw null;
                     }
-                    composern.s();
-                    if (composern.n()) {
-                        composern.y(constructor);
+                    sheetComposer.s();
+                    if (sheetComposer.n()) {
+                        sheetComposer.y(constructor);
                     } else {
-                        composern.A();
+                        sheetComposer.A();
                     }
-                    boxMaterializer.J(c0.w_2.g(composern, composern, boxMeasurePolicy, setMeasurePolicy, composern, boxDensity, setDensity, composern, boxLayoutDirection, setLayoutDirection, composern, boxViewConfiguration, setViewConfiguration, composern), composern, 0);
-                    composern.e(2058660585);
-                    composern.e(-2137368960);
-                    h0.f0.d(new CloseAllTabsAction((pc.a_2) closeAllTabs, sheetScope, sheetState), null, false, null, null, null, null, null, null, BrowserComposables.closeAllLabel, composern, 805306368, 510);
-                    AddTabAction fabOnClick = new AddTabAction((pc.a_2) addNewTab, sheetScope, sheetState);
+                    boxMaterializer.J(c0.w_2.g(sheetComposer, sheetComposer, boxMeasurePolicy, setMeasurePolicy, sheetComposer, boxDensity, setDensity, sheetComposer, boxLayoutDirection, setLayoutDirection, sheetComposer, boxViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer, 0);
+                    sheetComposer.e(2058660585);
+                    sheetComposer.e(-2137368960);
+                    h0.f0.d(new CloseAllTabsAction((pc.a_2) closeAll, scope, sheetState), null, false, null, null, null, null, null, null, BrowserComposables.closeAllLabel, sheetComposer, 805306368, 510);
+                    AddTabAction fabOnClick = new AddTabAction((pc.a_2) onAddNewTab, scope, sheetState);
                     w0.b_2 bottomEnd = w0.a_2.a_3.d;
-                    o1_2.a(fabOnClick, b0.g_2.B(new t.h_2(bottomEnd), 2), false, null, null, BrowserComposables.addTabIcon, composern, 196608, 28);
+                    o1_2.a(fabOnClick, b0.g_2.B(new t.h_2(bottomEnd), 2), false, null, null, BrowserComposables.addTabIcon, sheetComposer, 196608, 28);
                     // These end calls close, in reverse order, the groups and nodes opened for the
                     // box, the grid and the column. Their number must match the opens above.
-                    composern.G();
-                    composern.G();
-                    composern.H();
-                    composern.G();
-                    composern.G();
-                    composern.G();
-                    composern.G();
-                    composern.H();
-                    composern.G();
-                    composern.G();
+                    sheetComposer.G();
+                    sheetComposer.G();
+                    sheetComposer.H();
+                    sheetComposer.G();
+                    sheetComposer.G();
+                    sheetComposer.G();
+                    sheetComposer.G();
+                    sheetComposer.H();
+                    sheetComposer.G();
+                    sheetComposer.G();
                 } else {
-                    composern.x();
+                    sheetComposer.x();
                 }
                 return Unit.INSTANCE;
             }
@@ -361,14 +354,14 @@ public final class BrowserScreenKt {
             }
         }
         // The browser content is hosted inside a modal bottom sheet that shows the tab grid.
-        // drawerState controls both the sheet and the top bar.
-        z1_2.a(ad.w0_2.k(composile, 1919972641, new BottomSheetContent()), null, drawerState, null, 0.0f, sheetBackgroundColor, 0L, 0L, ad.w0_2.k(composile, -1619699287, new BrowserContent()), composile, 100663302, 218);
-        composile.e(-966615407);
+        // sheetState controls both the sheet and the top bar.
+        z1_2.a(ad.w0_2.k(screenComposer, 1919972641, new BottomSheetContent()), null, sheetState, null, 0.0f, sheetBackgroundColor, 0L, 0L, ad.w0_2.k(screenComposer, -1619699287, new BrowserContent()), screenComposer, 100663302, 218);
+        screenComposer.e(-966615407);
         if (uiState.showAddSiteDialog) {
-            composile.e(1157296644);
-            boolean tmp57_59 = composile.J(onChangeAddSiteDialog);
-            Object value6 = composile.d0();
-            if (tmp57_59 || value6 == empty) {
+            screenComposer.e(1157296644);
+            boolean dismissKeyChanged = screenComposer.J(onChangeAddSiteDialog);
+            Object value6 = screenComposer.d0();
+            if (dismissKeyChanged || value6 == empty) {
                 final class DismissAddSiteAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -383,13 +376,13 @@ public final class BrowserScreenKt {
                     }
                 }
                 value6 = new DismissAddSiteAction();
-                composile.L0(value6);
+                screenComposer.L0(value6);
             }
-            composile.T(false);
+            screenComposer.T(false);
             // The flag bits are shifted so that they line up with this dialog's parameter slots.
-            EditDialogKt.EditDialog((Function0) value6, (pc.p_2) onSaveSite, (pc.l_2) onUpdateSite, uiState.editShortCut, composile, (flags << 3) & 896 | (flags << 3) & 112, 0);
+            EditDialogKt.EditDialog((Function0) value6, (pc.p_2) onSaveSite, (pc.l_2) onUpdateSite, uiState.editShortCut, screenComposer, (flags << 3) & 896 | (flags << 3) & 112, 0);
         }
-        composile.T(false);
+        screenComposer.T(false);
         // The format dialog assumes videoInfo is set whenever showFormatDialog is true. A null
         // value here throws.
         if (uiState.showFormatSelectionPage) {
@@ -414,9 +407,9 @@ public final class BrowserScreenKt {
                     super(2);
                 }
             }
-            DownloadDialogKt.showDownloadDialog(videoInfo, (pc.a_2) onDismissRequestFormatDialog, new DownloadFormatSelected(), composile, (flags >> 3) & 112 | 8);
+            DownloadDialogKt.showDownloadDialog(videoInfo, (pc.a_2) onDismissRequestFormatDialog, new DownloadFormatSelected(), screenComposer, (flags >> 3) & 112 | 8);
         }
-        y1_2 scopeUpdateScopeW = composile.W();
+        y1_2 scopeUpdateScopeW = screenComposer.W();
         // A null scope means this call cannot be recomposed on its own, so no restart lambda is
         // registered.
         if (scopeUpdateScopeW != null) {
@@ -448,14 +441,14 @@ public final class BrowserScreenKt {
         int dirty;
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(navigateSettingScreen, "navigateSettingScreen");
-        ComposerImpl composeh = composer.q(-389552884);
+        ComposerImpl screenComposer = composer.q(-389552884);
         // Bit 2 of flags means navigateSettingScreen uses its default, so its changed slot is
         // marked as stable (48).
         if ((flags & 2) != 0) {
             dirty = changed | 48;
         }
         else if ((changed & 112) == 0) {
-            dirty = changed | (composeh.m(navigateSettingScreen) ? 32 : 16);
+            dirty = changed | (screenComposer.m(navigateSettingScreen) ? 32 : 16);
         }
         else {
             dirty = changed;
@@ -466,16 +459,16 @@ public final class BrowserScreenKt {
         BrowserViewModel finalModel;
         // A defaulted viewModel with no other changes and a skippable composer skips the whole
         // body and keeps the given model.
-        if ((flags & 4) == 4 && (dirty & 721) == 144 && composeh.t()) {
-            composeh.x();
+        if ((flags & 4) == 4 && (dirty & 721) == 144 && screenComposer.t()) {
+            screenComposer.x();
             finalModel = viewModel;
         } else {
-            composeh.x0();
+            screenComposer.x0();
             BrowserViewModel resolvedModel;
             // On a forced restart outside of insertion, the model captured from the last pass is
             // reused instead of being looked up again.
-            if ((changed & 1) != 0 && !composeh.a0()) {
-                composeh.x();
+            if ((changed & 1) != 0 && !screenComposer.a0()) {
+                screenComposer.x();
                 if ((flags & 4) != 0) {
                     // The mask -897 clears the viewModel's changed bits once the model has been
                     // resolved.
@@ -483,37 +476,36 @@ public final class BrowserScreenKt {
                 }
                 resolvedModel = viewModel;
             } else if ((flags & 4) != 0) {
-                composeh.e(-550968255);
-                androidx.lifecycle.n0_2 owner = b4.a_2.a(composeh);
+                screenComposer.e(-550968255);
+                androidx.lifecycle.n0_2 owner = b4.a_2.a(screenComposer);
                 if (owner == null) {
                     // A missing ViewModelStoreOwner is a hard error, because no model can be
                     // created without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                yb.d_2 clazz = ad.w0_2.o(owner, composeh);
-                composeh.e(564614654);
+                yb.d_2 clazz = ad.w0_2.o(owner, screenComposer);
+                screenComposer.e(564614654);
                 // The model is taken from the owner's store, so the same instance is returned
                 // across recompositions and configuration changes.
-                androidx.lifecycle.h0_2 viewModelInstance = androidx.activity.p_2.Q(BrowserViewModel.class, owner, clazz, composeh);
-                composeh.T(false);
-                composeh.T(false);
+                androidx.lifecycle.h0_2 viewModelInstance = androidx.activity.p_2.Q(BrowserViewModel.class, owner, clazz, screenComposer);
+                screenComposer.T(false);
+                screenComposer.T(false);
                 resolvedModel = (BrowserViewModel) viewModelInstance;
                 dirty &= -897;
             } else {
                 resolvedModel = viewModel;
             }
-            composeh.U();
-            a3_2 uiState$delegate = androidx.compose.ui.platform.e0.p(resolvedModel.uiState, composeh);
-            final BrowserViewModel browserViewModel2 = resolvedModel;
+            screenComposer.U();
+            a3_2 uiState$delegate = androidx.compose.ui.platform.e0.p(resolvedModel.uiState, screenComposer);
+            final BrowserViewModel model = resolvedModel;
             final class PermissionResult extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     // A granted permission starts the download. A refusal only shows a short toast
                     // and does not retry.
                     if ((Boolean) obj) {
-                        browserViewModel2.startDownload();
+                        model.startDownload();
                     } else {
-                        String str = App.TAG;
                         Toast.makeText(App.Companion.getContext(), App.Companion.getContext().getString(com.dl.savetube.R.string.permission_denied), 0).show();
                     }
                     return Unit.INSTANCE;
@@ -523,7 +515,7 @@ public final class BrowserScreenKt {
                     super(1);
                 }
             }
-            final com.google.accompanist.permissions.j_2 storagePermissionState = b3.b_2.z("android.permission.WRITE_EXTERNAL_STORAGE", new PermissionResult(), composeh, 0);
+            final com.google.accompanist.permissions.j_2 storagePermissionState = b3.b_2.z("android.permission.WRITE_EXTERNAL_STORAGE", new PermissionResult(), screenComposer, 0);
             // Storage permission is only requested up to Android 10.
             final class StoragePermissionCheck extends Lambda implements Function0 {
                 @Override
@@ -535,7 +527,7 @@ public final class BrowserScreenKt {
                             com.google.accompanist.permissions.p_2.b_2.a)) {
                         ((com.google.accompanist.permissions.n_2) storagePermissionState).a();
                     } else {
-                        browserViewModel2.startDownload();
+                        model.startDownload();
                     }
                     return Unit.INSTANCE;
                 }
@@ -548,11 +540,10 @@ public final class BrowserScreenKt {
             final class ConfigureCheck extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    FeatureFlags featureFlags = FeatureFlags.INSTANCE;
                     // When the "configure" setting is true (its default when unset), the download
                     // starts without any permission check.
                     if (FeatureFlags.settings.c("configure", true)) {
-                        browserViewModel2.startDownload();
+                        model.startDownload();
                     } else {
                         storageCheck.invoke();
                     }
@@ -792,13 +783,13 @@ public final class BrowserScreenKt {
             final class AddSiteRef extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    String p0_ = (String) obj;
-                    String p1_ = (String) obj2;
-                    Intrinsics.checkNotNullParameter(p0_, "p0");
-                    Intrinsics.checkNotNullParameter(p1_, "p1");
+                    String name = (String) obj;
+                    String url = (String) obj2;
+                    Intrinsics.checkNotNullParameter(name, "p0");
+                    Intrinsics.checkNotNullParameter(url, "p1");
                     BrowserViewModel browserViewModel = (BrowserViewModel) this.receiver;
                     browserViewModel.getClass();
-                    b1.v_2.m(androidx.compose.ui.platform.e0.E(browserViewModel), null, 0, new AddSiteTask(p0_, p1_, browserViewModel, null), 3);
+                    b1.v_2.m(androidx.compose.ui.platform.e0.E(browserViewModel), null, 0, new AddSiteTask(name, url, browserViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -877,9 +868,9 @@ public final class BrowserScreenKt {
             finalModel = resolvedModel;
             // configureCheck is passed as onStartDownload, so every download start goes through
             // the settings and permission checks first.
-            BrowserScreen(value, searchRef, tabClickRef, closeTabRef, tabSelectedRef, new AddNewTabRef(resolvedModel), closeAllTabRef, navigateSettingScreen, new ShowAddSiteRef(resolvedModel), new RemoveSiteRef(resolvedModel), new AddSiteRef(resolvedModel), new UpdateSiteRef(resolvedModel), new DismissFormatRef(resolvedModel), new DownloadFormatRef(resolvedModel), configureCheck, composeh, (dirty << 18) & 0x1c00000 | 8, 0);
+            BrowserScreen(value, searchRef, tabClickRef, closeTabRef, tabSelectedRef, new AddNewTabRef(resolvedModel), closeAllTabRef, navigateSettingScreen, new ShowAddSiteRef(resolvedModel), new RemoveSiteRef(resolvedModel), new AddSiteRef(resolvedModel), new UpdateSiteRef(resolvedModel), new DismissFormatRef(resolvedModel), new DownloadFormatRef(resolvedModel), configureCheck, screenComposer, (dirty << 18) & 0x1c00000 | 8, 0);
         }
-        y1_2 scopeUpdateScopeW = composeh.W();
+        y1_2 scopeUpdateScopeW = screenComposer.W();
         if (scopeUpdateScopeW != null) {
             // The restart lambda captures the resolved model, so a restart does not resolve it
             // again.

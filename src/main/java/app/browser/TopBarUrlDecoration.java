@@ -54,7 +54,6 @@ public final class TopBarUrlDecoration extends qc.k_2 implements pc.q_2 {
             w0.f_2 rowModifier = b0.g_2.C(b0.g_2.k(b2.d0_2.s(fillModifier, backgroundColor, z.g_2.a(f)), (float) 1.5, b2.d0_2.l(4293718005L),
                     z.g_2.a(f)), 12, f);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.i;
-            l0.j1_2<String> urlState = this.$urlState$delegate;
             composer.e(693286680);
             o1.d0_2 rowMeasurePolicy = t1_2.a(t.e_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -125,7 +124,7 @@ public final class TopBarUrlDecoration extends qc.k_2 implements pc.q_2 {
             // same spot.
             innerTextField.q0(composer, changed & 14);
             // Placeholder shown while the URL field is empty
-            if (BrowserScreenKt.unwrapString(urlState).length() == 0) {
+            if (BrowserScreenKt.unwrapString(this.$urlState$delegate).length() == 0) {
                 String placeholder = ad.w0_2.J(com.dl.savetube.R.string.video_url, composer);
                 w1.x_2 placeholderStyle = ((d5_2) composer.I(e5_2.a_5)).n;
                 y4_2.b(placeholder, null, AppColors.placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

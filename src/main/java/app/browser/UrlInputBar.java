@@ -37,18 +37,18 @@ public final class UrlInputBar extends qc.k_2 implements pc.q_2 {
     }
 
     @Override
-    public final Object J(Object innerTextField, Object composerObj, Object changedObj) {
-        pc.p_2 paramKeyComponent = (pc.p_2) innerTextField;
+    public final Object J(Object innerTextFieldObj, Object composerObj, Object changedObj) {
+        pc.p_2 innerTextField = (pc.p_2) innerTextFieldObj;
         l0.h_2 composer = (l0.h_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        qc.j_2.e(paramKeyComponent, "it");
+        qc.j_2.e(innerTextField, "it");
         // When the caller has not fixed the field's change state, it is computed here (4 changed,
         // 2 unchanged) and merged into the flags.
-        int keyItem = (intValue & 14) == 0 ? (composer.m(paramKeyComponent) ? 4 : 2) | intValue : intValue;
+        int changed = (intValue & 14) == 0 ? (composer.m(innerTextField) ? 4 : 2) | intValue : intValue;
         // Skips the body only when nothing relevant changed and skipping is allowed.
-        if ((keyItem & 91) != 18 || !composer.t()) {
-            w0.f_2 companion = w0.f_2.a_2.p;
-            w0.f_2 containerModifier = a2_2.e(companion);
+        if ((changed & 91) != 18 || !composer.t()) {
+            w0.f_2 modifier = w0.f_2.a_2.p;
+            w0.f_2 containerModifier = a2_2.e(modifier);
             long backgroundColor = ((h0.p0_2) composer.I(h0.q0_2.a_5)).b();
             // The same 12 radius is used for the background and the 1.5-wide border so their
             // corners match.
@@ -56,7 +56,6 @@ public final class UrlInputBar extends qc.k_2 implements pc.q_2 {
             w0.f_2 rowModifier = b0.g_2.C(b0.g_2.k(b2.d0_2.s(containerModifier, backgroundColor, z.g_2.a(cornerRadius)), (float) 1.5, b2.d0_2.l(4293718005L),
                     z.g_2.a(cornerRadius)), cornerRadius, 16);
             w0.b_2.b_3 alignment = w0.a_2.a_3.i;
-            l0.j1_2<String> textState = urlState;
 
             // Row: search icon, spacer and the weighted text field box
             composer.e(693286680);
@@ -94,13 +93,13 @@ public final class UrlInputBar extends qc.k_2 implements pc.q_2 {
             c0.x_2.h(0, rowContent, d.c_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             p1_2.b(b2.d0_2.W(com.dl.savetube.R.drawable.ic_search_normal, composer), null, null,
                     ((AppSettings.ThemeMode) composer.I(Locals.themeMode)).isDark(composer) ? b1.t_2.c : b2.d0_2.l(4287597709L), composer, 48, 4);
-            c0.l_2.l(a2_2.i(companion, 8), composer, 6);
+            c0.l_2.l(a2_2.i(modifier, 8), composer, 6);
             // The weight must be positive; with the constant 1.0 this never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             t.c1_2 weightModifier = new t.c1_2(true);
-            companion.Q(weightModifier);
+            modifier.Q(weightModifier);
 
             // Box holding the text field and its placeholder
             composer.e(733328855);
@@ -124,9 +123,9 @@ public final class UrlInputBar extends qc.k_2 implements pc.q_2 {
                     boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
             // The inner text field is drawn before the placeholder, so the placeholder sits on top
             // of it in the box.
-            paramKeyComponent.q0(composer, keyItem & 14);
+            innerTextField.q0(composer, changed & 14);
             // Placeholder while the field is empty
-            if ((BrowserScreenKt.unwrapString(textState).length() == 0 ? 1 : 0) != 0) {
+            if ((BrowserScreenKt.unwrapString(urlState).length() == 0 ? 1 : 0) != 0) {
                 String videoUrlText = ad.w0_2.J(com.dl.savetube.R.string.video_url, composer);
                 w1.x_2 textStyle = ((d5_2) composer.I(e5_2.a_5)).n;
                 y4_2.b(videoUrlText, null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0,

@@ -243,8 +243,8 @@ class BrowserViewModel : ViewModel() {
     fun addOrUpdateDownload(videoInfo: VideoEntity, downloadItem: DownloadItem) {
         DownloadState.downloadList.update {
             val newList = ArrayList<DownloadItem>()
-            val res = it.find { item -> item.id == videoInfo.id }
-            if (res == null) {
+            val existing = it.find { item -> item.id == videoInfo.id }
+            if (existing == null) {
                 newList.add(
                     downloadItem.copy(
                         id = videoInfo.id,
