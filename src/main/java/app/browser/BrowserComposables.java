@@ -61,10 +61,10 @@ public final class BrowserComposables {
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            v1_2 TextButton = (v1_2) scopeObj;
+            v1_2 rowScope = (v1_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            qc.j_2.e(TextButton, "$this$TextButton");
+            qc.j_2.e(rowScope, "$this$TextButton");
             // Flag mask 81 checks the scope and change bits for a three-argument lambda.
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
@@ -184,10 +184,10 @@ public final class BrowserComposables {
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            o.y_2 AnimatedVisibility = (o.y_2) scopeObj;
+            o.y_2 visibilityScope = (o.y_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             ((Number) changedObj).intValue();
-            qc.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+            qc.j_2.e(visibilityScope, "$this$AnimatedVisibility");
             w0.f_2.a_2 companion = w0.f_2.a_2.p;
             float padding = 30;
             // Padding of 30 on the start and top only; the clip is applied before the loader
@@ -240,10 +240,10 @@ public final class BrowserComposables {
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            v1_2 DropdownMenuItem = (v1_2) scopeObj;
+            v1_2 itemScope = (v1_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            qc.j_2.e(DropdownMenuItem, "$this$DropdownMenuItem");
+            qc.j_2.e(itemScope, "$this$DropdownMenuItem");
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {
@@ -266,10 +266,10 @@ public final class BrowserComposables {
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            v1_2 DropdownMenuItem = (v1_2) scopeObj;
+            v1_2 itemScope = (v1_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            qc.j_2.e(DropdownMenuItem, "$this$DropdownMenuItem");
+            qc.j_2.e(itemScope, "$this$DropdownMenuItem");
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {

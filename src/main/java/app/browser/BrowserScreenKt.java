@@ -122,45 +122,45 @@ public final class BrowserScreenKt {
         // remembered instance is reused, so the effect keyed on it does not restart on every
         // recomposition.
         boolean routeKeysChanged = screenComposer.J(tabUrl) | screenComposer.J(headers);
-        Object value = screenComposer.d0();
-        if (routeKeysChanged || value == Composer.Companion.Empty) {
-            value = new TemplateEntityRoute(new WebContent.Url(tabUrl, headers));
-            screenComposer.L0(value);
+        Object routeValue = screenComposer.d0();
+        if (routeKeysChanged || routeValue == Composer.Companion.Empty) {
+            routeValue = new TemplateEntityRoute(new WebContent.Url(tabUrl, headers));
+            screenComposer.L0(routeValue);
         }
         screenComposer.T(false);
-        final TemplateEntityRoute template = (TemplateEntityRoute) value;
+        final TemplateEntityRoute template = (TemplateEntityRoute) routeValue;
         screenComposer.T(false);
         screenComposer.e(-492369756);
         // The query state is created once from the route's initial url and is not rebuilt when the
         // route changes. The effect below keeps it in sync instead.
-        Object value2 = screenComposer.d0();
+        Object queryValue = screenComposer.d0();
         Object empty = Composer.Companion.Empty;
-        if (value2 == empty) {
+        if (queryValue == empty) {
             String initialUrl = template.getContent().getUrl();
-            value2 = a2.a_2.L(initialUrl == null ? "" : initialUrl);
-            screenComposer.L0(value2);
+            queryValue = a2.a_2.L(initialUrl == null ? "" : initialUrl);
+            screenComposer.L0(queryValue);
         }
         screenComposer.T(false);
-        final l0.j1_2 query = (l0.j1_2) value2;
+        final l0.j1_2 query = (l0.j1_2) queryValue;
         final View view = (View) screenComposer.I(androidx.compose.ui.platform.f0.f_4);
         screenComposer.e(773894976);
         // The coroutine scope is kept in the composition, so it lives as long as this screen and
         // is cancelled when the screen leaves the composition.
-        Object value3 = screenComposer.d0();
-        if (value3 == empty) {
+        Object scopeValue = screenComposer.d0();
+        if (scopeValue == empty) {
             fd.e_2 compositionScopedCoroutineScope = EffectsKt.g(screenComposer);
             l0.l0_2 scopeHolder = new l0.l0_2(compositionScopedCoroutineScope);
             screenComposer.L0(scopeHolder);
-            value3 = scopeHolder;
+            scopeValue = scopeHolder;
         }
-        final ad.e0 scope = ((l0.l0_2) value3).p;
+        final ad.e0 scope = ((l0.l0_2) scopeValue).p;
         screenComposer.T(false);
         // Clearing is offered only while the field holds text, and an empty query gives false.
         boolean hasQuery = ((String) query.getValue()).length() > 0;
         screenComposer.e(511388516);
         boolean clearKeysChanged = screenComposer.J(onSearch) | screenComposer.J(query);
-        Object value4 = screenComposer.d0();
-        if (clearKeysChanged || value4 == empty) {
+        Object clearAction = screenComposer.d0();
+        if (clearKeysChanged || clearAction == empty) {
             // Resetting the search to "" also resets the field, so the caller and the field stay
             // in step.
             final class ClearSearchAction extends Lambda implements Function0 {
@@ -175,20 +175,20 @@ public final class BrowserScreenKt {
                     super(0);
                 }
             }
-            value4 = new ClearSearchAction();
-            screenComposer.L0(value4);
+            clearAction = new ClearSearchAction();
+            screenComposer.L0(clearAction);
         }
         screenComposer.T(false);
         // hasQuery decides whether the back-press handler is active. A press while the field holds
         // text clears it.
-        a.e_2.a(hasQuery, (Function0) value4, screenComposer, 0, 0);
+        a.e_2.a(hasQuery, (Function0) clearAction, screenComposer, 0, 0);
         // The effect is keyed on the current url and restarts each time the url changes. The same
         // url loaded again does not restart it.
         String pageUrl = template.getContent().getUrl();
         screenComposer.e(1618982084);
         boolean syncKeysChanged = screenComposer.J(onSearch) | screenComposer.J(template) | screenComposer.J(query);
-        Object value5 = screenComposer.d0();
-        if (syncKeysChanged || value5 == empty) {
+        Object syncEffect = screenComposer.d0();
+        if (syncKeysChanged || syncEffect == empty) {
             // Pushes the loaded page's url into the search field whenever it changes.
             @DebugMetadata(c = "com.dl.savetube.ui.screens.browser.BrowserScreenKt$BrowserScreen$2$1", f = "BrowserScreen.kt", l = {}, m = "invokeSuspend")
             final class SyncSearchText extends SuspendLambda implements Function2 {
@@ -219,13 +219,13 @@ public final class BrowserScreenKt {
                     return ((SyncSearchText) (Object) create((ad.e0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
             }
-            value5 = new SyncSearchText(null);
-            screenComposer.L0(value5);
+            syncEffect = new SyncSearchText(null);
+            screenComposer.L0(syncEffect);
         }
         screenComposer.T(false);
         // The url is the effect key, so a new page url reruns the sync and replaces whatever the
         // user had typed.
-        EffectsKt.d(pageUrl, (Function2) value5, screenComposer);
+        EffectsKt.d(pageUrl, (Function2) syncEffect, screenComposer);
         final l2_2 sheetState = z1_2.d(null, true, null, screenComposer, 10);
         final b3_2 scaffoldState = s2_2.c(screenComposer);
         long sheetBackgroundColor = ((h0.p0_2) screenComposer.I(h0.q0_2.a_5)).b();
@@ -251,10 +251,10 @@ public final class BrowserScreenKt {
         final class BottomSheetContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                t.r_2 ModalBottomSheetLayout = (t.r_2) obj;
+                t.r_2 sheetColumnScope = (t.r_2) obj;
                 Composer sheetComposer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(sheetColumnScope, "$this$ModalBottomSheetLayout");
                 // This is the same skip check for the sheet content, using its three-argument
                 // lambda mask of 81 and value 16.
                 if ((changedBits & 81) != 16 || !sheetComposer.t()) {
@@ -360,8 +360,8 @@ public final class BrowserScreenKt {
         if (uiState.showAddSiteDialog) {
             screenComposer.e(1157296644);
             boolean dismissKeyChanged = screenComposer.J(onChangeAddSiteDialog);
-            Object value6 = screenComposer.d0();
-            if (dismissKeyChanged || value6 == empty) {
+            Object dismissAction = screenComposer.d0();
+            if (dismissKeyChanged || dismissAction == empty) {
                 final class DismissAddSiteAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -375,12 +375,12 @@ public final class BrowserScreenKt {
                         super(0);
                     }
                 }
-                value6 = new DismissAddSiteAction();
-                screenComposer.L0(value6);
+                dismissAction = new DismissAddSiteAction();
+                screenComposer.L0(dismissAction);
             }
             screenComposer.T(false);
             // The flag bits are shifted so that they line up with this dialog's parameter slots.
-            EditDialogKt.EditDialog((Function0) value6, (pc.p_2) onSaveSite, (pc.l_2) onUpdateSite, uiState.editShortCut, screenComposer, (flags << 3) & 896 | (flags << 3) & 112, 0);
+            EditDialogKt.EditDialog((Function0) dismissAction, (pc.p_2) onSaveSite, (pc.l_2) onUpdateSite, uiState.editShortCut, screenComposer, (flags << 3) & 896 | (flags << 3) & 112, 0);
         }
         screenComposer.T(false);
         // The format dialog assumes videoInfo is set whenever showFormatDialog is true. A null
@@ -555,7 +555,7 @@ public final class BrowserScreenKt {
                 }
             }
             ConfigureCheck configureCheck = new ConfigureCheck();
-            BrowserUiState value = (BrowserUiState) uiState$delegate.getValue();
+            BrowserUiState uiState = (BrowserUiState) uiState$delegate.getValue();
             final class SearchRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -868,7 +868,7 @@ public final class BrowserScreenKt {
             finalModel = resolvedModel;
             // configureCheck is passed as onStartDownload, so every download start goes through
             // the settings and permission checks first.
-            BrowserScreen(value, searchRef, tabClickRef, closeTabRef, tabSelectedRef, new AddNewTabRef(resolvedModel), closeAllTabRef, navigateSettingScreen, new ShowAddSiteRef(resolvedModel), new RemoveSiteRef(resolvedModel), new AddSiteRef(resolvedModel), new UpdateSiteRef(resolvedModel), new DismissFormatRef(resolvedModel), new DownloadFormatRef(resolvedModel), configureCheck, screenComposer, (dirty << 18) & 0x1c00000 | 8, 0);
+            BrowserScreen(uiState, searchRef, tabClickRef, closeTabRef, tabSelectedRef, new AddNewTabRef(resolvedModel), closeAllTabRef, navigateSettingScreen, new ShowAddSiteRef(resolvedModel), new RemoveSiteRef(resolvedModel), new AddSiteRef(resolvedModel), new UpdateSiteRef(resolvedModel), new DismissFormatRef(resolvedModel), new DownloadFormatRef(resolvedModel), configureCheck, screenComposer, (dirty << 18) & 0x1c00000 | 8, 0);
         }
         y1_2 scopeUpdateScopeW = screenComposer.W();
         if (scopeUpdateScopeW != null) {

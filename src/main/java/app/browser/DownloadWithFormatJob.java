@@ -75,10 +75,10 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             Iterator<FormatFilter> it2 = formats.iterator();
             audioOnly = true;
             while (it2.hasNext()) {
-                FormatFilter format2 = it2.next();
+                FormatFilter format = it2.next();
                 // audioOnly stays true only while every format has vcodec "none" and an acodec other
                 // than "none".
-                if (!audioOnly || !qc.j_2.a(format2.vcodec, "none") || qc.j_2.a(format2.acodec, "none")) {
+                if (!audioOnly || !qc.j_2.a(format.vcodec, "none") || qc.j_2.a(format.acodec, "none")) {
                     audioOnly = false;
                 }
             }
