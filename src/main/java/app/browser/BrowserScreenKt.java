@@ -483,11 +483,11 @@ public final class BrowserScreenKt {
                     // created without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                yb.d_2 clazz = ad.w0_2.o(owner, screenComposer);
+                yb.d_2 factory = ad.w0_2.o(owner, screenComposer);
                 screenComposer.e(564614654);
                 // The model is taken from the owner's store, so the same instance is returned
                 // across recompositions and configuration changes.
-                androidx.lifecycle.h0_2 viewModelInstance = androidx.activity.p_2.Q(BrowserViewModel.class, owner, clazz, screenComposer);
+                androidx.lifecycle.h0_2 viewModelInstance = androidx.activity.p_2.Q(BrowserViewModel.class, owner, factory, screenComposer);
                 screenComposer.T(false);
                 screenComposer.T(false);
                 resolvedModel = (BrowserViewModel) viewModelInstance;

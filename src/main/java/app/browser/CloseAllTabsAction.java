@@ -3,7 +3,8 @@ package app.browser;
 import c0.l2_2;
 
 /**
- * Runs the close-all callback first, then launches the job that toggles the tab sheet in the given scope.
+ * Runs the close-all callback first, then launches the job that toggles the tab sheet in the given
+ * scope.
  */
 public final class CloseAllTabsAction extends qc.k_2 implements pc.a_2 {
     public final pc.a_2<dc.u_2> onCloseAll;

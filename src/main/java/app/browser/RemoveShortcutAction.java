@@ -1,7 +1,7 @@
 package app.browser;
 
 /**
- * "Remove" menu entry: passes the shortcut to the close callback, then hides the menu.
+ * "Remove" menu entry: passes the shortcut to the remove callback, then hides the menu.
  */
 public final class RemoveShortcutAction extends qc.k_2 implements pc.a_2 {
     public final pc.l_2<WebsiteShortcut, dc.u_2> $onRemoveSite;

@@ -104,8 +104,8 @@ public final class ShortcutCellContent extends qc.k_2 implements pc.q_2 {
             x4.n_2.a(iconModel, "", iconModifier, null, null, null, contentScale, 0.0F, null, 0, composer, iconFlags, 952);
             composer.G();
             String name = tab.name;
-            float f = 8;
-            w0.f_2 nameModifier = b0.g_2.E(modifier, 0.0F, f, 0.0F, 0.0F, 13);
+            float spacing = 8;
+            w0.f_2 nameModifier = b0.g_2.E(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             w1.x_2 nameStyle = ((d5_2) composer.I(e5_2.a_5)).l;
             y4_2.b(name, nameModifier, ((h0.p0_2) composer.I(h0.q0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 48, 0, 65528);
@@ -114,7 +114,7 @@ public final class ShortcutCellContent extends qc.k_2 implements pc.q_2 {
             // ambient small and large shapes with a rounded 8 medium shape.
             c0.h_2 menuColors = c0.h_2.a((c0.h_2) composer.I(c0.i_2.a_5), b1.t_2.j, 8159);
             c3_2 shapes = (c3_2) composer.I(d3_2.a_5);
-            z.f_2 mediumShape = z.g_2.a(f);
+            z.f_2 mediumShape = z.g_2.a(spacing);
             z.a_2 smallShape = shapes.a;
             z.a_2 largeShape = shapes.c;
             qc.j_2.e(smallShape, "small");

@@ -48,11 +48,11 @@ public final class TopBarUrlDecoration extends qc.k_2 implements pc.q_2 {
             w0.f_2 modifier = w0.f_2.a_2.p;
             w0.f_2 fillModifier = a2_2.e(modifier);
             long backgroundColor = ((h0.p0_2) composer.I(h0.q0_2.a_5)).b();
-            float f = 8;
+            float cornerRadius = 8;
             // Background and a 1.5 border share the same 8-radius rounded shape, then padding of
             // 12 horizontally and 8 vertically.
-            w0.f_2 rowModifier = b0.g_2.C(b0.g_2.k(b2.d0_2.s(fillModifier, backgroundColor, z.g_2.a(f)), (float) 1.5, b2.d0_2.l(4293718005L),
-                    z.g_2.a(f)), 12, f);
+            w0.f_2 rowModifier = b0.g_2.C(b0.g_2.k(b2.d0_2.s(fillModifier, backgroundColor, z.g_2.a(cornerRadius)), (float) 1.5, b2.d0_2.l(4293718005L),
+                    z.g_2.a(cornerRadius)), 12, cornerRadius);
             w0.b_2.b_3 verticalAlignment = w0.a_2.a_3.i;
             composer.e(693286680);
             o1.d0_2 rowMeasurePolicy = t1_2.a(t.e_2.a, verticalAlignment, composer);
@@ -90,12 +90,12 @@ public final class TopBarUrlDecoration extends qc.k_2 implements pc.q_2 {
             g_2$a_2$e setViewConfiguration = q1.g_2.a_2.g;
             c0.x_2.h(0, rowContent, d.c_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             p1_2.b(b2.d0_2.W(com.dl.savetube.R.drawable.ic_search_normal, composer), null, null, 0L, composer, 48, 12);
-            c0.l_2.l(a2_2.i(modifier, f), composer, 6);
-            float f2 = (float) 1;
+            c0.l_2.l(a2_2.i(modifier, cornerRadius), composer, 6);
+            float weightValue = (float) 1;
             // The weight of 1 always passes this check; it guards edits to the value, which must
             // stay above zero.
-            if (!(f2 > ((float) 0))) {
-                throw new IllegalArgumentException(("invalid weight " + f2 + "; must be greater than zero").toString());
+            if (!(weightValue > ((float) 0))) {
+                throw new IllegalArgumentException(("invalid weight " + weightValue + "; must be greater than zero").toString());
             }
             t.c1_2 weight = new t.c1_2(true);
             // The returned modifier is not used; the box below receives only the weight element.
