@@ -506,7 +506,7 @@ public final class BrowserScreenKt {
                     if ((Boolean) obj) {
                         model.startDownload();
                     } else {
-                        Toast.makeText(App.Companion.getContext(), App.Companion.getContext().getString(com.dl.savetube.R.string.permission_denied), 0).show();
+                        Toast.makeText(App.Companion.getContext(), App.Companion.getContext().getString(com.dl.savetube.R.string.permission_denied), Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -523,7 +523,7 @@ public final class BrowserScreenKt {
                     // Below or at API 29, a missing grant triggers the permission request, and the
                     // download then starts from the result callback. From API 30 on, or when the
                     // permission is already granted, the download starts at once.
-                    if (Build.VERSION.SDK_INT <= 29 && !Intrinsics.areEqual(((com.google.accompanist.permissions.n_2) storagePermissionState).b(),
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && !Intrinsics.areEqual(((com.google.accompanist.permissions.n_2) storagePermissionState).b(),
                             com.google.accompanist.permissions.p_2.b_2.a)) {
                         ((com.google.accompanist.permissions.n_2) storagePermissionState).a();
                     } else {

@@ -36,8 +36,7 @@ public final class ShowDownloadingToastJob extends jc.i_2 implements pc.p_2 {
         // "null".
         String text = App.Companion.getContext().getString(R.string.status_downloading) + " " + this.$info.title;
         qc.j_2.e(text, "text");
-        // Duration 0 is the short toast length.
-        Toast.makeText(App.Companion.getContext(), text, 0).show();
+        Toast.makeText(App.Companion.getContext(), text, Toast.LENGTH_SHORT).show();
         return dc.u_2.a;
     }
 }
