@@ -20,13 +20,11 @@ import theme.AppColors;
  */
 public final class BrowserComposables {
     public static s0.a_2 closeIcon = ad.w0_2.l(1110706711, CloseIconContent.INSTANCE, false);
-    public static s0.a_2 closeAllVideos = ad.w0_2.l(383232072, CloseAllVideosContent.INSTANCE, false);
-    public static s0.a_2 clearAllRecentTabs = ad.w0_2.l(2121048488, ClearAllRecentTabsContent.INSTANCE, false);
+    public static s0.a_2 closeAllLabel = ad.w0_2.l(383232072, CloseAllLabelContent.INSTANCE, false);
+    public static s0.a_2 addTabIcon = ad.w0_2.l(2121048488, AddTabIconContent.INSTANCE, false);
     public static s0.a_2 settingIcon = ad.w0_2.l(1280296040, SettingIconContent.INSTANCE, false);
-    public static s0.a_2 defaultWebsiteIcon = ad.w0_2.l(-69893952, DefaultWebsiteIconContent.INSTANCE, false);
-    /** The top bar's menu button icon: the Icons vector of defaultWebsiteIcon. */
-    public static s0.a_2 menuIcon = defaultWebsiteIcon;
-    public static s0.a_2 animatedVisibilityContent = ad.w0_2.l(1889899883, AnimatedVisibilityContent.INSTANCE, false);
+    public static s0.a_2 menuIcon = ad.w0_2.l(-69893952, MenuIconContent.INSTANCE, false);
+    public static s0.a_2 loadingIndicator = ad.w0_2.l(1889899883, LoadingIndicatorContent.INSTANCE, false);
     public static s0.a_2 editShortcutDropdown = ad.w0_2.l(-1696472366, EditShortcutDropdownContent.INSTANCE, false);
     public static s0.a_2 removeShortcutDropdown = ad.w0_2.l(-571613175, RemoveShortcutDropdownContent.INSTANCE, false);
 
@@ -54,24 +52,23 @@ public final class BrowserComposables {
     /**
      * Text-button label for closing all videos; the text is fixed and not localized.
      */
-    public static final class CloseAllVideosContent extends qc.k_2 implements pc.q_2 {
-        public static final CloseAllVideosContent INSTANCE = new CloseAllVideosContent();
+    public static final class CloseAllLabelContent extends qc.k_2 implements pc.q_2 {
+        public static final CloseAllLabelContent INSTANCE = new CloseAllLabelContent();
 
-        public CloseAllVideosContent() {
+        public CloseAllLabelContent() {
             super(3);
         }
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            v1_2 TextButton = (v1_2) scopeObj;
+            v1_2 rowScope = (v1_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            qc.j_2.e(TextButton, "$this$TextButton");
+            qc.j_2.e(rowScope, "$this$TextButton");
             // Flag mask 81 checks the scope and change bits for a three-argument lambda.
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {
-                l0.m1_2 traceLocal = l0.d0_2.a;
                 y4_2.b("CLOSE ALL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                         0, 131070);
             }
@@ -82,10 +79,10 @@ public final class BrowserComposables {
     /**
      * Add icon for clearing recent tabs.
      */
-    public static final class ClearAllRecentTabsContent extends qc.k_2 implements pc.p_2 {
-        public static final ClearAllRecentTabsContent INSTANCE = new ClearAllRecentTabsContent();
+    public static final class AddTabIconContent extends qc.k_2 implements pc.p_2 {
+        public static final AddTabIconContent INSTANCE = new AddTabIconContent();
 
-        public ClearAllRecentTabsContent() {
+        public AddTabIconContent() {
             super(2);
         }
 
@@ -155,10 +152,10 @@ public final class BrowserComposables {
     /**
      * The top bar's menu icon (an Icons vector) with the default tint.
      */
-    public static final class DefaultWebsiteIconContent extends qc.k_2 implements pc.p_2 {
-        public static final DefaultWebsiteIconContent INSTANCE = new DefaultWebsiteIconContent();
+    public static final class MenuIconContent extends qc.k_2 implements pc.p_2 {
+        public static final MenuIconContent INSTANCE = new MenuIconContent();
 
-        public DefaultWebsiteIconContent() {
+        public MenuIconContent() {
             super(2);
         }
 
@@ -178,19 +175,19 @@ public final class BrowserComposables {
      * Loader shown inside an animated-visibility scope: a 40-size box with a 25-size spinner
      * centred in it.
      */
-    public static final class AnimatedVisibilityContent extends qc.k_2 implements pc.q_2 {
-        public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+    public static final class LoadingIndicatorContent extends qc.k_2 implements pc.q_2 {
+        public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
-        public AnimatedVisibilityContent() {
+        public LoadingIndicatorContent() {
             super(3);
         }
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            o.y_2 AnimatedVisibility = (o.y_2) scopeObj;
+            o.y_2 visibilityScope = (o.y_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             ((Number) changedObj).intValue();
-            qc.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+            qc.j_2.e(visibilityScope, "$this$AnimatedVisibility");
             w0.f_2.a_2 companion = w0.f_2.a_2.p;
             float padding = 30;
             // Padding of 30 on the start and top only; the clip is applied before the loader
@@ -243,14 +240,13 @@ public final class BrowserComposables {
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            v1_2 DropdownMenuItem = (v1_2) scopeObj;
+            v1_2 itemScope = (v1_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            qc.j_2.e(DropdownMenuItem, "$this$DropdownMenuItem");
+            qc.j_2.e(itemScope, "$this$DropdownMenuItem");
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {
-                l0.m1_2 traceLocal = l0.d0_2.a;
                 y4_2.b("Edit Shortcut", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
             }
@@ -270,14 +266,13 @@ public final class BrowserComposables {
 
         @Override
         public final Object J(Object scopeObj, Object composerObj, Object changedObj) {
-            v1_2 DropdownMenuItem = (v1_2) scopeObj;
+            v1_2 itemScope = (v1_2) scopeObj;
             l0.h_2 composer = (l0.h_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            qc.j_2.e(DropdownMenuItem, "$this$DropdownMenuItem");
+            qc.j_2.e(itemScope, "$this$DropdownMenuItem");
             if ((changed & 81) == 16 && composer.t()) {
                 composer.x();
             } else {
-                l0.m1_2 traceLocal = l0.d0_2.a;
                 y4_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
             }

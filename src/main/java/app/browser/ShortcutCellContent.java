@@ -18,22 +18,22 @@ import t.a2_2;
 /**
  * One shortcut cell: icon, name, and the themed menu, laid out inside BoxWithConstraints.
  */
-public final class BrowserScreenContent extends qc.k_2 implements pc.q_2 {
+public final class ShortcutCellContent extends qc.k_2 implements pc.q_2 {
     public final WebsiteShortcut $tab;
-    public final l0.j1_2<Boolean> $checkedState$delegate;
-    public final pc.p_2<Boolean, WebsiteShortcut, dc.u_2> $onToggle;
+    public final l0.j1_2<Boolean> $menuExpanded$delegate;
+    public final pc.p_2<Boolean, WebsiteShortcut, dc.u_2> $onChangeAddSiteDialog;
     public final int $changed;
     public final int $default;
-    public final pc.l_2<WebsiteShortcut, dc.u_2> $onDismiss;
+    public final pc.l_2<WebsiteShortcut, dc.u_2> $onRemoveSite;
 
-    public BrowserScreenContent(int changed, int defaults, l0.j1_2 checkedState, WebsiteShortcut tab, pc.l_2 onDismiss, pc.p_2 onToggle) {
+    public ShortcutCellContent(int changed, int defaults, l0.j1_2 menuExpanded, WebsiteShortcut tab, pc.l_2 onRemoveSite, pc.p_2 onChangeAddSiteDialog) {
         super(3);
         this.$tab = tab;
-        this.$checkedState$delegate = checkedState;
-        this.$onToggle = onToggle;
+        this.$menuExpanded$delegate = menuExpanded;
+        this.$onChangeAddSiteDialog = onChangeAddSiteDialog;
         this.$changed = changed;
         this.$default = defaults;
-        this.$onDismiss = onDismiss;
+        this.$onRemoveSite = onRemoveSite;
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class BrowserScreenContent extends qc.k_2 implements pc.q_2 {
             x4.n_2.a(iconModel, "", iconModifier, null, null, null, contentScale, 0.0F, null, 0, composer, iconFlags, 952);
             composer.G();
             String name = tab.name;
-            float f = 8;
-            w0.f_2 nameModifier = b0.g_2.E(modifier, 0.0F, f, 0.0F, 0.0F, 13);
+            float spacing = 8;
+            w0.f_2 nameModifier = b0.g_2.E(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             w1.x_2 nameStyle = ((d5_2) composer.I(e5_2.a_5)).l;
             y4_2.b(name, nameModifier, ((h0.p0_2) composer.I(h0.q0_2.a_5)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 48, 0, 65528);
@@ -114,20 +114,14 @@ public final class BrowserScreenContent extends qc.k_2 implements pc.q_2 {
             // ambient small and large shapes with a rounded 8 medium shape.
             c0.h_2 menuColors = c0.h_2.a((c0.h_2) composer.I(c0.i_2.a_5), b1.t_2.j, 8159);
             c3_2 shapes = (c3_2) composer.I(d3_2.a_5);
-            z.f_2 mediumShape = z.g_2.a(f);
+            z.f_2 mediumShape = z.g_2.a(spacing);
             z.a_2 smallShape = shapes.a;
             z.a_2 largeShape = shapes.c;
             qc.j_2.e(smallShape, "small");
             qc.j_2.e(largeShape, "large");
             c3_2 menuShapes = new c3_2(smallShape, mediumShape, largeShape);
-            l0.j1_2<Boolean> mutableState = this.$checkedState$delegate;
-            pc.p_2<Boolean, WebsiteShortcut, dc.u_2> function2 = this.$onToggle;
-            WebsiteShortcut websiteShortcut = this.$tab;
-            int changed = this.$changed;
-            int defaults = this.$default;
-            pc.l_2<WebsiteShortcut, dc.u_2> function12 = this.$onDismiss;
-            c0.g1_2.a(menuColors, null, menuShapes, ad.w0_2.k(composer, -654774109, new ToggleContent(changed, defaults, mutableState, websiteShortcut,
-                    function12, function2)), composer, 3072, 2);
+            c0.g1_2.a(menuColors, null, menuShapes, ad.w0_2.k(composer, -654774109, new ShortcutMenuContent(this.$changed, this.$default,
+                    this.$menuExpanded$delegate, this.$tab, this.$onRemoveSite, this.$onChangeAddSiteDialog)), composer, 3072, 2);
         }
         return dc.u_2.a;
     }
