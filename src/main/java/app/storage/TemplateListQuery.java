@@ -13,32 +13,32 @@ import java.util.concurrent.Callable;
  */
 public final class TemplateListQuery implements Callable {
    public final s_2 statement;
-   public final AppDatabase2 database;
+   public final InfoDaoImpl dao;
 
-   public TemplateListQuery(AppDatabase2 database, s_2 statement) {
-      this.database = database;
+   public TemplateListQuery(InfoDaoImpl dao, s_2 statement) {
+      this.dao = dao;
       this.statement = statement;
    }
 
    @Override
    public final Object call() {
-      Cursor cursor = f8.a_2.p(this.database.db, this.statement);
+      Cursor cursor = f8.a_2.p(this.dao.db, this.statement);
       try {
          int indexId = ad.k_2.w(cursor, "id");
-         int index2 = ad.k_2.w(cursor, "name");
-         int index3 = ad.k_2.w(cursor, "template");
+         int indexName = ad.k_2.w(cursor, "name");
+         int indexTemplate = ad.k_2.w(cursor, "template");
 
-         ArrayList _result = new ArrayList<>(cursor.getCount());
+         ArrayList result = new ArrayList<>(cursor.getCount());
          while (cursor.moveToNext()) {
             int id = cursor.getInt(indexId);
-            String name = cursor.isNull(index2) ? null : cursor.getString(index2);
-            String template = cursor.isNull(index3) ? null : cursor.getString(index3);
+            String name = cursor.isNull(indexName) ? null : cursor.getString(indexName);
+            String template = cursor.isNull(indexTemplate) ? null : cursor.getString(indexTemplate);
             // TemplateEntity takes id last, unlike the column order.
             TemplateEntity item = new TemplateEntity(name, template, id);
-            _result.add(item);
+            result.add(item);
          }
 
-         return _result;
+         return result;
       } finally {
          cursor.close();
          this.statement.j();

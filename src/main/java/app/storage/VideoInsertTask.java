@@ -8,20 +8,20 @@ import java.util.concurrent.Callable;
  * Inserts all entities in one transaction, so either every row is written or none is.
  */
 public final class VideoInsertTask implements Callable {
-   public final AppDatabase2 database;
+   public final InfoDaoImpl dao;
    public final Info[] entities;
 
-   public VideoInsertTask(AppDatabase2 database, Info[] entities) {
-      this.database = database;
+   public VideoInsertTask(InfoDaoImpl dao, Info[] entities) {
+      this.dao = dao;
       this.entities = entities;
    }
 
    @Override
    public final Object call() {
-      this.database.db.c();
+      this.dao.db.c();
 
       try {
-         i4.h_2 insertAdapter = this.database.insertAdapter;
+         i4.h_2 insertAdapter = this.dao.insertAdapter;
          Info[] items = this.entities;
          insertAdapter.getClass();
          qc.j_2.e(items, "entities");
@@ -40,10 +40,10 @@ public final class VideoInsertTask implements Callable {
 
          // Marks the transaction successful; if any insert threw, this is skipped and the rows are
          // rolled back.
-         this.database.db.n();
+         this.dao.db.n();
          return u_2.a;
       } finally {
-         this.database.db.k();
+         this.dao.db.k();
       }
    }
 }

@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class VideoListQuery implements Callable {
    public final s_2 statement;
-   public final AppDatabase2 database;
+   public final InfoDaoImpl dao;
 
-   public VideoListQuery(AppDatabase2 database, s_2 statement) {
-      this.database = database;
+   public VideoListQuery(InfoDaoImpl dao, s_2 statement) {
+      this.dao = dao;
       this.statement = statement;
    }
 
@@ -32,7 +32,7 @@ public final class VideoListQuery implements Callable {
 
    @Override
    public final Object call() {
-      Cursor cursor = f8.a_2.p(this.database.db, this.statement);
+      Cursor cursor = f8.a_2.p(this.dao.db, this.statement);
       try {
          // Columns are looked up by name once, before the loop, so the row reads don't depend on
          // the column order of the SELECT.
@@ -47,7 +47,7 @@ public final class VideoListQuery implements Callable {
          int indexExtractor = ad.k_2.w(cursor, "extractor");
          // Sized from the row count so the list doesn't grow while rows are added; an empty result
          // gives an empty list, never null.
-         ArrayList _result = new ArrayList(cursor.getCount());
+         ArrayList result = new ArrayList(cursor.getCount());
 
          while(cursor.moveToNext()) {
             int id = cursor.getInt(indexId);
@@ -66,23 +66,21 @@ public final class VideoListQuery implements Callable {
                dateValue = cursor.getLong(indexDate);
             }
 
-            Long _tmp = dateValue;
-            this.database.converters.getClass();
+            this.dao.converters.getClass();
             Date date;
-            if (_tmp != null) {
+            if (dateValue != null) {
                // The stored value is taken as epoch milliseconds.
-               date = new Date(_tmp);
+               date = new Date(dateValue);
             } else {
                date = null;
             }
 
-            Date videoDate = date;
             String extractor = cursor.isNull(indexExtractor) ? null : cursor.getString(indexExtractor);
-            Info _item = new Info(id, videoTitle, videoAuthor, videoUrl, thumbnailUrl, videoPath, ext, videoDate, extractor);
-            _result.add(_item);
+            Info item = new Info(id, videoTitle, videoAuthor, videoUrl, thumbnailUrl, videoPath, ext, date, extractor);
+            result.add(item);
          }
 
-         return _result;
+         return result;
       } finally {
          cursor.close();
       }

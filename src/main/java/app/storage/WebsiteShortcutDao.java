@@ -15,9 +15,9 @@ public interface WebsiteShortcutDao {
 
    ArrayList getAll();
 
-   Object update(List<WebsiteShortcutEntity> entity, hc.d_2<? super u_2> paramContinuation);
+   Object update(List<WebsiteShortcutEntity> entities, hc.d_2<? super u_2> continuation);
 
-   Object insert(List<WebsiteShortcutEntity> entity, hc.d_2<? super u_2> paramContinuation);
+   Object insert(List<WebsiteShortcutEntity> entities, hc.d_2<? super u_2> continuation);
 
-   Object delete(List<WebsiteShortcutEntity> entity, hc.d_2<? super u_2> paramContinuation);
+   Object delete(List<WebsiteShortcutEntity> entities, hc.d_2<? super u_2> continuation);
 }

@@ -61,14 +61,13 @@ public final class WebsiteShortcutDaoImpl implements WebsiteShortcutDao {
 
             try {
                 var insertAdapter = WebsiteShortcutDaoImpl.this.insertAdapter;
-                var iterable = entities;
                 insertAdapter.getClass();
-                qc.j_2.e(iterable, "entities");
+                qc.j_2.e(entities, "entities");
                 // One statement is compiled and rebound per entity rather than prepared for each
                 // row.
                 m4.f_2 statement = insertAdapter.a();
                  try {
-                     Iterator iterator = iterable.iterator();
+                     Iterator iterator = entities.iterator();
                      while (iterator.hasNext()) {
                          Object entity = iterator.next();
                          insertAdapter.e(statement, entity);
@@ -125,25 +124,25 @@ public final class WebsiteShortcutDaoImpl implements WebsiteShortcutDao {
 
       try {
          int indexId = ad.k_2.w(cursor, "id");
-         int index2 = ad.k_2.w(cursor, "name");
-         int index3 = ad.k_2.w(cursor, "url");
-         int index4 = ad.k_2.w(cursor, "icon");
+         int indexName = ad.k_2.w(cursor, "name");
+         int indexUrl = ad.k_2.w(cursor, "url");
+         int indexIcon = ad.k_2.w(cursor, "icon");
 
-         ArrayList _result = new ArrayList<>(cursor.getCount());
+         ArrayList result = new ArrayList<>(cursor.getCount());
 
          while (cursor.moveToNext()) {
             int id = cursor.getInt(indexId);
-            String name = cursor.isNull(index2) ? null : cursor.getString(index2);
-            String url = cursor.isNull(index3) ? null : cursor.getString(index3);
+            String name = cursor.isNull(indexName) ? null : cursor.getString(indexName);
+            String url = cursor.isNull(indexUrl) ? null : cursor.getString(indexUrl);
             // icon is read without a NULL check, so a NULL column comes back as 0.
-            int icon = cursor.getInt(index4);
+            int icon = cursor.getInt(indexIcon);
             // The constructor rejects a null name or url, so a row with either column NULL throws
             // here.
-            WebsiteShortcutEntity _item = new WebsiteShortcutEntity(name, id, icon, url);
-             _result.add(_item);
+            WebsiteShortcutEntity item = new WebsiteShortcutEntity(name, id, icon, url);
+             result.add(item);
          }
 
-         return _result;
+         return result;
       } finally {
          cursor.close();
          statement.j();

@@ -35,7 +35,7 @@ public final class WebsiteShortcutListQuery implements Callable {
          int indexUrl = ad.k_2.w(cursor, "url");
          int indexIcon = ad.k_2.w(cursor, "icon");
          // Sized from the row count; no rows give an empty list.
-         ArrayList _result = new ArrayList(cursor.getCount());
+         ArrayList result = new ArrayList(cursor.getCount());
 
          while(cursor.moveToNext()) {
             int id = cursor.getInt(indexId);
@@ -45,10 +45,10 @@ public final class WebsiteShortcutListQuery implements Callable {
             int icon = cursor.getInt(indexIcon);
             // A NULL name or url is rejected by the constructor.
             WebsiteShortcutEntity item = new WebsiteShortcutEntity(name, id, icon, url);
-            _result.add(item);
+            result.add(item);
          }
 
-         return _result;
+         return result;
       } finally {
          cursor.close();
       }

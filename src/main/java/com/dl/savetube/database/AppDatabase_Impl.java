@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.storage.AppDatabase2;
+import app.storage.InfoDaoImpl;
 import app.storage.InfoDao;
 import app.storage.WebsiteShortcutDao;
 import app.storage.WebsiteShortcutDaoImpl;
@@ -15,7 +15,7 @@ import app.storage.WebsiteShortcutDaoImpl;
  * and the DAOs.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    private final InfoDao infoDao = new AppDatabase2(this);
+    private final InfoDao infoDao = new InfoDaoImpl(this);
     private final WebsiteShortcutDao websiteShortcutDao = new WebsiteShortcutDaoImpl(this);
 
     @Override

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.Flow;
  * The generated implementation of InfoDao. Info rows are inserted with a new id (id 0) and
  * deleted by their path, the link of a downloaded file.
  */
-public final class AppDatabase2 implements InfoDao {
+public final class InfoDaoImpl implements InfoDao {
    public final q_2 db;
    public final i4.h_2 insertAdapter;
    public final Converters converters = new Converters();
 
-   public AppDatabase2(q_2 db) {
+   public InfoDaoImpl(q_2 db) {
       this.db = db;
       this.insertAdapter = new i4.h_2(db, 1) {
          @Override
