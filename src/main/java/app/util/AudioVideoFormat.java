@@ -54,9 +54,8 @@ AudioVideoFormat
         // The fields are folded in the order formatId, resolution, format, isAudio, size, with
         // factor 31.
         int hash = Hashing.combine(this.resolution, Hashing.combine(this.formatId, 0, 31), 31);
-        boolean audio = this.isAudio;
         // isAudio adds 1 when true and 0 when false before the final multiply by 31.
-        return this.size.hashCode() + ((Hashing.combine(this.format, hash, 31) + (audio ? 1 : 0)) * 31);
+        return this.size.hashCode() + ((Hashing.combine(this.format, hash, 31) + (this.isAudio ? 1 : 0)) * 31);
     }
 
     public String toString() {
@@ -192,7 +191,6 @@ AudioVideoFormat
             Intrinsics.checkNotNullParameter(audioVideoFormat, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            AudioVideoFormatCompanion audioVideoFormatCompanion = AudioVideoFormat.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
             // Elements are written in the same index order as the descriptor.

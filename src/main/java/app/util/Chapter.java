@@ -83,14 +83,14 @@ public final class Chapter {
         return Intrinsics.areEqual(this.endTime, chapter.endTime);
     }
     public final int hashCode() {
-        String str = this.title;
+        String title = this.title;
         // A null field contributes 0, and each step multiplies by 31 before the next field is
         // added.
-        int titleHash = (str == null ? 0 : str.hashCode()) * 31;
-        Double d = this.startTime;
-        int partialHash = (titleHash + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.endTime;
-        return partialHash + (d2 != null ? d2.hashCode() : 0);
+        int titleHash = (title == null ? 0 : title.hashCode()) * 31;
+        Double start = this.startTime;
+        int partialHash = (titleHash + (start == null ? 0 : start.hashCode())) * 31;
+        Double end = this.endTime;
+        return partialHash + (end != null ? end.hashCode() : 0);
     }
     public static final class
     ChapterCompanion {
@@ -161,7 +161,6 @@ public final class Chapter {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             boolean encodeEndTime = false;
             CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            ChapterCompanion chapterCompanion = Chapter.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
             // A null field is skipped unless the encoder says to write defaults for that element,

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import app.storage.Info;
-import app.storage.InfoDao;
 import text.Strings;
 
 import java.io.File;
@@ -34,7 +33,6 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
         // twice.
         if (DatabaseUtil.infoDao.getAll().isEmpty()) {
             try {
-                String videoDir = App.videoDownloadDir;
                 File[] files = new File(App.Companion.getVideoDownloadDir()).listFiles();
                 String audioDir = App.audioDownloadDir;
                 // The audio folder path must be set before this runs, and if it is not, an
@@ -59,7 +57,6 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                 System.arraycopy(audioFiles, 0, allFiles, length, audioFiles.length);
                 Intrinsics.checkNotNullExpressionValue(allFiles, "result");
                 for (File file : (File[]) allFiles) {
-                    InfoDao infoDao = DatabaseUtil.infoDao;
                     Info[] infos = new Info[1];
                     String title = file.getName();
                     if (Strings.contains(title, "_")) {
@@ -92,7 +89,6 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                     // Both path fields get the absolute path, and lastModified becomes the entry's
                     // date.
                     infos[0] = new Info(0, title, "", "", file.getAbsolutePath(), file.getAbsolutePath(), extension, new Date(file.lastModified()), "");
-                    String currentVideoDir = App.videoDownloadDir;
                     // Each file starts its own insert coroutine, so the inserts can finish in any
                     // order after this returns.
                     CoroutineLauncher.launch(App.Companion.getApplicationScope(), Dispatchers.getIO(), 0, new InsertInfoCoroutine(infos, null), 2);

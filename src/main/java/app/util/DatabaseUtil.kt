@@ -54,8 +54,8 @@ object DatabaseUtil {
         val autoMigrationSpecs: MutableList<AutoMigrationSpec> = ArrayList()
         val migrationContainer = RoomDatabase.MigrationContainer()
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        // Low-RAM devices get TRUNCATE journaling, and all others get write-ahead logging. Line
-        // 249 reads this choice back to set the helper's WAL flag.
+        // Low-RAM devices get TRUNCATE journaling, and all others get write-ahead logging. The
+        // helper's WAL flag is set from this choice further down.
         var journalMode: JournalMode =
             if (manager.isLowRamDevice) JournalMode.TRUNCATE
             else JournalMode.WRITE_AHEAD_LOGGING
@@ -88,25 +88,23 @@ object DatabaseUtil {
         // The generated class name comes from the nested name after the package, with dots turned
         // into underscores. For example, a.b.Outer.AppDatabase in package a.b becomes
         // Outer_AppDatabase_Impl.
-        val fullPackage = klass.canonicalName!!
-        val name = fullPackage.substring(if (packageName.isEmpty()) 0 else packageName.length + 1)
+        val canonicalName = klass.canonicalName!!
+        val name = canonicalName.substring(if (packageName.isEmpty()) 0 else packageName.length + 1)
         val postPackageName = name.replace('.', '_')
         val implName = "${postPackageName}_Impl"
         // The implementation is found by reflection. Each lookup or construction failure is
         // rethrown as RuntimeException, and the original cause is not attached.
-        val db =  try {
+        val db = try {
             if (packageName.isEmpty()) {
-                val klass = Class.forName(implName, true, klass.classLoader) as Class<AppDatabase>
-                val db = klass.newInstance()
-                db
+                val implClass = Class.forName(implName, true, klass.classLoader) as Class<AppDatabase>
+                implClass.newInstance()
             } else {
-                val klass = Class.forName(
+                val implClass = Class.forName(
                     "$packageName.$implName",
                     true,
                     klass.classLoader
                 ) as Class<AppDatabase>
-                val db = klass.newInstance()
-                db
+                implClass.newInstance()
             }
         } catch (e: ClassNotFoundException) {
             throw RuntimeException("Cannot find implementation for ${klass.canonicalName}. $implName does not exist")

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
  * Each item is written separately, and its delete runs before its insert.
  */
 suspend fun insertInfo(infos: Array<Info>) {
-    for (i in infos){
+    for (info in infos){
         // Removing any row with the same link first leaves at most one row per link after the
         // insert.
-        DatabaseUtil.infoDao.deleteByLink(i.videoPath)
-        DatabaseUtil.infoDao.insert(arrayOf(i))
+        DatabaseUtil.infoDao.deleteByLink(info.videoPath)
+        DatabaseUtil.infoDao.insert(arrayOf(info))
     }
 }
 

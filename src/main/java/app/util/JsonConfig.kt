@@ -9,8 +9,8 @@ object JsonConfig : Lambda<Unit>(1), Function1<JsonBuilder, Unit> {
      * The lambda sets one option on the builder and returns nothing. It is used as the
      * builderAction for Json.
      */
-    override fun invoke(d: JsonBuilder) {
-        d.ignoreUnknownKeys = true
+    override fun invoke(builder: JsonBuilder) {
+        builder.ignoreUnknownKeys = true
     }
 
 }
