@@ -1,7 +1,7 @@
 package download
 
 import app.util.ParseResult
-import app.util.PlaylistInfo
+import app.util.VideoInfo
 import app.util.PlaylistParser
 import dd.m0_2
 import kotlinx.coroutines.flow.StateFlow
@@ -52,7 +52,7 @@ object DownloadState {
     /** One download: its video, texts for the list, and progress (percent) with the last output line. */
     data class DownloadItem(
         @JvmField val id: String = "",
-        @JvmField val videoInfo: PlaylistInfo? = null,
+        @JvmField val videoInfo: VideoInfo? = null,
         @JvmField val title: String? = null,
         @JvmField val size: String = "",
         @JvmField val progress: Int = 0,
@@ -72,7 +72,7 @@ object DownloadState {
              */
             @JvmStatic
             fun copy(
-                item: DownloadItem, videoInfo: PlaylistInfo?, title: String?, size: String?, progress: Int,
+                item: DownloadItem, videoInfo: VideoInfo?, title: String?, size: String?, progress: Int,
                 totalBytes: Long, progressFraction: Float, output: String, duration: String?,
                 options: PlaylistParser.Options?, mask: Int,
             ) = item.copy(

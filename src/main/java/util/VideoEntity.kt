@@ -1,4 +1,4 @@
 package util
 
 /** The video info under the name BrowserViewModel uses. */
-typealias VideoEntity = app.util.PlaylistInfo
+typealias VideoEntity = app.util.VideoInfo

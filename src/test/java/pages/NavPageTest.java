@@ -13,7 +13,7 @@ import androidx.compose.ui.test.Inspector;
 import app.storage.Info;
 import app.util.DatabaseUtil;
 import app.util.DownloadPreferences;
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 import app.util.PlaylistParser;
 
 import com.sun.net.httpserver.HttpServer;
@@ -70,7 +70,7 @@ public class NavPageTest {
     }
 
     private File download(String name) {
-        PlaylistInfo info = PlaylistParser.INSTANCE.fetch(base + "/" + name + ".mp4", new DownloadPreferences.Options(0));
+        VideoInfo info = PlaylistParser.INSTANCE.fetch(base + "/" + name + ".mp4", new DownloadPreferences.Options(0));
         return PlaylistParser.INSTANCE.start(info, "", 1, new DownloadPreferences.Options(0), Collections.emptyList(),
                 (percent, eta, line) -> null).file;
     }
@@ -79,7 +79,7 @@ public class NavPageTest {
     public void listsRunningAndFinishedDownloadsOpensAndDeletes() throws InterruptedException {
         File song = download("song");
         File talk = download("talk");
-        PlaylistInfo next = PlaylistParser.INSTANCE.fetch(base + "/next.mp4", new DownloadPreferences.Options(0));
+        VideoInfo next = PlaylistParser.INSTANCE.fetch(base + "/next.mp4", new DownloadPreferences.Options(0));
         DownloadState.downloadList.setValue(Collections.singletonList(new DownloadState.DownloadItem(next.id, next, next.title, "", 0,
                 0L, 42f, "", "", new DownloadPreferences.Options(0))));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

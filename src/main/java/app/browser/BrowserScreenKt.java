@@ -33,8 +33,8 @@ import app.download.ui.EditDialogKt;
 import app.navigation.TemplateEntityRoute;
 import app.navigation.WebContent;
 import app.util.FeatureFlags;
-import app.util.FormatFilter;
-import app.util.PlaylistInfo;
+import app.util.VideoFormat;
+import app.util.VideoInfo;
 
 import download.DownloadState;
 
@@ -72,7 +72,7 @@ public final class BrowserScreenKt {
             final Function2<? super String, ? super String, Unit> onSaveSite,
             final Function1<? super WebsiteShortcut, Unit> onUpdateSite,
             final Function0<Unit> onDismissRequestFormatDialog,
-            final Function3<? super PlaylistInfo, ? super List<String>, ? super String, Unit> onDownloadWithFormatId,
+            final Function3<? super VideoInfo, ? super List<String>, ? super String, Unit> onDownloadWithFormatId,
             final Function0<Unit> onStartDownload,
             Composer composer,
             final int changed, final int flags
@@ -393,7 +393,7 @@ public final class BrowserScreenKt {
         // The format dialog assumes videoInfo is set whenever showFormatDialog is true. A null
         // value here throws.
         if (uiState.showFormatSelectionPage) {
-            PlaylistInfo videoInfo = uiState.videoInfo;
+            VideoInfo videoInfo = uiState.videoInfo;
             Intrinsics.checkNotNull(videoInfo);
             final class DownloadFormatSelected extends Lambda implements Function2 {
                 @Override
@@ -838,7 +838,7 @@ public final class BrowserScreenKt {
             final class DownloadFormatRef extends FunctionReferenceImpl implements Function3 {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    PlaylistInfo videoInfo = (PlaylistInfo) obj;
+                    VideoInfo videoInfo = (VideoInfo) obj;
                     List formatIds = (List) obj2;
                     String title = (String) obj3;
                     Intrinsics.checkNotNullParameter(videoInfo, "p0");
@@ -853,7 +853,7 @@ public final class BrowserScreenKt {
                     if (formats != null) {
                         ArrayList matching = new ArrayList<>();
                         for (Object format : formats) {
-                            if (ec.v_2.P(formatIds, ((FormatFilter) format).formatId)) {
+                            if (ec.v_2.P(formatIds, ((VideoFormat) format).formatId)) {
                                 matching.add(format);
                             }
                         }

@@ -2,7 +2,7 @@ package app.browser;
 
 import java.util.List;
 
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class BrowserUiState {
     public final List<WebsiteShortcut> shortCuts;
     public final boolean showAddSiteDialog;
     public final WebsiteShortcut editShortCut;
-    public final PlaylistInfo videoInfo;
+    public final VideoInfo videoInfo;
     public final boolean showFormatSelectionPage;
     public final boolean isFetchingVideoInfo;
 
@@ -43,7 +43,7 @@ public final class BrowserUiState {
             List<WebsiteShortcut> shortCuts,
             boolean showAddSiteDialog,
             WebsiteShortcut editShortCut,
-            PlaylistInfo videoInfo,
+            VideoInfo videoInfo,
             boolean showFormatSelectionPage,
             boolean isFetchingVideoInfo
     ) {
@@ -63,7 +63,7 @@ public final class BrowserUiState {
             List shortCuts,
             boolean showAddSiteDialog,
             WebsiteShortcut editShortCut,
-            PlaylistInfo videoInfo,
+            VideoInfo videoInfo,
             boolean showFormatSelectionPage,
             boolean isFetchingVideoInfo,
             int mask
@@ -74,7 +74,7 @@ public final class BrowserUiState {
         List shortCutList = (mask & 2) != 0 ? state.shortCuts : shortCuts;
         boolean addSiteDialog = (mask & 4) != 0 ? state.showAddSiteDialog : showAddSiteDialog;
         WebsiteShortcut shortCut = (mask & 8) != 0 ? state.editShortCut : editShortCut;
-        PlaylistInfo info = (mask & 0x10) != 0 ? state.videoInfo : videoInfo;
+        VideoInfo info = (mask & 0x10) != 0 ? state.videoInfo : videoInfo;
         boolean formatSelectionPage = (mask & 0x20) != 0 ? state.showFormatSelectionPage : showFormatSelectionPage;
         boolean fetchingVideoInfo = (mask & 0x40) != 0 ? state.isFetchingVideoInfo : isFetchingVideoInfo;
         return new BrowserUiState(tabs, shortCutList, addSiteDialog, shortCut, info, formatSelectionPage,

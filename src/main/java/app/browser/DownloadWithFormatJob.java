@@ -1,8 +1,8 @@
 package app.browser;
 
 import app.util.DownloadPreferences;
-import app.util.FormatFilter;
-import app.util.PlaylistInfo;
+import app.util.VideoFormat;
+import app.util.VideoInfo;
 
 import com.dl.savetube.ui.screens.browser.BrowserViewModel;
 
@@ -17,12 +17,12 @@ import java.util.List;
 @jc.e_2(c = "com.dl.savetube.ui.screens.browser.BrowserViewModel$downloadVideoWithFormatId$1", f = "BrowserViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
     public final BrowserViewModel this$0;
-    public final List<FormatFilter> $formats;
-    public final PlaylistInfo $info;
+    public final List<VideoFormat> $formats;
+    public final VideoInfo $info;
     public final String $url;
     public final List<String> $cookies;
 
-    public DownloadWithFormatJob(BrowserViewModel browserViewModel, List<FormatFilter> list, PlaylistInfo playlistInfo, String str, List<String> list2,
+    public DownloadWithFormatJob(BrowserViewModel browserViewModel, List<VideoFormat> list, VideoInfo playlistInfo, String str, List<String> list2,
             hc.d_2<? super DownloadWithFormatJob> continuation) {
         super(2, (hc.d_2) continuation);
         this.this$0 = browserViewModel;
@@ -51,12 +51,12 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             return dc.u_2.a;
         }
         // total size of the selected formats, falling back to the approximate size
-        Iterator<FormatFilter> it = this.$formats.iterator();
+        Iterator<VideoFormat> it = this.$formats.iterator();
         // A format with no exact or approximate size counts as 0, e.g. sizes 10, null/5 and
         // null/null add up to 15.
         long j = 0;
         while (it.hasNext()) {
-            FormatFilter formatFilter = it.next();
+            VideoFormat formatFilter = it.next();
             Long l = formatFilter.fileSize;
             long size;
             if (l != null) {
@@ -68,14 +68,14 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             j += size;
         }
         // The id stays; $url holds the title edited in the dialog.
-        PlaylistInfo playlistInfoA = PlaylistInfo.copy(this.$info, this.$info.id, this.$url, new Long(j));
+        VideoInfo playlistInfoA = VideoInfo.copy(this.$info, this.$info.id, this.$url, new Long(j));
         // audio only when every selected format has an audio codec but no video codec
-        List<FormatFilter> list = this.$formats;
+        List<VideoFormat> list = this.$formats;
         if (!list.isEmpty()) {
-            Iterator<FormatFilter> it2 = list.iterator();
+            Iterator<VideoFormat> it2 = list.iterator();
             z = true;
             while (it2.hasNext()) {
-                FormatFilter formatFilter2 = it2.next();
+                VideoFormat formatFilter2 = it2.next();
                 // z stays true only while every format has vcodec "none" and an acodec other than
                 // "none".
                 if (!z || !qc.j_2.a(formatFilter2.vcodec, "none") || qc.j_2.a(formatFilter2.acodec, "none")) {
@@ -86,7 +86,7 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             // With an empty selection z is false, so the download is not treated as audio-only.
             z = false;
         }
-        Iterator<FormatFilter> it3 = this.$formats.iterator();
+        Iterator<VideoFormat> it3 = this.$formats.iterator();
         String str = "";
         while (it3.hasNext()) {
             str = str + "+" + it3.next().formatId;

@@ -6,7 +6,7 @@ import download.DownloadState;
 
 import app.util.ParseResult;
 import app.util.PlaylistParser;
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 
 // Kotlin lambda (suspending block)
 @jc.e_2(c = "com.dl.savetube.ui.screens.browser.BrowserViewModel$parsePlaylistInfo$1", f = "BrowserViewModel.kt", l = {}, m = "invokeSuspend")
@@ -56,7 +56,7 @@ public final class ParsePlaylistInfoContinuation extends jc.i_2 implements pc.p_
             // A count of exactly one skips the playlist sheet and opens the video directly.
             if (parseResult.count == 1) {
                 BrowserViewModel.checkReady(viewModel);
-                PlaylistInfo videoInfo = BrowserViewModel.parseVideo(viewModel, url, false, 6);
+                VideoInfo videoInfo = BrowserViewModel.parseVideo(viewModel, url, false, 6);
                 // A null parse result opens nothing.
                 if (videoInfo != null) {
                     BrowserViewModel.openVideo(viewModel, videoInfo, null, null, 27);

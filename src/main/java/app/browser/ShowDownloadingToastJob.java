@@ -2,7 +2,7 @@ package app.browser;
 
 import android.widget.Toast;
 
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 
 import com.dl.savetube.App;
 import com.dl.savetube.R;
@@ -12,9 +12,9 @@ import com.dl.savetube.R;
  */
 @jc.e_2(c = "com.dl.savetube.ui.screens.browser.BrowserViewModel$downloadVideo$1$2", f = "BrowserViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ShowDownloadingToastJob extends jc.i_2 implements pc.p_2 {
-    public final PlaylistInfo $info;
+    public final VideoInfo $info;
 
-    public ShowDownloadingToastJob(PlaylistInfo playlistInfo, hc.d_2<? super ShowDownloadingToastJob> continuation) {
+    public ShowDownloadingToastJob(VideoInfo playlistInfo, hc.d_2<? super ShowDownloadingToastJob> continuation) {
         super(2, (hc.d_2) continuation);
         this.$info = playlistInfo;
     }

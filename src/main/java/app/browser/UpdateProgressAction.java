@@ -4,7 +4,7 @@ import android.util.Log;
 
 import download.DownloadState;
 import app.util.NotificationHelper;
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
  * Progress callback that mirrors downloader output into the queue entry and the notification.
  */
 public final class UpdateProgressAction extends qc.k_2 implements pc.q_2 {
-    public final PlaylistInfo $info;
+    public final VideoInfo $info;
     public final int $notificationId;
 
-    public UpdateProgressAction(PlaylistInfo playlistInfo, int i) {
+    public UpdateProgressAction(VideoInfo playlistInfo, int i) {
         super(3);
         this.$info = playlistInfo;
         this.$notificationId = i;
@@ -30,7 +30,7 @@ public final class UpdateProgressAction extends qc.k_2 implements pc.q_2 {
         qc.j_2.e(str2, "line");
         Log.d("BrowserViewModel", str2);
         dd.m0_2 downloads = DownloadState.downloadList;
-        PlaylistInfo playlistInfo = this.$info;
+        VideoInfo playlistInfo = this.$info;
         // Compare-and-set loop: the list is rebuilt from the latest value and retried until no
         // concurrent update slips in between.
         while (true) {

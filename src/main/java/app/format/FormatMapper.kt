@@ -1,8 +1,8 @@
 package app.format
 
 import app.util.AudioVideoFormat
-import app.util.FormatFilter
-import app.util.PlaylistInfo
+import app.util.VideoFormat
+import app.util.VideoInfo
 import java.util.Locale
 
 /** The rows of the format dialog. */
@@ -13,7 +13,7 @@ object FormatMapper {
     private fun sizeText(bytes: Long?) = "%.2f MB".format(Locale.ROOT, (bytes ?: 0L) / 1048576.0)
 
     @JvmStatic
-    fun toFormatItems(formats: List<FormatFilter>) = formats.map {
+    fun toFormatItems(formats: List<VideoFormat>) = formats.map {
         AudioVideoFormat(
             it.formatId, resolution(it.quality), it.format, sizeText(it.fileSize ?: it.fileSizeApprox),
             it.vcodec == "none" && it.acodec != "none",
@@ -22,5 +22,5 @@ object FormatMapper {
 
     /** The one video row shown when the info has no video format. */
     @JvmStatic
-    fun defaultFormat(info: PlaylistInfo) = AudioVideoFormat(info.formatId, resolution(null), info.ext, sizeText(info.size), false)
+    fun defaultFormat(info: VideoInfo) = AudioVideoFormat(info.formatId, resolution(null), info.ext, sizeText(info.size), false)
 }

@@ -4,7 +4,7 @@ import ad.e0;
 
 import android.widget.Toast;
 
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 
 import com.dl.savetube.App;
 
@@ -15,9 +15,9 @@ import dc.u_2;
  */
 @jc.e_2(c = "com.dl.savetube.ui.page.download.DownloadViewModel$downloadVideo$1$2", f = "DownloadViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DownloadStartToast extends jc.i_2 implements pc.p_2 {
-    public final PlaylistInfo $item;
+    public final VideoInfo $item;
 
-    public DownloadStartToast(PlaylistInfo item, hc.d_2<? super DownloadStartToast> continuation) {
+    public DownloadStartToast(VideoInfo item, hc.d_2<? super DownloadStartToast> continuation) {
         super(2, (hc.d_2) continuation);
         this.$item = item;
     }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import download.DownloadState;
 import app.util.NotificationHelper;
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 
 import dc.u_2;
 
@@ -19,10 +19,10 @@ import java.util.List;
  * notification.
  */
 public final class ProgressUpdater extends qc.k_2 implements pc.q_2 {
-    public final PlaylistInfo $task;
+    public final VideoInfo $task;
     public final int $id;
 
-    public ProgressUpdater(PlaylistInfo task, int id) {
+    public ProgressUpdater(VideoInfo task, int id) {
         super(3);
         this.$task = task;
         this.$id = id;
@@ -36,7 +36,7 @@ public final class ProgressUpdater extends qc.k_2 implements pc.q_2 {
         qc.j_2.e(line, "line");
         Log.d("DownloadViewModel", line);
         m0_2 taskFlow = DownloadState.downloadList;
-        PlaylistInfo task = this.$task;
+        VideoInfo task = this.$task;
         Object value;
         ArrayList list;
         // Update the progress and output line of the matching task

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin single-argument predicate over an AudioVideoFormat.
  */
 public final class FormatMatcher extends Lambda implements Function1 {
-    public final FormatFilter filter;
+    public final VideoFormat filter;
 
     /** Matches a format whose resolution is the filter's quality in thousands plus "K" and whose format equals the filter's. */
     @Override
@@ -24,9 +24,9 @@ public final class FormatMatcher extends Lambda implements Function1 {
                 && Intrinsics.areEqual(audioVideoFormat.format, this.filter.format);
     }
 
-    public FormatMatcher(FormatFilter formatFilter) {
+    public FormatMatcher(VideoFormat filter) {
         // Arity 1 matches the one argument that invoke takes.
         super(1);
-        this.filter = formatFilter;
+        this.filter = filter;
     }
 }

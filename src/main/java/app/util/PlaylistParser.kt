@@ -19,14 +19,14 @@ object PlaylistParser {
     fun run(url: String) = start(fetch(url), progress = { _, _, _ -> })
 
     /** The info of [url], with its one format; throws when the link gives no media. */
-    fun fetch(url: String, options: Options = Options()): PlaylistInfo {
+    fun fetch(url: String, options: Options = Options()): VideoInfo {
         val info = YtDlp.info(url)
         val audio = info.contentType.startsWith("audio/")
-        val format = FormatFilter(
+        val format = VideoFormat(
             formatId = info.ext, format = info.ext, fileSize = info.size,
             vcodec = if (audio) "none" else info.ext, acodec = info.ext,
         )
-        return PlaylistInfo(
+        return VideoInfo(
             id = Integer.toHexString(url.hashCode()), title = info.name, url = url, ext = info.ext,
             formats = listOf(format), formatId = format.formatId, size = info.size,
         )
@@ -44,7 +44,7 @@ object PlaylistParser {
      * the file as an Info row.
      */
     fun start(
-        data: PlaylistInfo,
+        data: VideoInfo,
         label: String? = "",
         mode: Int = 1,
         downloadOptions: Options = Options(),

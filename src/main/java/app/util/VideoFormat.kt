@@ -1,7 +1,7 @@
 package app.util
 
-/** One format of a video. The files also call it FormatInfo and VideoFormat. */
-data class FormatFilter(
+/** One format of a video. */
+data class VideoFormat(
     @JvmField val formatId: String?,
     @JvmField val format: String?,
     @JvmField val quality: Int? = null,

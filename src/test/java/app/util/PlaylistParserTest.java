@@ -60,7 +60,7 @@ public class PlaylistParserTest {
 
     @Test
     public void fetchGivesTitleSizeAndOneFormat() {
-        PlaylistInfo info = PlaylistParser.INSTANCE.fetch(base + "/clip.mp4", new DownloadPreferences.Options(0));
+        VideoInfo info = PlaylistParser.INSTANCE.fetch(base + "/clip.mp4", new DownloadPreferences.Options(0));
         assertEquals("clip", info.title);
         assertEquals(Long.valueOf(CLIP.length), info.size);
         assertEquals(1, info.formats.size());
@@ -69,7 +69,7 @@ public class PlaylistParserTest {
 
     @Test
     public void startWritesTheFileWithProgressInTheListAndNotification() throws IOException {
-        PlaylistInfo info = PlaylistParser.INSTANCE.fetch(base + "/clip.mp4", new DownloadPreferences.Options(0));
+        VideoInfo info = PlaylistParser.INSTANCE.fetch(base + "/clip.mp4", new DownloadPreferences.Options(0));
         DownloadState.downloadList.setValue(Collections.singletonList(new DownloadState.DownloadItem(info.id, info, info.title,
                 "", 0, 0L, 0f, "", "", new DownloadPreferences.Options(0))));
         PlaylistParser.Request request = PlaylistParser.INSTANCE.start(info, "", 1, new DownloadPreferences.Options(0),
@@ -101,7 +101,7 @@ public class PlaylistParserTest {
 
     @Test
     public void theFileIsNamedByTheTemplateThatTheEditorStores() {
-        PlaylistInfo info = PlaylistParser.INSTANCE.fetch(base + "/clip.mp4", new DownloadPreferences.Options(0));
+        VideoInfo info = PlaylistParser.INSTANCE.fetch(base + "/clip.mp4", new DownloadPreferences.Options(0));
         assertEquals("clip.mp4", PlaylistParser.INSTANCE.start(info, "", 1, new DownloadPreferences.Options(0),
                 Collections.emptyList(), (fraction, eta, line) -> null).file.getName());
         new SavePathTemplate(StateKt.mutableStateOf(true, null), StateKt.mutableStateOf("%(id)s-%(title)s.%(ext)s", null)).invoke();

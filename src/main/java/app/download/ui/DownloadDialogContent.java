@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.s2_2;
 
 import app.format.FormatMapper;
 import app.util.AudioVideoFormat;
-import app.util.FormatFilter;
-import app.util.PlaylistInfo;
+import app.util.VideoFormat;
+import app.util.VideoInfo;
 import app.widgets.HeaderDivider;
 
 import c0.w_2;
@@ -49,7 +49,7 @@ import t.w1_2;
  * state it owns.
  */
 public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
-    public final PlaylistInfo $videoInfo;
+    public final VideoInfo $videoInfo;
     public final j1_2<String> $title;
     public final pc.a_2<dc.u_2> $onDismiss;
     public final int $$changed;
@@ -68,7 +68,7 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
         } else {
             w0.f_2 modifier = w0.f_2.a_2.p;
             w0.f_2 fillWidth = a2_2.e(modifier);
-            PlaylistInfo videoInfo = this.$videoInfo;
+            VideoInfo videoInfo = this.$videoInfo;
             j1_2<String> title = this.$title;
             pc.a_2<dc.u_2> onDismiss = this.$onDismiss;
             int parentChanged = $$changed;
@@ -210,14 +210,14 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
             listComposer.G();
             listComposer.G();
             HeaderDivider.content(listComposer, 0);
-            List<FormatFilter> formats = videoInfo.formats;
+            List<VideoFormat> formats = videoInfo.formats;
             listComposer.e(1157296644);
             boolean formatsChanged = listComposer.J(formats);
             // Format items are recomputed only when the formats list changes; a null list gives
             // the empty list instead of calling the mapper.
             Object formatItems = listComposer.f();
             if (formatsChanged || formatItems == l0.h_2.a_2.a) {
-                List<FormatFilter> sourceFormats = videoInfo.formats;
+                List<VideoFormat> sourceFormats = videoInfo.formats;
                 formatItems = sourceFormats != null ? FormatMapper.toFormatItems(sourceFormats) : ec.x_2.p;
                 listComposer.C(formatItems);
             }
@@ -422,7 +422,7 @@ public final class DownloadDialogContent extends qc.k_2 implements pc.q_2 {
         return dc.u_2.a;
     }
 
-    public DownloadDialogContent(PlaylistInfo videoInfo, j1_2<String> title, pc.a_2<dc.u_2> onDismiss, int changed,
+    public DownloadDialogContent(VideoInfo videoInfo, j1_2<String> title, pc.a_2<dc.u_2> onDismiss, int changed,
             pc.p_2<? super List<String>, ? super String, dc.u_2> onDownload) {
         super(3);
         $videoInfo = videoInfo;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import ad.w0_2;
 
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 
 import h0.g0_2;
 import h0.k0_2;
@@ -21,7 +21,7 @@ public final class DownloadDialogKt {
      * Shows the download dialog for a video; onDismiss runs when the dialog is dismissed and is
      * also bound to the Dismiss button, onDownload receives the selected ids and the title.
      */
-    public static final void showDownloadDialog(PlaylistInfo videoInfo, pc.a_2<dc.u_2> onDismiss,
+    public static final void showDownloadDialog(VideoInfo videoInfo, pc.a_2<dc.u_2> onDismiss,
             pc.p_2<? super List<String>, ? super String, dc.u_2> onDownload, l0.h_2 composer, int i) {
         qc.j_2.e(videoInfo, "videoInfo");
         qc.j_2.e(onDismiss, "onDismissRequest");

@@ -9,7 +9,7 @@ import androidx.compose.runtime.UiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.DownloadPreferences;
-import app.util.PlaylistInfo;
+import app.util.VideoInfo;
 import app.util.PlaylistParser;
 
 import com.sun.net.httpserver.HttpServer;
@@ -60,7 +60,7 @@ public class DownloadDialogTest {
     }
 
     private String show(String file) {
-        PlaylistInfo info = PlaylistParser.INSTANCE.fetch(base + file, new DownloadPreferences.Options(0));
+        VideoInfo info = PlaylistParser.INSTANCE.fetch(base + file, new DownloadPreferences.Options(0));
         composition = new Composition(
                 Map.of(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication()), l0.i_2::new);
         composition.setContent((c, changed) -> {

@@ -3,9 +3,9 @@ package com.dl.savetube.ui.page.download
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.util.NotificationHelper
-import app.util.PlaylistInfo
+import app.util.VideoInfo
 import app.util.PlaylistParser
-import app.util.ShowMessageJob
+import app.util.showMessage
 import com.dl.savetube.App
 import com.dl.savetube.MainActivity
 import com.dl.savetube.R
@@ -28,7 +28,7 @@ class DownloadViewModel : ViewModel() {
         @JvmField val url: String = "",
         @JvmField val isFetching: Boolean = false,
         @JvmField val isDownloading: Boolean = false,
-        @JvmField val videoInfo: PlaylistInfo? = null,
+        @JvmField val videoInfo: VideoInfo? = null,
     ) {
         companion object {
             /** The Java form of copy: bit i of [mask] set keeps the i-th field. */
@@ -36,7 +36,7 @@ class DownloadViewModel : ViewModel() {
             @JvmName("copy\$default")
             fun copyDefault(
                 s: DownloadUiState, urlShared: Boolean, url: String?, isFetching: Boolean, isDownloading: Boolean,
-                videoInfo: PlaylistInfo?, mask: Int,
+                videoInfo: VideoInfo?, mask: Int,
             ) = DownloadUiState(
                 if (mask and 1 != 0) s.urlShared else urlShared,
                 if (mask and 2 != 0) s.url else url.orEmpty(),
@@ -56,7 +56,7 @@ class DownloadViewModel : ViewModel() {
     /** Reads the info of the page's link, then downloads it; a failure shows its message. */
     fun startDownload() {
         val url = mutableUiState.value.url.trim()
-        if (url.isEmpty()) return ShowMessageJob(App.context.getString(R.string.url_empty))
+        if (url.isEmpty()) return showMessage(App.context.getString(R.string.url_empty))
         mutableUiState.update { it.copy(isFetching = true) }
         viewModelScope.launch(Dispatchers.IO) {
             try {
@@ -64,7 +64,7 @@ class DownloadViewModel : ViewModel() {
                 mutableUiState.update { it.copy(isFetching = false, isDownloading = true, videoInfo = info) }
                 downloadVideo(info)
             } catch (e: Exception) {
-                withContext(Dispatchers.Main) { ShowMessageJob(e.message ?: App.context.getString(R.string.download_error_msg)) }
+                withContext(Dispatchers.Main) { showMessage(e.message ?: App.context.getString(R.string.download_error_msg)) }
             } finally {
                 mutableUiState.update { it.copy(isFetching = false, isDownloading = false) }
             }
@@ -72,7 +72,7 @@ class DownloadViewModel : ViewModel() {
     }
 
     /** Downloads [info] with its progress in the download list and the notification, the download service bound meanwhile. */
-    private suspend fun downloadVideo(info: PlaylistInfo) {
+    private suspend fun downloadVideo(info: VideoInfo) {
         val notificationId = info.id.hashCode()
         DownloadState.downloadList.update { list -> list.filter { it.id != info.id } + DownloadItem(info.id, info, info.title) }
         withContext(Dispatchers.Main) { app.ui.DownloadStartToast(info, null).l(Unit) }
@@ -84,6 +84,6 @@ class DownloadViewModel : ViewModel() {
             MainActivity.ServiceBindings.unbindService2()
         }
         NotificationHelper.notifyFinished(notificationId, info.title, App.context.getString(R.string.download_finish_notification))
-        withContext(Dispatchers.Main) { ShowMessageJob(App.context.getString(R.string.download_success_msg)) }
+        withContext(Dispatchers.Main) { showMessage(App.context.getString(R.string.download_success_msg)) }
     }
 }

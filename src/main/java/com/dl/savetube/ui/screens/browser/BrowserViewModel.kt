@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow
 import app.util.NotificationHelper
 import app.util.ParseResult
 import app.util.PlaylistParser
-import app.util.ShowMessageJob
+import app.util.showMessage
 import util.VideoEntity
 import java.util.concurrent.CancellationException
 import kotlin.math.roundToInt
@@ -153,7 +153,7 @@ class BrowserViewModel : ViewModel() {
 
     fun showMessage(msg: String, id: String?) {
         App.applicationScope.launch(Dispatchers.Main) {
-            ShowMessageJob(msg)
+            showMessage(msg)
         }
 
         DownloadState.downloadList.update {
@@ -323,7 +323,7 @@ class BrowserViewModel : ViewModel() {
         if (uiStateFlow.value.isRunning) {
             val message = App.context.getString(R.string.task_running)
             App.applicationScope.launch(Dispatchers.Main) {
-                ShowMessageJob(message)
+                showMessage(message)
             }
             return false
         } else {
@@ -404,7 +404,7 @@ class BrowserViewModel : ViewModel() {
                 if (!DownloadState.uiState.value.isCanceled) {
                     val message = App.context.getString(R.string.download_success_msg)
                     App.applicationScope.launch(Dispatchers.Main) {
-                        ShowMessageJob(message)
+                        showMessage(message)
                     }
                 }
             }
