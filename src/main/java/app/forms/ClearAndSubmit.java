@@ -30,11 +30,11 @@ public final class ClearAndSubmit extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClearAndSubmit(ad.e0 coroutineScope2, MutableState<Boolean> mutableState, Context context2, r3_2 hostState2) {
+    public ClearAndSubmit(ad.e0 coroutineScope, MutableState<Boolean> valueState, Context context, r3_2 hostState) {
         super(0);
-        this.coroutineScope = coroutineScope2;
-        this.valueState = mutableState;
-        this.context = context2;
-        this.hostState = hostState2;
+        this.coroutineScope = coroutineScope;
+        this.valueState = valueState;
+        this.context = context;
+        this.hostState = hostState;
     }
 }

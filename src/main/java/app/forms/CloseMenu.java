@@ -18,8 +18,8 @@ public final class CloseMenu extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CloseMenu(MutableState<Boolean> mutableState) {
+    public CloseMenu(MutableState<Boolean> expandedState) {
         super(0);
-        this.expandedState = mutableState;
+        this.expandedState = expandedState;
     }
 }

@@ -15,10 +15,10 @@ public final class CopyTextToState extends Lambda implements Function0 {
     public final ClipboardManager clipboard;
     public final MutableState<String> textState;
 
-    public CopyTextToState(MutableState mutableState, ClipboardManager clipboardManager) {
+    public CopyTextToState(MutableState textState, ClipboardManager clipboard) {
         super(0);
-        this.clipboard = clipboardManager;
-        this.textState = mutableState;
+        this.clipboard = clipboard;
+        this.textState = textState;
     }
 
     @Override

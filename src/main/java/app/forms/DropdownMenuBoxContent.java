@@ -25,12 +25,12 @@ public final class DropdownMenuBoxContent extends Lambda implements Function3 {
     public final String label;
     public final MutableState<String> textState;
 
-    public DropdownMenuBoxContent(Modifier modifier, MutableState<String> mutableState, String str, MutableState<Boolean> mutableState2) {
+    public DropdownMenuBoxContent(Modifier modifier, MutableState<String> textState, String label, MutableState<Boolean> expandedState) {
         super(3);
         this.modifier = modifier;
-        this.textState = mutableState;
-        this.label = str;
-        this.expandedState = mutableState2;
+        this.textState = textState;
+        this.label = label;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -43,15 +43,13 @@ public final class DropdownMenuBoxContent extends Lambda implements Function3 {
         // opens from.
         Modifier fieldModifier = scope.a(a2_2.e(this.modifier));
         String value = this.textState.getValue();
-        MutableState<String> mutableState = this.textState;
-        String str = this.label;
         // The validator is remembered so a new handler is built only when its state or expected
         // label changes; otherwise recomposition reuses it.
         composer.startReplaceableGroup(511388516);
-        boolean changed = composer.changed(mutableState) | composer.changed(str);
+        boolean changed = composer.changed(this.textState) | composer.changed(this.label);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new InputValidator(mutableState, str);
+            rememberedValue = new InputValidator(this.textState, this.label);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
@@ -60,21 +58,20 @@ public final class DropdownMenuBoxContent extends Lambda implements Function3 {
         h0.g2_2.a(value, (Function1) rememberedValue, fieldModifier, false, false, null, ComposableLambdas.labelContent, null, ComposableLambdas.leadingIconContent, ComposableLambdas.trailingIconContent, null, false, null, null, null, false, 0, 0, null, null, null, composer, 907542528, 0, 0, 2096312);
         // The expanded flag is read here, so this content recomposes when the menu opens or
         // closes.
-        boolean booleanValue = this.expandedState.getValue().booleanValue();
-        MutableState<Boolean> mutableState2 = this.expandedState;
+        boolean expanded = this.expandedState.getValue().booleanValue();
         // The dismiss handler depends only on the expanded state, so it is keyed on that state
         // alone.
         composer.startReplaceableGroup(1157296644);
-        boolean changed2 = composer.changed(mutableState2);
+        boolean changed2 = composer.changed(this.expandedState);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new HideMenu(mutableState2);
+            rememberedValue2 = new HideMenu(this.expandedState);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup();
         // The menu content reads the same text and expanded states as the field, so choosing an
         // item updates the field and closes the menu.
-        scope.c(booleanValue, (Function0) rememberedValue2, null, ad.w0_2.k(composer, -2025258491, new DropdownMenuContent(this.textState, this.expandedState, this.label)), composer, 35840, 4);
+        scope.c(expanded, (Function0) rememberedValue2, null, ad.w0_2.k(composer, -2025258491, new DropdownMenuContent(this.textState, this.expandedState, this.label)), composer, 35840, 4);
         return Unit.INSTANCE;
     }
 }

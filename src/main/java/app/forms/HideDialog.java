@@ -18,8 +18,8 @@ public final class HideDialog extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public HideDialog(MutableState<Boolean> mutableState) {
+    public HideDialog(MutableState<Boolean> expandedState) {
         super(0);
-        this.expandedState = mutableState;
+        this.expandedState = expandedState;
     }
 }

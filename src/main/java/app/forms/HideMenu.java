@@ -18,8 +18,8 @@ public final class HideMenu extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public HideMenu(MutableState<Boolean> mutableState) {
+    public HideMenu(MutableState<Boolean> visibleState) {
         super(0);
-        this.visibleState = mutableState;
+        this.visibleState = visibleState;
     }
 }

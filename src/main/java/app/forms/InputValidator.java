@@ -20,16 +20,16 @@ public final class InputValidator extends Lambda implements Function1 {
     // Keeps digit-only input or the expected value; any other input clears the field.
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "it");
+        String input = (String) obj;
+        Intrinsics.checkNotNullParameter(input, "it");
         // An empty string counts as digits only, so clearing the field is always kept.
-        this.valueState.setValue((!TextUtils.isDigitsOnly(str) && !Intrinsics.areEqual(str, this.expected)) ? "" : str);
+        this.valueState.setValue((!TextUtils.isDigitsOnly(input) && !Intrinsics.areEqual(input, this.expected)) ? "" : input);
         return Unit.INSTANCE;
     }
 
-    public InputValidator(MutableState mutableState, String str) {
+    public InputValidator(MutableState valueState, String expected) {
         super(1);
-        this.expected = str;
-        this.valueState = mutableState;
+        this.expected = expected;
+        this.valueState = valueState;
     }
 }

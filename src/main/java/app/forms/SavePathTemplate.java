@@ -19,7 +19,6 @@ public final class SavePathTemplate extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
-        Prefs preferences = Prefs.INSTANCE;
         // The value is read when the action runs, not when the handler was built, so later edits
         // are saved.
         String value = this.pathTemplateState.getValue();
@@ -27,9 +26,9 @@ public final class SavePathTemplate extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SavePathTemplate(MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+    public SavePathTemplate(MutableState<Boolean> expandedState, MutableState<String> pathTemplateState) {
         super(0);
-        this.expandedState = mutableState;
-        this.pathTemplateState = mutableState2;
+        this.expandedState = expandedState;
+        this.pathTemplateState = pathTemplateState;
     }
 }

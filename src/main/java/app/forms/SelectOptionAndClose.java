@@ -14,11 +14,11 @@ public final class SelectOptionAndClose extends Lambda implements Function0 {
     public final String selectedOption;
     public final MutableState<String> textState;
 
-    public SelectOptionAndClose(MutableState mutableState, MutableState mutableState2, String str) {
+    public SelectOptionAndClose(MutableState textState, MutableState expandedState, String selectedOption) {
         super(0);
-        this.selectedOption = str;
-        this.textState = mutableState;
-        this.expandedState = mutableState2;
+        this.selectedOption = selectedOption;
+        this.textState = textState;
+        this.expandedState = expandedState;
     }
 
     @Override

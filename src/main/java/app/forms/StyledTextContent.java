@@ -27,8 +27,8 @@ public final class StyledTextContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StyledTextContent(String str) {
+    public StyledTextContent(String label) {
         super(2);
-        this.label = str;
+        this.label = label;
     }
 }

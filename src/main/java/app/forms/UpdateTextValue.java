@@ -15,15 +15,15 @@ public final class UpdateTextValue extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String text = (String) obj;
         // A null value here throws rather than reaching the state.
-        Intrinsics.checkNotNullParameter(str, "it");
-        this.textState.setValue(str);
+        Intrinsics.checkNotNullParameter(text, "it");
+        this.textState.setValue(text);
         return Unit.INSTANCE;
     }
 
-    public UpdateTextValue(MutableState<String> mutableState) {
+    public UpdateTextValue(MutableState<String> textState) {
         super(1);
-        this.textState = mutableState;
+        this.textState = textState;
     }
 }
