@@ -80,10 +80,8 @@ public interface ImageCache {
             dest.writeString(key);
             dest.writeInt(extras.size());
             for (Map.Entry<String, String> entry : extras.entrySet()) {
-                String value = entry.getValue();
-                String key = entry.getKey();
-                dest.writeString(key);
-                dest.writeString(value);
+                dest.writeString(entry.getKey());
+                dest.writeString(entry.getValue());
             }
         }
 

@@ -1,5 +1,6 @@
 package app.imagecache;
 
+import android.content.ComponentCallbacks2;
 import android.graphics.Bitmap;
 
 import app.imagecache.ImageCache.CacheKey;
@@ -25,9 +26,9 @@ public final class SizedLruBitmapCache implements BitmapCache {
     public void trimMemory(int level) {
         // Levels 40 and up pass -1 to h. Levels 10 to 19 pass half of b, for example b = 8000
         // gives 4000. All other levels leave the LRU untouched.
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             lruCache.h(-1);
-        } else if (10 <= level && level < 20) {
+        } else if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             int size;
             synchronized (lruCache) {
                 size = lruCache.b;

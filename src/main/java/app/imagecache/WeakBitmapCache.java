@@ -44,56 +44,56 @@ public final class WeakBitmapCache implements SizedBitmapCache {
     public final LinkedHashMap<CacheKey, ArrayList<CacheEntry>> entries = new LinkedHashMap<>();
 
     // The number of gets and puts since the last cleanup
-    public int putCount = 0;
+    public int operationsSinceCleanup = 0;
 
     @Override
     public synchronized CacheValue get(CacheKey key) {
-        List<CacheEntry> staticCacheEntries = entries.get(key);
-        if (staticCacheEntries == null) return null;
+        List<CacheEntry> group = entries.get(key);
+        if (group == null) return null;
 
-        int count = staticCacheEntries.size();
-        CacheValue cachedWeakValue = null;
+        int count = group.size();
+        CacheValue cachedValue = null;
 
         // The first live bitmap is the largest still reachable. Collected entries are skipped, not
         // removed here.
         for (int i = 0; i < count; i++) {
-            var entry = staticCacheEntries.get(i);
+            var entry = group.get(i);
             Bitmap bitmap = entry.bitmapRef.get();
             if (bitmap == null) continue;
 
-            cachedWeakValue = new CacheValue(bitmap, entry.extras);
+            cachedValue = new CacheValue(bitmap, entry.extras);
             break;
         }
 
         // Post-increment, so cleanup runs on the 11th get or put after the last reset, when the
         // old count is 10.
-        if (putCount++ >= 10) {
+        if (operationsSinceCleanup++ >= 10) {
             removeClearedEntries();
         }
 
-        return cachedWeakValue;
+        return cachedValue;
     }
 
     @Override
     public synchronized void put(CacheKey key, Bitmap value, Map<String, ? extends Object> extras, int size) {
-        ArrayList<CacheEntry> groupedCacheEntries = entries.get(key);
-        if (groupedCacheEntries == null) {
-            groupedCacheEntries = new ArrayList<>();
-            entries.put(key, groupedCacheEntries);
+        ArrayList<CacheEntry> group = entries.get(key);
+        if (group == null) {
+            group = new ArrayList<>();
+            entries.put(key, group);
         }
 
         int hashCode = System.identityHashCode(value);
         var weakRefValue = new WeakReference<Bitmap>(value);
         var entry = new CacheEntry(hashCode, weakRefValue, extras, size);
 
-        var lastCount = groupedCacheEntries.size();
+        var count = group.size();
         int i = 0;
 
-        while (i < lastCount) {
-            CacheEntry lastEntry = groupedCacheEntries.get(i);
+        while (i < count) {
+            CacheEntry current = group.get(i);
             // Larger entries are skipped, so the new entry lands before the first one of equal or
             // smaller size. For example, put size 4 into [9, 4, 1] lands at index 1.
-            if (size < lastEntry.size) {
+            if (size < current.size) {
                 i++;
                 continue;
             }
@@ -101,21 +101,21 @@ public final class WeakBitmapCache implements SizedBitmapCache {
             // The identity hash is a quick filter before dereferencing. Only the entry at the
             // insertion point is checked, so the same bitmap elsewhere in the group stays as a
             // second entry.
-            if (lastEntry.hash == hashCode && lastEntry.bitmapRef.get() == value) {
-                groupedCacheEntries.set(i, entry);
+            if (current.hash == hashCode && current.bitmapRef.get() == value) {
+                group.set(i, entry);
             } else {
-                groupedCacheEntries.add(i, entry);
+                group.add(i, entry);
             }
 
             break;
         }
 
         // Reached for an empty group, or when every entry is larger than the new one.
-        if (i == lastCount) {
-            groupedCacheEntries.add(entry);
+        if (i == count) {
+            group.add(entry);
         }
 
-        if (putCount++ >= 10) {
+        if (operationsSinceCleanup++ >= 10) {
             removeClearedEntries();
         }
     }
@@ -125,37 +125,37 @@ public final class WeakBitmapCache implements SizedBitmapCache {
      * trimMemory do.
      */
     public void removeClearedEntries() {
-        putCount = 0;
+        operationsSinceCleanup = 0;
         Iterator<ArrayList<CacheEntry>> iterator = entries.values().iterator();
 
         while (iterator.hasNext()) {
-            ArrayList<CacheEntry> staticCacheEntries = iterator.next();
+            ArrayList<CacheEntry> group = iterator.next();
 
-            if (staticCacheEntries.size() > 1) {
+            if (group.size() > 1) {
                 int movedCount = 0;
-                int staticEntrySize = staticCacheEntries.size();
+                int groupSize = group.size();
 
-                for (int i = 0; i < staticEntrySize; i++) {
+                for (int i = 0; i < groupSize; i++) {
                     // Each removal shifts later entries left by one. For example, [dead, dead,
                     // live] is read at positions 0, 0, 0.
                     int position = i - movedCount;
-                    var entry = staticCacheEntries.get(position);
+                    var entry = group.get(position);
                     Bitmap bitmap = entry.bitmapRef.get();
 
                     if (bitmap == null) {
-                        staticCacheEntries.remove(position);
+                        group.remove(position);
                         movedCount++;
                     }
                 }
 
                 // A group that emptied falls through and is removed from the map.
-                if (!staticCacheEntries.isEmpty()) {
+                if (!group.isEmpty()) {
                     continue;
                 }
 
             } else {
                 // Groups of zero or one entry are kept only while that single bitmap is alive.
-                CacheEntry firstEntry = CollectionsKt.firstOrNull(staticCacheEntries);
+                CacheEntry firstEntry = CollectionsKt.firstOrNull(group);
                 Bitmap bitmap = firstEntry != null ? firstEntry.bitmapRef.get() : null;
 
                 if (bitmap != null) {
