@@ -22,8 +22,8 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
         SocketAdapter createAdapter(SSLSocket sslSocket);
     }
 
-    public DelegatingSocketAdapter(SocketAdapterFactory socketAdapterFactory) {
-        this.adapterFactory = socketAdapterFactory;
+    public DelegatingSocketAdapter(SocketAdapterFactory adapterFactory) {
+        this.adapterFactory = adapterFactory;
     }
 
     @Override

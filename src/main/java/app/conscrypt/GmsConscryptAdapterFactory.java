@@ -20,9 +20,8 @@ public final class GmsConscryptAdapterFactory implements DelegatingSocketAdapter
 
     @Override
     public final SocketAdapter createAdapter(SSLSocket sslSocket) {
-        Class superclass;
         Class cls = sslSocket.getClass();
-        superclass = cls;
+        Class superclass = cls;
         // Walk up from the socket's own class until OpenSSLSocketImpl is found
         while (!Intrinsics.areEqual(superclass.getSimpleName(), "OpenSSLSocketImpl")) {
             superclass = superclass.getSuperclass();

@@ -10,7 +10,7 @@ import td.u_2;
  * Contract for code that configures an SSLSocket and reports its selected protocol.
  */
 public interface SocketAdapter {
-    void configureSocket(SSLSocket sslSocket, String str, List<? extends u_2> list);
+    void configureSocket(SSLSocket sslSocket, String hostname, List<? extends u_2> protocols);
 
     String getSelectedProtocol(SSLSocket sslSocket);
 

@@ -12,7 +12,7 @@ internal class BlockCoroutine(
     context: CoroutineContext,
     private val block: suspend Any.() -> Any?,
     private val receiver: Any?,
-) : ContinuationImpl( completion as Continuation<Any?>, context) {
+) : ContinuationImpl(completion, context) {
     /**
      * Same label scheme as ReceiverCoroutine: 0 starts the block, 1 takes the resumed result, and
      * 2 means the coroutine is done.
@@ -32,7 +32,7 @@ internal class BlockCoroutine(
                 // The label is set before the result is unwrapped, so a later resume always ends
                 // in the error branch, even if this result was a failure.
                 label = 2
-                result.getOrThrow() // возврат результата из блока
+                result.getOrThrow() // the block's result
             }
 
             else -> {

@@ -10,7 +10,7 @@ internal class ReceiverCoroutine(
     private val receiver: Any?,
     completion: Continuation<Any?>,
     private val block: suspend Any.() -> Any?
-) : RestrictedContinuationImpl(completion as Continuation<Any?>) {
+) : RestrictedContinuationImpl(completion) {
     /**
      * Which step runs next: 0 starts the block, 1 receives its result, and 2 means the coroutine
      * has finished.
