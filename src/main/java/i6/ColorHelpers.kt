@@ -1,4 +1,4 @@
-@file:JvmName("d_2")
+@file:JvmName("ColorHelpers")
 
 package i6
 
@@ -8,8 +8,8 @@ import app.ui.theme.applyDisabledAlpha
 
 // The theme's colour helpers (SystemBars.kt) as the settings rows call them, with colours as ARGB longs.
 
-/** applyDisabledAlpha: a disabled row's colour at alpha 0.62. */
-fun c(enabled: Boolean, color: Long): Long = enabled.applyDisabledAlpha(Color(color)).argb
+/** A disabled row's colour at alpha 0.62. */
+fun applyDisabledAlpha(enabled: Boolean, color: Long): Long = enabled.applyDisabledAlpha(Color(color)).argb
 
-/** harmonizeWithPrimary, called outside a composable body: the colour stays as it is. */
-fun d(color: Long, composer: Composer): Long = color
+/** Called outside a composable body: the colour stays as it is. */
+fun harmonizeWithPrimary(color: Long, composer: Composer): Long = color

@@ -19,7 +19,7 @@ public final class DeleteActionIcon extends qc.k_2 implements pc.p_2 {
       } else {
          // Value 3072 marks the tint as static, and default mask 4 leaves only the modifier
          // defaulted.
-         p1_2.b(b2.d0_2.W(com.dl.savetube.R.drawable.ic_delete, composer), w0_2.J(com.dl.savetube.R.string.delete, composer), null, i6.a_2.e, composer, 3072, 4);
+         p1_2.b(b2.d0_2.W(com.dl.savetube.R.drawable.ic_delete, composer), w0_2.J(com.dl.savetube.R.string.delete, composer), null, i6.ThemeColors.DELETE_ICON_TINT, composer, 3072, 4);
       }
 
       return dc.u_2.a;

@@ -61,7 +61,7 @@ public final class HeaderComponents {
          w0.f_2.a_2 baseModifier = w0.f_2.a_2.p;
          float cornerRadius = 8;
          // Cut to rounded corners of 8, then given a 1-unit border of the same shape.
-         w0.f_2 cardModifier = b0.g_2.k(androidx.activity.p_2.o(baseModifier, z.g_2.a(cornerRadius)), 1, i6.a_2.g, z.g_2.a(cornerRadius));
+         w0.f_2 cardModifier = b0.g_2.k(androidx.activity.p_2.o(baseModifier, z.g_2.a(cornerRadius)), 1, i6.ThemeColors.SETTINGS_CARD_BORDER, z.g_2.a(cornerRadius));
          // Click handler remembered per onClick instance.
          composerImpl.e(1157296644);
          // A new handler is stored only when onClick changed or the slot is empty. Otherwise the

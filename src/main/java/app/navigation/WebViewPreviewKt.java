@@ -12,7 +12,7 @@ public final class WebViewPreviewKt {
         if (changed == 0 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            b2.d0_2.n(2, 432, 1, i6.a_2.f, composerImpl, null);
+            b2.d0_2.n(2, 432, 1, i6.ThemeColors.TITLE_BAR_DIVIDER, composerImpl, null);
         }
         y1_2 updateScope = composerImpl.W();
         if (updateScope != null) {

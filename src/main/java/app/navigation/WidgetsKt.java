@@ -385,9 +385,9 @@ public final class WidgetsKt {
                         innerComposer.e(-1265300610);
                         if (leadingIcon != null) {
                             // flags >> 6 & 14 moves the icon field into the painter's first slot.
-                            // The tint is dimmed through i6.d_2.c when the row is disabled.
+                            // The tint is dimmed through i6.ColorHelpers.applyDisabledAlpha when the row is disabled.
                             p1_2.b(leadingIcon, null, a2_2.i(b0.g_2.E(modifierCompanion, 8, 0.0F, horizontalPadding, 0.0F, 10), 24),
-                                    i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
+                                    i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
                             dc.u_2 unit = dc.u_2.a;
                         }
                         innerComposer.G();
@@ -421,16 +421,16 @@ public final class WidgetsKt {
                                         innerComposer, columnLayoutDirection, setLayoutDirection, innerComposer, columnViewConfiguration,
                                         setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -1163856341);
-                        w1.x_2 titleStyle = i6.e_2.a;
+                        w1.x_2 titleStyle = i6.TextStyles.SETTINGS_ROW_TITLE;
                         b3_2 colorsLocal = q0_2.a_5;
                         // The title is limited to 2 lines.
-                        y4_2.b(titleText, null, i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).n()), 0L, null, null, null, 0L, null, null,
+                        y4_2.b(titleText, null, i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).n()), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, titleStyle, innerComposer, flags & 14, 1575984, 55290);
                         innerComposer.e(-1265299848);
                         // Both a null and an empty subtitle skip the second text line.
                         if (!(subtitleText == null || subtitleText.length() == 0)) {
                             y4_2.b(subtitleText, b0.g_2.E(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13),
-                                    i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).o()), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).o()), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 2, 0, null, ((d5_2) innerComposer.I(e5_2.a_5)).k, innerComposer, flags >> 3 & 14 | 48, 3072, 57336);
                         }
                         // These end calls close the groups opened for the column, the row and the
@@ -553,7 +553,7 @@ public final class WidgetsKt {
             // The card takes its shape from the theme's medium shape and its background from a
             // theme color, and is then padded before the click modifier is added.
             w0.f_2 modifierT = b2.d0_2.t(androidx.activity.p_2.o(b0.g_2.C(fullWidth, widePadding, narrowPadding), ((d3_2) composerImpl.I(e3_2.a_5)).e),
-                    i6.d_2.d(d0.a_2.f(composerImpl).d(), composerImpl));
+                    i6.ColorHelpers.harmonizeWithPrimary(d0.a_2.f(composerImpl).d(), composerImpl));
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.J(actualOnClick);
             Object remembered = composerImpl.d0();
@@ -616,7 +616,7 @@ public final class WidgetsKt {
             composerImpl.e(2135547765);
             if (actualIcon != null) {
                 p1_2.b(actualIcon, null, a2_2.i(b0.g_2.E(companion, 8, 0.0F, widePadding, 0.0F, 10), 24),
-                        i6.d_2.d(d0.a_2.f(composerImpl).c(), composerImpl), composerImpl, dirty >> 6 & 14 | 432, 0);
+                        i6.ColorHelpers.harmonizeWithPrimary(d0.a_2.f(composerImpl).c(), composerImpl), composerImpl, dirty >> 6 & 14 | 432, 0);
                 dc.u_2 unit = dc.u_2.a;
             }
             composerImpl.T(false);
@@ -653,11 +653,11 @@ public final class WidgetsKt {
             // The title uses the theme style with its line height overridden to 20 sp, and is
             // limited to 1 line.
             w1.x_2 titleStyle = w1.x_2.a(d0.a_2.h(composerImpl).g, 0L, k0_2.A(20), null, null, 0L, 0L, 262141);
-            y4_2.b(title, null, i6.d_2.d(d0.a_2.f(composerImpl).i(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            y4_2.b(title, null, i6.ColorHelpers.harmonizeWithPrimary(d0.a_2.f(composerImpl).i(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composerImpl, dirty & 14, 3072, 57338);
             // A null subtitle is skipped, but an empty string still draws an empty line.
             if (actualSubtitle != null) {
-                y4_2.b(actualSubtitle, null, i6.d_2.d(d0.a_2.f(composerImpl).i(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
+                y4_2.b(actualSubtitle, null, i6.ColorHelpers.harmonizeWithPrimary(d0.a_2.f(composerImpl).i(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, d0.a_2.h(composerImpl).k, composerImpl, dirty >> 3 & 14, 3120, 55290);
             }
             dc.u_2 unit2 = dc.u_2.a;
@@ -1024,7 +1024,7 @@ public final class WidgetsKt {
                         innerComposer.e(1676529510);
                         if (leadingIcon != null) {
                             p1_2.b(leadingIcon, null, a2_2.i(b0.g_2.E(companion, 8, 0.0F, horizontalPadding, 0.0F, 10), 24),
-                                    i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
+                                    i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
                             dc.u_2 unit = dc.u_2.a;
                         }
                         innerComposer.G();
@@ -1058,14 +1058,14 @@ public final class WidgetsKt {
                                         innerComposer, columnLayoutDirection, setLayoutDirection, innerComposer, columnViewConfiguration,
                                         setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -1163856341);
-                        w1.x_2 titleStyle = i6.e_2.a;
+                        w1.x_2 titleStyle = i6.TextStyles.SETTINGS_ROW_TITLE;
                         b3_2 colorsLocal = q0_2.a_5;
-                        y4_2.b(titleText, null, i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).n()), 0L, null, null, null, 0L, null,
+                        y4_2.b(titleText, null, i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).n()), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 2, 0, null, titleStyle, innerComposer, flags & 14, 1575936, 57338);
                         // Only null hides the subtitle. An empty string is still drawn.
                         if (subtitleText != null) {
                             y4_2.b(subtitleText, b0.g_2.E(companion, 0.0F, 2, 0.0F, 0.0F, 13),
-                                    i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).o()), 0L, null, null, null, 0L, null, null, 0L, 2,
+                                    i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).o()), 0L, null, null, null, 0L, null, null, 0L, 2,
                                     false, 2, 0, null, ((d5_2) innerComposer.I(e5_2.a_5)).k, innerComposer, flags >> 3 & 14 | 48, 3120, 55288);
                         }
                         dc.u_2 unit2 = dc.u_2.a;
@@ -1474,7 +1474,7 @@ public final class WidgetsKt {
                         innerComposer.e(2069646573);
                         if (leadingIcon != null) {
                             p1_2.b(leadingIcon, null, a2_2.i(b0.g_2.E(companion, 8, 0.0F, horizontalPadding, 0.0F, 10), 24),
-                                    i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
+                                    i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(q0_2.a_5)).u()), innerComposer, flags >> 6 & 14 | 432, 0);
                             dc.u_2 unit = dc.u_2.a;
                         }
                         innerComposer.G();
@@ -1508,12 +1508,12 @@ public final class WidgetsKt {
                         b3_2 typographyLocal = e5_2.a_5;
                         w1.x_2 titleStyle = w1.x_2.a(((d5_2) innerComposer.I(typographyLocal)).g, 0L, k0_2.A(20), null, null, 0L, 0L, 262141);
                         b3_2 colorsLocal = q0_2.a_5;
-                        y4_2.b(titleText, null, i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).n()), 0L, null, null, null, 0L, null,
+                        y4_2.b(titleText, null, i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).n()), 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, titleStyle, innerComposer, flags & 14, 3120, 55290);
                         innerComposer.e(2069647378);
                         // Both a null and an empty subtitle are skipped.
                         if (!(subtitleText == null || subtitleText.length() == 0)) {
-                            y4_2.b(subtitleText, null, i6.d_2.c(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).o()), 0L, null, null, null, 0L,
+                            y4_2.b(subtitleText, null, i6.ColorHelpers.applyDisabledAlpha(isEnabled, ((p0_2) innerComposer.I(colorsLocal)).o()), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 2, 0, null, ((d5_2) innerComposer.I(typographyLocal)).k, innerComposer, flags >> 3 & 14,
                                     3072, 57338);
                         }
