@@ -10,22 +10,23 @@ import k6.p_2;
 import s6.o_2;
 import s6.s_2;
 
-public abstract class h_2<CFG extends b_2,
-        T extends h_2<CFG, T>>
-    extends g_2<T>
+public abstract class MapperConfigBase<CFG extends ConfigFeature,
+        T extends MapperConfigBase<CFG, T>>
+    extends MapperConfig<T>
 {
-    public final static c_2.a_2 D = c_2.a_2.a;
+    public final static ConfigOverride.Empty EMPTY_OVERRIDE = ConfigOverride.Empty.INSTANCE;
 
     /**
      * Default-on o_2 features; every root configuration starts from this mask.
      */
-    public final static int E
-        = g_2.c(o_2.class);
+    public final static int DEFAULT_MAPPER_FEATURES
+        = MapperConfig.collectFeatureDefaults(o_2.class);
 
     /**
-     * All auto-detect bits; a mask missing any of them enters the narrowing branch in g.
+     * All auto-detect bits; a mask missing any of them enters the narrowing branch in
+     * getDefaultVisibilityChecker.
      */
-    public final static int F
+    public final static int AUTO_DETECT_MASK
         = o_2.AUTO_DETECT_FIELDS.u
             | o_2.AUTO_DETECT_GETTERS.u
             | o_2.AUTO_DETECT_IS_GETTERS.u
@@ -33,77 +34,77 @@ public abstract class h_2<CFG extends b_2,
             | o_2.AUTO_DETECT_CREATORS.u
     ;
 
-    public final s_2 y;
+    public final s_2 _rootName;
 
-    public final e_2 A;
+    public final ContextAttributes _attributes;
 
-    public final Class<?> z;
+    public final Class<?> _view;
 
-    public final b7.b_2 x;
+    public final b7.b_2 _subtypeResolver;
 
-    public final d_2 C;
+    public final ConfigOverrides _configOverrides;
 
-    public final w_2 B;
+    public final w_2 _rootNames;
 
-    public final f0 w;
+    public final f0 _mixIns;
 
-    public h_2(a_2 base,
+    public MapperConfigBase(BaseSettings base,
             b7.b_2 subtypes,
-            f0 typeFactory,
-            w_2 mixins,
-            d_2 configOverrides)
+            f0 mixins,
+            w_2 rootNames,
+            ConfigOverrides configOverrides)
     {
-        super(base, E);
-        this.w = typeFactory;
-        x = subtypes;
+        super(base, DEFAULT_MAPPER_FEATURES);
+        this._mixIns = mixins;
+        _subtypeResolver = subtypes;
 
-        this.B = mixins;
+        this._rootNames = rootNames;
 
-        // y and z start null and A starts as the shared empty e_2; the copy constructor carries
-        // all three over.
-        y = null;
-        z = null;
-        A = e_2.a_2.v;
-        C = configOverrides;
+        // _rootName and _view start null and _attributes starts as the shared empty
+        // ContextAttributes; the copy constructor carries all three over.
+        _rootName = null;
+        _view = null;
+        _attributes = ContextAttributes.Impl.EMPTY;
+        _configOverrides = configOverrides;
     }
 
-    public h_2(h_2<CFG, T> src, int features)
+    public MapperConfigBase(MapperConfigBase<CFG, T> src, int features)
     {
         super(src, features);
 
-        w = src.w;
-        x = src.x;
+        _mixIns = src._mixIns;
+        _subtypeResolver = src._subtypeResolver;
 
-        B = src.B;
+        _rootNames = src._rootNames;
 
-        y = src.y;
-        z = src.z;
-        A = src.A;
-        C = src.C;
+        _rootName = src._rootName;
+        _view = src._view;
+        _attributes = src._attributes;
+        _configOverrides = src._configOverrides;
     }
 
     @Override
     public final Class<?> a(Class<?> type) {
-        return w.a(type);
+        return _mixIns.a(type);
     }
 
     @Override
-    public final c_2 f(Class<?> type) {
-        C.getClass();
-        return D;
+    public final ConfigOverride getConfigOverride(Class<?> type) {
+        _configOverrides.getClass();
+        return EMPTY_OVERRIDE;
     }
 
     @Override
-    public final i0_2<?> g(Class<?> forType, a7.b_2 base)
+    public final i0_2<?> getDefaultVisibilityChecker(Class<?> forType, a7.b_2 base)
     {
         final k6.f_2.a_2 none = k6.f_2.a_2.NONE;
 
-        i0_2 vchecker = C.v;
-        final int features = p;
+        i0_2 vchecker = _configOverrides._visibilityChecker;
+        final int features = _mapperFeatures;
         // each disabled auto-detection feature turns that kind of member off
-        if ((features & F) != F) {
+        if ((features & AUTO_DETECT_MASK) != AUTO_DETECT_MASK) {
             i0_2.a_2 current;
-            if (!k(o_2.AUTO_DETECT_FIELDS)) {
+            if (!isEnabled(o_2.AUTO_DETECT_FIELDS)) {
                 // Each step casts vchecker to i0_2.a_2; any other type throws ClassCastException.
                 current = (i0_2.a_2) vchecker;
                 vchecker = current;
@@ -115,28 +116,28 @@ public abstract class h_2<CFG extends b_2,
                     vchecker = new i0_2.a_2(current.p, current.u, current.v, current.w, none);
                 }
             }
-            if (!k(o_2.AUTO_DETECT_GETTERS)) {
+            if (!isEnabled(o_2.AUTO_DETECT_GETTERS)) {
                 current = (i0_2.a_2) vchecker;
                 vchecker = current;
                 if (current.p != none) {
                     vchecker = new i0_2.a_2(none, current.u, current.v, current.w, current.x);
                 }
             }
-            if (!k(o_2.AUTO_DETECT_IS_GETTERS)) {
+            if (!isEnabled(o_2.AUTO_DETECT_IS_GETTERS)) {
                 current = (i0_2.a_2) vchecker;
                 vchecker = current;
                 if (current.u != none) {
                     vchecker = new i0_2.a_2(current.p, none, current.v, current.w, current.x);
                 }
             }
-            if (!k(o_2.AUTO_DETECT_SETTERS)) {
+            if (!isEnabled(o_2.AUTO_DETECT_SETTERS)) {
                 current = (i0_2.a_2) vchecker;
                 vchecker = current;
                 if (current.v != none) {
                     vchecker = new i0_2.a_2(current.p, current.u, none, current.w, current.x);
                 }
             }
-            if (!k(o_2.AUTO_DETECT_CREATORS)) {
+            if (!isEnabled(o_2.AUTO_DETECT_CREATORS)) {
                 current = (i0_2.a_2) vchecker;
                 vchecker = current;
                 if (current.w != none) {
@@ -145,21 +146,21 @@ public abstract class h_2<CFG extends b_2,
             }
         }
 
-        final s6.a_2 intr = e();
+        final s6.a_2 intr = getAnnotationIntrospector();
         // With a null introspector the narrowed checker is returned unchanged.
         i0_2 result = (intr != null) ? intr.b(base, vchecker) : vchecker;
-        C.getClass();
+        _configOverrides.getClass();
         return result;
     }
 
-    public final p_2.a_2 l(Class<?> type,
+    public final p_2.a_2 getDefaultPropertyIgnorals(Class<?> type,
             a7.b_2 base) {
-        final s6.a_2 intr = e();
+        final s6.a_2 intr = getAnnotationIntrospector();
         p_2.a_2 fallback = null;
         final p_2.a_2 found =
                 (intr == null)? null
                         : intr.G(base);
-        C.getClass();
+        _configOverrides.getClass();
         p_2.a_2 empty = p_2.a_2.y;
         // Null when there is no introspector or it finds nothing for base.
         return (found != null) ? found : fallback;
