@@ -5,21 +5,21 @@ package typing;
  */
 public final class NamedType implements java.io.Serializable
 {
-    public final Class<?> p;
+    public final Class<?> _class;
 
     /**
      * Optional name; null when none or empty was given
      */
-    public String v;
+    public String _name;
 
     /**
      * rawType must be non-null, since getName() is called on it.
      */
     public NamedType(Class<?> rawType, String name)
     {
-        this.p = rawType;
-        u = rawType.getName().hashCode();
-        this.v = (name == null || name.length() == 0) ? null : name;
+        this._class = rawType;
+        _hashCode = rawType.getName().hashCode();
+        this._name = (name == null || name.length() == 0) ? null : name;
     }
 
     public NamedType() {
@@ -31,8 +31,8 @@ public final class NamedType implements java.io.Serializable
     @Override
     public String toString() {
         return new StringBuilder()
-            .append("[NamedType, class ").append(p.getName())
-            .append(", name: ").append((v == null) ? "null" : ("'"+v+"'"))
+            .append("[NamedType, class ").append(_class.getName())
+            .append(", name: ").append((_name == null) ? "null" : ("'"+_name+"'"))
             .append("]")
             .toString();
     }
@@ -40,7 +40,7 @@ public final class NamedType implements java.io.Serializable
     /**
      * True only when a non-empty name was given.
      */
-    public boolean a() { return v != null; }
+    public boolean hasName() { return _name != null; }
 
     /**
      * Equality for purposes of Set, Map key functioning based on
@@ -50,16 +50,16 @@ public final class NamedType implements java.io.Serializable
     public boolean equals(Object o)
     {
         // Classes are compared by reference; equal objects share a class and so share the name
-        // hash in u.
+        // hash in _hashCode.
         if (o == this) return true;
         if (o == null) return false;
         if (o.getClass() != NamedType.class) return false;
-        return (p == ((NamedType) o).p);
+        return (_class == ((NamedType) o)._class);
     }
 
     @Override
-    public int hashCode() { return u; }
+    public int hashCode() { return _hashCode; }
 
     // Hash of the class name, computed in the constructor
-    public final int u;
+    public final int _hashCode;
 }

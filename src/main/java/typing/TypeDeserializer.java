@@ -5,23 +5,23 @@ import k6.c0_2;
 import l6.h_2;
 import l6.k_2;
 
-public abstract class c_2 {
+public abstract class TypeDeserializer {
 
-    public abstract Object b(h_2 p, s6.f_2 ctxt);
+    public abstract Object deserializeTypedFromObject(h_2 p, s6.f_2 ctxt);
 
-    public abstract Object c(h_2 p, s6.f_2 ctxt);
+    public abstract Object deserializeTypedFromArray(h_2 p, s6.f_2 ctxt);
 
-    public abstract Object d(h_2 p, s6.f_2 ctxt);
+    public abstract Object deserializeTypedFromScalar(h_2 p, s6.f_2 ctxt);
 
-    public abstract Object e(h_2 p, s6.f_2 ctxt);
+    public abstract Object deserializeTypedFromAny(h_2 p, s6.f_2 ctxt);
 
     /**
      * Returns the current token's scalar value when the requested type
      * accepts it; otherwise null.
      */
-    public static Object a(h_2 p, s6.h_2 ctxt)
+    public static Object deserializeIfNatural(h_2 p, s6.h_2 baseType)
     {
-        final Class<?> raw = ctxt.p;
+        final Class<?> raw = baseType.p;
         k_2 t = p.G();
         if (t != null) {
             // The cases follow k_2 declaration order; reordering k_2 constants changes which token
@@ -57,9 +57,9 @@ public abstract class c_2 {
         return null;
     }
 
-    public abstract d_2 i();
-    public abstract String h();
-    public abstract c_2 f(s6.c_2 property);
-    public abstract c0_2.a_2 j();
-    public abstract Class<?> g();
+    public abstract TypeIdResolver getTypeIdResolver();
+    public abstract String getPropertyName();
+    public abstract TypeDeserializer forProperty(s6.c_2 property);
+    public abstract c0_2.a_2 getTypeInclusion();
+    public abstract Class<?> getDefaultImpl();
 }

@@ -3,19 +3,20 @@ package typing;
 import s6.h_2;
 
 /**
- * Instances of this type are returned by c_2.i() and passed to e_2.e.
+ * Instances of this type are returned by TypeDeserializer.getTypeIdResolver() and passed to
+ * TypeResolverBuilder.init.
  */
-public interface d_2
+public interface TypeIdResolver
 {
     void e();
 
-    String a(Object value);
+    String idFromValue(Object value);
 
-    String f(Class type, Object value);
+    String idFromValueAndType(Class type, Object value);
 
-    String b();
+    String idFromBaseType();
 
-    h_2 c(s6.d_2 ctxt, String id);
+    h_2 typeFromId(s6.d_2 ctxt, String id);
 
-    String d();
+    String getDescForKnownTypeIds();
 }

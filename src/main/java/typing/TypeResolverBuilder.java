@@ -11,23 +11,23 @@ import k6.c0_2;
 import s6.h_2;
 import s6.v_2;
 
-public interface e_2<T extends e_2<T>>
+public interface TypeResolverBuilder<T extends TypeResolverBuilder<T>>
 {
-    r_2 a(v_2 t,
+    r_2 buildTypeSerializer(v_2 config,
                                                 h_2 baseType,
                                                 ArrayList subtypes);
 
-    o_2 c(s6.e_2 t,
+    o_2 buildTypeDeserializer(s6.e_2 config,
                                                 h_2 baseType,
                                                 ArrayList subtypes);
 
-    m_2 b(Class resolvedType);
+    m_2 defaultImpl(Class resolvedType);
 
     /**
-     * typeIdResolver has the same d_2 type that c_2.i() returns.
+     * typeIdResolver has the type that TypeDeserializer.getTypeIdResolver() returns.
      */
-    m_2 e(c0_2.b_2 typeContext,
-                                                      d_2 typeIdResolver);
+    m_2 init(c0_2.b_2 idType,
+                                                      TypeIdResolver typeIdResolver);
 
-    Class<?> d();
+    Class<?> getDefaultImpl();
 }
