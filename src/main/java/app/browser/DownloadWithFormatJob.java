@@ -1,8 +1,8 @@
 package app.browser;
 
 import app.util.DownloadPreferences;
-import app.util.FormatFilter;
-import app.util.PlaylistInfo;
+import app.util.VideoFormat;
+import app.util.VideoInfo;
 
 import com.dl.savetube.ui.screens.browser.BrowserViewModel;
 
@@ -17,12 +17,12 @@ import java.util.List;
 @jc.e_2(c = "com.dl.savetube.ui.screens.browser.BrowserViewModel$downloadVideoWithFormatId$1", f = "BrowserViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
     public final BrowserViewModel this$0;
-    public final List<FormatFilter> $formats;
-    public final PlaylistInfo $info;
+    public final List<VideoFormat> $formats;
+    public final VideoInfo $info;
     public final String $title;
     public final List<String> $formatIds;
 
-    public DownloadWithFormatJob(BrowserViewModel viewModel, List<FormatFilter> formats, PlaylistInfo info, String title, List<String> formatIds,
+    public DownloadWithFormatJob(BrowserViewModel viewModel, List<VideoFormat> formats, VideoInfo info, String title, List<String> formatIds,
             hc.d_2<? super DownloadWithFormatJob> continuation) {
         super(2, (hc.d_2) continuation);
         this.this$0 = viewModel;
@@ -51,12 +51,12 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             return dc.u_2.a;
         }
         // total size of the selected formats, falling back to the approximate size
-        Iterator<FormatFilter> it = this.$formats.iterator();
+        Iterator<VideoFormat> it = this.$formats.iterator();
         // A format with no exact or approximate size counts as 0, e.g. sizes 10, null/5 and
         // null/null add up to 15.
         long totalSize = 0;
         while (it.hasNext()) {
-            FormatFilter format = it.next();
+            VideoFormat format = it.next();
             Long exactSize = format.fileSize;
             long size;
             if (exactSize != null) {
@@ -68,14 +68,14 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             totalSize += size;
         }
         // The id stays; $title is the title edited in the dialog.
-        PlaylistInfo sizedInfo = PlaylistInfo.copy(this.$info, this.$info.id, this.$title, new Long(totalSize));
+        VideoInfo sizedInfo = VideoInfo.copy(this.$info, this.$info.id, this.$title, new Long(totalSize));
         // audio only when every selected format has an audio codec but no video codec
-        List<FormatFilter> formats = this.$formats;
+        List<VideoFormat> formats = this.$formats;
         if (!formats.isEmpty()) {
-            Iterator<FormatFilter> it2 = formats.iterator();
+            Iterator<VideoFormat> it2 = formats.iterator();
             audioOnly = true;
             while (it2.hasNext()) {
-                FormatFilter format = it2.next();
+                VideoFormat format = it2.next();
                 // audioOnly stays true only while every format has vcodec "none" and an acodec other
                 // than "none".
                 if (!audioOnly || !qc.j_2.a(format.vcodec, "none") || qc.j_2.a(format.acodec, "none")) {
@@ -86,7 +86,7 @@ public final class DownloadWithFormatJob extends jc.i_2 implements pc.p_2 {
             // With an empty selection audioOnly is false, so the download is not treated as audio-only.
             audioOnly = false;
         }
-        Iterator<FormatFilter> it3 = this.$formats.iterator();
+        Iterator<VideoFormat> it3 = this.$formats.iterator();
         String joinedIds = "";
         while (it3.hasNext()) {
             joinedIds = joinedIds + "+" + it3.next().formatId;
