@@ -67,7 +67,7 @@ public final class ShortcutGridItemContent extends qc.Lambda implements pc.Funct
 
                 // Rounded card, darker background in the dark theme
                 w0.f_2 cardModifier = b2.d0_2.t(androidx.activity.p_2.o(a2_2.e(w0.f_2.a_2.p), z.g_2.a(8)),
-                        ((settings.AppSettings.ThemeMode) composer.I(locals.CompositionLocalsKt.LocalThemeMode)).isDark(composer)
+                        ((app.util.AppSettings.ThemeMode) composer.I(locals.CompositionLocalsKt.LocalThemeMode)).isDark(composer)
                                 ? theme.ColorsKt.DarkCardColor
                                 : b2.d0_2.l(4294244351L));
 

@@ -15,10 +15,9 @@ public final class ToggleFlagAction extends qc.Lambda implements pc.Function0 {
     public final Object invoke() {
         l0.j1_2<Boolean> state = this.flag;
         state.setValue(!state.getValue().booleanValue());
-        settings.AppSettings appSettings = settings.AppSettings.INSTANCE;
         // Reads the value after the flip, so the stored preference matches the state.
         boolean booleanValue = this.flag.getValue().booleanValue();
-        settings.AppSettings.prefs.k("block", booleanValue);
+        app.util.AppSettings.store.k("block", booleanValue);
         return dc.Unit.INSTANCE;
     }
 }

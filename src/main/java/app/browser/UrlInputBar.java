@@ -22,7 +22,7 @@ import theme.AppColors;
 
 import ui.Locals;
 
-import util.AppSettings;
+import app.util.AppSettings;
 
 /**
  * Decoration box for the URL text field: a rounded, bordered row with a search icon and the field

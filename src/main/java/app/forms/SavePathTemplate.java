@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import prefs.Prefs;
+import app.util.AppSettings;
 
 /**
  * Confirm action that closes the dialog and stores the current template under the "path_template"
@@ -19,11 +19,10 @@ public final class SavePathTemplate extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
-        Prefs preferences = Prefs.INSTANCE;
         // The value is read when the action runs, not when the handler was built, so later edits
         // are saved.
         String value = this.pathTemplateState.getValue();
-        Prefs.put("path_template", value);
+        AppSettings.store.k("path_template", value);
         return Unit.INSTANCE;
     }
 

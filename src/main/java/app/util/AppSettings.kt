@@ -8,16 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kv.KeyValueStore
 
-/** The settings store; the files also reach it as settings.AppSettings, Preferences, FeatureFlags and prefs.Prefs. */
+/** The settings store; the files also reach it as Preferences and FeatureFlags. */
 object AppSettings {
     @JvmField
     val store: KeyValueStore = KeyValueStore.defaultStore()
-
-    @JvmField
-    val preferences = store
-
-    @JvmField
-    val prefs = store
 
     /** A URL waiting for the browser; "" means none. */
     val pendingUrl = MutableStateFlow("")
@@ -36,10 +30,10 @@ object AppSettings {
             !App.context.getSystemService(ConnectivityManager::class.java)!!.isActiveNetworkMetered
 
     /** The theme choice provided to the screens: the stored "dark_theme" (1 on, 2 off), else the system's. */
-    class ThemeMode : settings.AppSettings.ThemeMode, util.AppSettings.ThemeMode, ThemePreferences.DarkThemePreference {
+    class ThemeMode : ThemePreferences.DarkThemePreference {
         override fun isDarkTheme(composer: Composer) = isDark(composer)
 
-        override fun isDark(composer: Composer): Boolean {
+        fun isDark(composer: Composer): Boolean {
             when (store.getInt("dark_theme", 0)) {
                 1 -> return true
                 2 -> return false

@@ -53,7 +53,7 @@ public final class SubtitleOptionItem extends Lambda implements Function3 {
                 AppSettings appSettings = AppSettings.INSTANCE;
                 // The key "subtitle" and default false must match the key SubtitleToggleAction
                 // writes, or toggles would not be seen on the next first read.
-                remembered = a2.a_2.L(AppSettings.preferences.c("subtitle", false));
+                remembered = a2.a_2.L(AppSettings.store.c("subtitle", false));
                 composer.C(remembered);
             }
             composer.G();

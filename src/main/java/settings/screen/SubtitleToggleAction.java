@@ -26,7 +26,7 @@ public final class SubtitleToggleAction extends Lambda implements Function0 {
         state.setValue(!state.getValue().booleanValue());
         AppSettings appSettings = AppSettings.INSTANCE;
         boolean booleanValue = this.val$subtitleEnabled.getValue().booleanValue();
-        AppSettings.preferences.k("subtitle", booleanValue);
+        AppSettings.store.k("subtitle", booleanValue);
         return Unit.a;
     }
 }

@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import prefs.Prefs;
-
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistParserTest {
     private static final byte[] CLIP = new byte[50000];
@@ -110,7 +108,7 @@ public class PlaylistParserTest {
                     Collections.emptyList(), (fraction, eta, line) -> null).file.getName());
         } finally {
             // The settings store outlives a test in the same sandbox.
-            Prefs.put("path_template", "%(title)s.%(ext)s");
+            AppSettings.store.k("path_template", "%(title)s.%(ext)s");
         }
     }
 
