@@ -92,7 +92,6 @@ fun DownloadFormatScreen(onBackClick: () -> Unit) = Page(R.string.format, onBack
     val audioLanguage = remember { a2.a_2.L("en") }
     val qualityMenu = remember { a2.a_2.L(false) }
     val quality = remember { a2.a_2.L("best") }
-    // SettingsListContent hands its 7th state to the quality row as the menu state and its 8th as the quality shown.
     u.e_2.a(null, null, null, false, null, null, null, true, settings.screen.SettingsListContent(formatSelection, subtitles,
         subtitleLanguage, captions, audio, audioLanguage, qualityMenu, quality), composer, 0, 0)
     if (qualityMenu.value) {

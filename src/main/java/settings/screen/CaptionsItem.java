@@ -6,19 +6,19 @@ import l0.MutableState;
 
 /** Switch row for auto-generated captions; locked with the other preset rows. */
 public final class CaptionsItem extends qc.Lambda implements pc.Function3 {
-    public final MutableState<Boolean> val$captionsEnabled;
-    public final MutableState<Boolean> val$lock;
+    public final MutableState<Boolean> captionsEnabled;
+    public final MutableState<Boolean> lock;
 
     public CaptionsItem(MutableState<Boolean> captionsEnabled, MutableState<Boolean> lock) {
         super(3);
-        this.val$captionsEnabled = captionsEnabled;
-        this.val$lock = lock;
+        this.captionsEnabled = captionsEnabled;
+        this.lock = lock;
     }
 
     @Override // pc.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        WidgetsKt.ConfirmDialog("Auto-generated captions", null, null, !VideoEntity.isLocked(this.val$lock), this.val$captionsEnabled.getValue(),
-                null, new FlipAction(this.val$captionsEnabled), (Composer) composer, 0, 32);
+        WidgetsKt.ConfirmDialog("Auto-generated captions", null, null, !FormatRowLock.isLocked(this.lock), this.captionsEnabled.getValue(),
+                null, new FlipAction(this.captionsEnabled), (Composer) composer, 0, 32);
         return dc.Unit.a;
     }
 }

@@ -4,16 +4,16 @@ import l0.MutableState;
 
 /** Click of a preset switch row: flips its state. */
 public final class FlipAction extends qc.Lambda implements pc.Function0 {
-    public final MutableState<Boolean> val$state;
+    public final MutableState<Boolean> state;
 
     public FlipAction(MutableState<Boolean> state) {
         super(0);
-        this.val$state = state;
+        this.state = state;
     }
 
     @Override // pc.Function0
     public final Object invoke() {
-        this.val$state.setValue(!this.val$state.getValue());
+        this.state.setValue(!this.state.getValue());
         return dc.Unit.a;
     }
 }

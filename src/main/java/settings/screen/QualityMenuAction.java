@@ -7,16 +7,16 @@ import qc.Lambda;
 
 /** Click of the video-quality row: opens its quality menu. */
 public final class QualityMenuAction extends Lambda implements Function0 {
-    public final MutableState<Boolean> val$menuExpanded;
+    public final MutableState<Boolean> menuExpanded;
 
     public QualityMenuAction(MutableState<Boolean> menuExpanded) {
         super(0);
-        this.val$menuExpanded = menuExpanded;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override // pc.Function0
     public final Object invoke() {
-        this.val$menuExpanded.setValue(true);
+        this.menuExpanded.setValue(true);
         return Unit.a;
     }
 }

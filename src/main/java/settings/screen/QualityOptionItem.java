@@ -24,15 +24,15 @@ import qc.Lambda;
 import u.LazyItemScope;
 
 public final class QualityOptionItem extends Lambda implements Function3 {
-    public final MutableState<Boolean> val$menuExpanded;
-    public final MutableState<Boolean> val$qualityDisabled;
-    public final MutableState<String> val$qualityValue;
+    public final MutableState<Boolean> menuExpanded;
+    public final MutableState<Boolean> qualityDisabled;
+    public final MutableState<String> qualityValue;
 
     public QualityOptionItem(MutableState<Boolean> menuExpanded, MutableState<String> qualityValue, MutableState<Boolean> qualityDisabled) {
         super(3);
-        this.val$menuExpanded = menuExpanded;
-        this.val$qualityValue = qualityValue;
-        this.val$qualityDisabled = qualityDisabled;
+        this.menuExpanded = menuExpanded;
+        this.qualityValue = qualityValue;
+        this.qualityDisabled = qualityDisabled;
     }
 
     @Override // pc.Function3
@@ -48,12 +48,12 @@ public final class QualityOptionItem extends Lambda implements Function3 {
             composer.x();
         } else {
             String title = w0_2.J(R.string.video_quality, composer);
-            String str = this.val$qualityValue.getValue();
+            String quality = this.qualityValue.getValue();
             ImageVector icon = k2_2.d();
-            // The row is enabled exactly when VideoEntity.isLocked returns false for the
+            // The row is enabled exactly when FormatRowLock.isLocked returns false for the
             // qualityDisabled state.
-            boolean enabled = !VideoEntity.isLocked(this.val$qualityDisabled);
-            MutableState<Boolean> state = this.val$menuExpanded;
+            boolean enabled = !FormatRowLock.isLocked(this.qualityDisabled);
+            MutableState<Boolean> state = this.menuExpanded;
             composer.e(1157296644);
             boolean changed = composer.J(state);
             Object remembered = composer.f();
@@ -64,7 +64,7 @@ public final class QualityOptionItem extends Lambda implements Function3 {
                 composer.C(remembered);
             }
             composer.G();
-            WidgetsKt.ActionRow(title, str, icon, enabled, (Function0) remembered, composer, 0, 0);
+            WidgetsKt.ActionRow(title, quality, icon, enabled, (Function0) remembered, composer, 0, 0);
         }
         return Unit.a;
     }

@@ -6,9 +6,9 @@ import l0.MutableState;
 
 /** Switch row for downloading subtitles, showing their language; locked with the other preset rows. */
 public class SubtitleLanguageItem extends qc.Lambda implements pc.Function3 {
-    public final MutableState<Boolean> val$enabled;
-    public final MutableState<String> val$language;
-    public final MutableState<Boolean> val$lock;
+    public final MutableState<Boolean> enabled;
+    public final MutableState<String> language;
+    public final MutableState<Boolean> lock;
     private final String title;
 
     public SubtitleLanguageItem(MutableState<Boolean> enabled, MutableState<String> language, MutableState<Boolean> lock) {
@@ -18,15 +18,15 @@ public class SubtitleLanguageItem extends qc.Lambda implements pc.Function3 {
     SubtitleLanguageItem(String title, MutableState<Boolean> enabled, MutableState<String> language, MutableState<Boolean> lock) {
         super(3);
         this.title = title;
-        this.val$enabled = enabled;
-        this.val$language = language;
-        this.val$lock = lock;
+        this.enabled = enabled;
+        this.language = language;
+        this.lock = lock;
     }
 
     @Override // pc.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        WidgetsKt.ConfirmDialog(title, this.val$language.getValue(), null, !VideoEntity.isLocked(this.val$lock),
-                this.val$enabled.getValue(), null, new FlipAction(this.val$enabled), (Composer) composer, 0, 32);
+        WidgetsKt.ConfirmDialog(title, this.language.getValue(), null, !FormatRowLock.isLocked(this.lock),
+                this.enabled.getValue(), null, new FlipAction(this.enabled), (Composer) composer, 0, 32);
         return dc.Unit.a;
     }
 }

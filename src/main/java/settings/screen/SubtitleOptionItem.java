@@ -28,11 +28,11 @@ import qc.Lambda;
 import u.LazyItemScope;
 
 public final class SubtitleOptionItem extends Lambda implements Function3 {
-    public final MutableState<Boolean> val$subtitleLocked;
+    public final MutableState<Boolean> subtitleLocked;
 
     public SubtitleOptionItem(MutableState<Boolean> subtitleLocked) {
         super(3);
-        this.val$subtitleLocked = subtitleLocked;
+        this.subtitleLocked = subtitleLocked;
     }
 
     @Override // pc.Function3
@@ -50,7 +50,6 @@ public final class SubtitleOptionItem extends Lambda implements Function3 {
             // The preference is read only while the slot holds the empty marker, so later calls
             // keep the same state object rather than re-reading "subtitle".
             if (remembered == emptyMarker) {
-                AppSettings appSettings = AppSettings.INSTANCE;
                 // The key "subtitle" and default false must match the key SubtitleToggleAction
                 // writes, or toggles would not be seen on the next first read.
                 remembered = a2.a_2.L(AppSettings.store.c("subtitle", false));
@@ -60,12 +59,11 @@ public final class SubtitleOptionItem extends Lambda implements Function3 {
             MutableState subtitleState = (MutableState) remembered;
             String title = w0_2.J(R.string.embed_subtitles, composer);
             // Outlined subtitles icon, built once and cached
-            ImageVector cachedIcon = f0.g;
+            ImageVector icon = f0.g;
             // f0.g is static, so once set, every later call and every SubtitleOptionItem instance
             // skips this builder.
-            if (cachedIcon == null) {
+            if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.Subtitles");
-                int defaultFillType = f1.n_2.a;
                 SolidColor brush = new SolidColor(Color.b);
                 PathBuilder path = new PathBuilder(0);
                 path.i(20.0f, 4.0f);
@@ -105,14 +103,13 @@ public final class SubtitleOptionItem extends Lambda implements Function3 {
                 path.f(-8.0f);
                 path.b();
                 ImageVector.Builder.c(builder, path.a, brush);
-                cachedIcon = builder.d();
-                f0.g = cachedIcon;
+                icon = builder.d();
+                f0.g = icon;
             }
-            ImageVector icon = cachedIcon;
-            // Enabled only while VideoEntity.isLocked returns false for the lock state.
-            boolean enabled = !VideoEntity.isLocked(this.val$subtitleLocked);
+            // Enabled only while FormatRowLock.isLocked returns false for the lock state.
+            boolean enabled = !FormatRowLock.isLocked(this.subtitleLocked);
             String description = w0_2.J(R.string.embed_subtitles_desc, composer);
-            boolean booleanValue = (Boolean) subtitleState.getValue();
+            boolean checked = (Boolean) subtitleState.getValue();
             composer.e(1157296644);
             boolean changed = composer.J(subtitleState);
             Object toggle = composer.f();
@@ -123,7 +120,7 @@ public final class SubtitleOptionItem extends Lambda implements Function3 {
                 composer.C(toggle);
             }
             composer.G();
-            WidgetsKt.ConfirmDialog(title, description, icon, enabled, booleanValue, null, (Function0) toggle, composer, 0, 32);
+            WidgetsKt.ConfirmDialog(title, description, icon, enabled, checked, null, (Function0) toggle, composer, 0, 32);
         }
         return Unit.a;
     }

@@ -11,21 +11,20 @@ import pc.Function0;
 import qc.Lambda;
 
 public final class SubtitleToggleAction extends Lambda implements Function0 {
-    public final MutableState<Boolean> val$subtitleEnabled;
+    public final MutableState<Boolean> subtitleEnabled;
 
     public SubtitleToggleAction(MutableState<Boolean> subtitleEnabled) {
         super(0);
-        this.val$subtitleEnabled = subtitleEnabled;
+        this.subtitleEnabled = subtitleEnabled;
     }
 
     @Override // pc.Function0
     public final Object invoke() {
-        MutableState<Boolean> state = this.val$subtitleEnabled;
+        MutableState<Boolean> state = this.subtitleEnabled;
         // Flip first, then read back, so the value stored under "subtitle" is the new one;
         // swapping the two steps would persist the old value.
         state.setValue(!state.getValue().booleanValue());
-        AppSettings appSettings = AppSettings.INSTANCE;
-        boolean booleanValue = this.val$subtitleEnabled.getValue().booleanValue();
+        boolean booleanValue = this.subtitleEnabled.getValue().booleanValue();
         AppSettings.store.k("subtitle", booleanValue);
         return Unit.a;
     }

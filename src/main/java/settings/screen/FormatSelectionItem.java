@@ -9,18 +9,18 @@ import l0.MutableState;
  * The "format selection" switch (stored under "format_selection"): while it is on, the format is
  * chosen at each download, so the preset rows below are locked.
  */
-public final class AutoQualityItem extends qc.Lambda implements pc.Function3 {
-    public final MutableState<Boolean> val$autoQualityEnabled;
+public final class FormatSelectionItem extends qc.Lambda implements pc.Function3 {
+    public final MutableState<Boolean> formatSelection;
 
-    public AutoQualityItem(MutableState<Boolean> autoQualityEnabled) {
+    public FormatSelectionItem(MutableState<Boolean> formatSelection) {
         super(3);
-        this.val$autoQualityEnabled = autoQualityEnabled;
+        this.formatSelection = formatSelection;
     }
 
     @Override // pc.Function3
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SettingsScreensKt.SwitchPreference("format_selection", this.val$autoQualityEnabled, ad.w0_2.J(R.string.format_selection, composer),
+        SettingsScreensKt.SwitchPreference("format_selection", this.formatSelection, ad.w0_2.J(R.string.format_selection, composer),
                 ad.w0_2.J(R.string.format_selection_desc, composer), composer, 0);
         return dc.Unit.a;
     }

@@ -5,7 +5,7 @@ import app.navigation.WidgetsKt;
 import s0.a_2;
 
 /** The two section headers of the format list. */
-public final class TemplateEntity {
+public final class FormatListHeaders {
     public static final a_2 firstHeader = w0_2.l(1212303530, new Header("Download format"), false);
     public static final a_2 secondHeader = w0_2.l(-1076214357, new Header("Audio and video"), false);
 
