@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavController;
 import com.dl.savetube.R;
 import app.navigation.HeaderComponents;
@@ -28,21 +27,20 @@ public final class AboutItem extends Lambda implements kotlin.jvm.functions.Func
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ImageVector info;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
+        ImageVector icon;
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // nothing changed: let the composer skip this group
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = ComposeKt.stringResource(R.string.about, composer);
-            String stringResource2 = ComposeKt.stringResource(R.string.about_page, composer);
-            ImageVector imageVector = InfoIcons.info;
+            String title = ComposeKt.stringResource(R.string.about, composer);
+            String description = ComposeKt.stringResource(R.string.about_page, composer);
+            ImageVector cachedIcon = InfoIcons.info;
             // build the icon once and cache it
-            if (imageVector == null) {
+            if (cachedIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Info");
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(0);
                 pathBuilder.moveTo(12.0f, 2.0f);
@@ -66,13 +64,13 @@ public final class AboutItem extends Lambda implements kotlin.jvm.functions.Func
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 ImageVector build = builder.build();
                 InfoIcons.info = build;
-                info = build;
+                icon = build;
             } else {
-                info = imageVector;
+                icon = cachedIcon;
             }
             // A new click action is made on every recomposition. It holds only the NavController,
             // so nothing else is captured.
-            HeaderComponents.HeaderCard(stringResource, stringResource2, info, new NavigateToAboutAction(navController), composer, 0);
+            HeaderComponents.HeaderCard(title, description, icon, new NavigateToAboutAction(navController), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

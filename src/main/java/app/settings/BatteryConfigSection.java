@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import com.dl.savetube.R;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,32 +26,30 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BatteryConfigSection extends Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final MutableState<Boolean> isIgnoringBatteryOptimizations;
+    public final MutableState<Boolean> isBatteryOptimized;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final PowerManager powerManager;
 
-    public BatteryConfigSection(Context context, PowerManager powerManager, ManagedActivityResultLauncher activityResultLauncher, MutableState mutableState) {
+    public BatteryConfigSection(Context context, PowerManager powerManager, ManagedActivityResultLauncher launcher, MutableState isBatteryOptimized) {
         super(3);
-        this.launcher = activityResultLauncher;
+        this.launcher = launcher;
         this.powerManager = powerManager;
         this.context = context;
-        this.isIgnoringBatteryOptimizations = mutableState;
+        this.isBatteryOptimized = isBatteryOptimized;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object visibilityScope, Object composerArg, Object changedFlags) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) visibilityScope;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        String stringResource = ComposeKt.stringResource(R.string.battery_configuration, composer);
-        ImageVector imageVector = ComposeIcons.energySavingsLeaf;
+        String title = ComposeKt.stringResource(R.string.battery_configuration, composer);
+        ImageVector icon = ComposeIcons.energySavingsLeaf;
         // build the icon once and cache it
-        if (imageVector == null) {
+        if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.EnergySavingsLeaf");
-            int fillType = VectorKt.DefaultFillType;
-            long color = Color.Black;
-            SolidColor solidColor = new SolidColor(color);
+            SolidColor solidColor = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder(0);
             pathBuilder.moveTo(12.0f, 3.0f);
             pathBuilder.curveToRelative(-4.8f, 0.0f, -9.0f, 3.86f, -9.0f, 9.0f);
@@ -85,13 +82,13 @@ public final class BatteryConfigSection extends Lambda implements kotlin.jvm.fun
             ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
             ImageVector build = builder.build();
             ComposeIcons.energySavingsLeaf = build;
-            imageVector = build;
+            icon = build;
         }
-        String stringResource2 = ComposeKt.stringResource(R.string.battery_configuration_desc, composer);
+        String description = ComposeKt.stringResource(R.string.battery_configuration_desc, composer);
         // Passes the title, description, icon and a click action that launches the battery
         // optimization request. The two trailing zeros are the change and default flags for
         // TitledPanel.
-        WidgetsKt.TitledPanel(stringResource, stringResource2, imageVector, new BatteryOptimizationRequest(this.context, this.powerManager, this.launcher, this.isIgnoringBatteryOptimizations), composer, 0, 0);
+        WidgetsKt.TitledPanel(title, description, icon, new BatteryOptimizationRequest(this.context, this.powerManager, this.launcher, this.isBatteryOptimized), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,23 +21,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BatteryItem extends Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final MutableState<Boolean> isIgnoringBatteryOptimizations;
+    public final MutableState<Boolean> isBatteryOptimized;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final PowerManager powerManager;
 
-    public BatteryItem(Context context, PowerManager powerManager, ManagedActivityResultLauncher activityResultLauncher, MutableState mutableState) {
+    public BatteryItem(Context context, PowerManager powerManager, ManagedActivityResultLauncher launcher, MutableState isBatteryOptimized) {
         super(3);
-        this.isIgnoringBatteryOptimizations = mutableState;
-        this.launcher = activityResultLauncher;
+        this.isBatteryOptimized = isBatteryOptimized;
+        this.launcher = launcher;
         this.powerManager = powerManager;
         this.context = context;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // nothing changed: let the composer skip this group
         if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class BatteryItem extends Lambda implements kotlin.jvm.functions.Fu
             // The content lambda is remembered with a fixed key, so its group stays stable across
             // recompositions. 199680 and 26 are the change and default flag words for
             // AnimatedVisibility: the expand-and-fade is the enter transition; exit and label are defaulted.
-            AnimatedVisibilityKt.AnimatedVisibility(this.isIgnoringBatteryOptimizations.getValue().booleanValue(), null, EnterExitTransitionKt.expandVertically().plus(EnterExitTransitionKt.fadeIn(null, 3)), null, null, ComposeKt.rememberComposableLambda(composer, 1217072944, new BatteryConfigSection(this.context, this.powerManager, this.launcher, this.isIgnoringBatteryOptimizations)), composer, 199680, 26);
+            AnimatedVisibilityKt.AnimatedVisibility(this.isBatteryOptimized.getValue().booleanValue(), null, EnterExitTransitionKt.expandVertically().plus(EnterExitTransitionKt.fadeIn(null, 3)), null, null, ComposeKt.rememberComposableLambda(composer, 1217072944, new BatteryConfigSection(this.context, this.powerManager, this.launcher, this.isBatteryOptimized)), composer, 199680, 26);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,29 +16,27 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BatteryOptimizationRequest extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final MutableState<Boolean> isIgnoringBatteryOptimizations;
+    public final MutableState<Boolean> isBatteryOptimized;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final PowerManager powerManager;
 
-    public BatteryOptimizationRequest(Context context, PowerManager powerManager, ManagedActivityResultLauncher activityResultLauncher, MutableState mutableState) {
+    public BatteryOptimizationRequest(Context context, PowerManager powerManager, ManagedActivityResultLauncher launcher, MutableState isBatteryOptimized) {
         super(0);
-        this.launcher = activityResultLauncher;
+        this.launcher = launcher;
         this.powerManager = powerManager;
         this.context = context;
-        this.isIgnoringBatteryOptimizations = mutableState;
+        this.isBatteryOptimized = isBatteryOptimized;
     }
 
     @Override // Function0
     public final Object invoke() {
-        ManagedActivityResultLauncher<Intent, ActivityResult> activityResultLauncher = this.launcher;
         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
-        Context context = this.context;
         // The request intent targets a specific app through a "package:" URI built from this
         // context's package name.
-        intent.setData(Uri.parse("package:" + context.getPackageName()));
-        activityResultLauncher.launch(intent);
+        intent.setData(Uri.parse("package:" + this.context.getPackageName()));
+        this.launcher.launch(intent);
         // the state holds true while the app is still battery-optimized
-        this.isIgnoringBatteryOptimizations.setValue(Boolean.valueOf(!this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName())));
+        this.isBatteryOptimized.setValue(Boolean.valueOf(!this.powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName())));
         return kotlin.Unit.INSTANCE;
     }
 }

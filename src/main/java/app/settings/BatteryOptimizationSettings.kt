@@ -17,7 +17,7 @@ import com.dl.savetube.R
 fun SettingsScreen(navController: NavController) {
     val context = LocalContext.current
     val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
-    val isIgnoringBatteryOptimizations = remember {
+    val isBatteryOptimized = remember {
         // Stores the negation: true means the app is still under battery optimization, and the
         // battery row shows only then.
         a2.a_2.L(powerManager.isIgnoringBatteryOptimizations(context.packageName).not())
@@ -25,11 +25,11 @@ fun SettingsScreen(navController: NavController) {
     // The result code is ignored; the exemption is re-read from PowerManager once the system
     // dialog returns, so the row follows the user's actual choice.
     val launcher = rememberLauncherForActivityResult(contract = ActivityResultContracts.StartActivityForResult(), onResult = {
-        isIgnoringBatteryOptimizations.value = powerManager.isIgnoringBatteryOptimizations(context.packageName).not()
+        isBatteryOptimized.value = powerManager.isIgnoringBatteryOptimizations(context.packageName).not()
     })
     @Suppress("UNCHECKED_CAST")
     TitleBarKt.TitleBar(stringResource(R.string.settings), PopBackStackAction(navController) as () -> Unit, currentComposer as l0.h_2, 0)
     // The nine rows: battery (while not exempt; a tap asks the system), then one row per sub-screen.
     u.e_2.a(null, null, null, false, null, null, null, true,
-        SettingsLazyColumnContent(isIgnoringBatteryOptimizations, launcher, powerManager, context, navController), currentComposer, 0, 0)
+        SettingsLazyColumnContent(isBatteryOptimized, launcher, powerManager, context, navController), currentComposer, 0, 0)
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavController;
 import com.dl.savetube.R;
 import app.navigation.HeaderComponents;
@@ -28,21 +27,20 @@ public final class DisplayItem extends Lambda implements kotlin.jvm.functions.Fu
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ImageVector imageVector;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
+        ImageVector icon;
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // nothing changed: let the composer skip this group
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String stringResource = ComposeKt.stringResource(R.string.display, composer);
-            String stringResource2 = ComposeKt.stringResource(R.string.display_settings, composer);
-            ImageVector imageVector2 = DisplayIcons.aod;
+            String title = ComposeKt.stringResource(R.string.display, composer);
+            String description = ComposeKt.stringResource(R.string.display_settings, composer);
+            ImageVector cachedIcon = DisplayIcons.aod;
             // build the icon once and cache it
-            if (imageVector2 == null) {
+            if (cachedIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Aod");
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(0);
                 pathBuilder.moveTo(17.0f, 1.01f);
@@ -76,13 +74,13 @@ public final class DisplayItem extends Lambda implements kotlin.jvm.functions.Fu
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 ImageVector build = builder.build();
                 DisplayIcons.aod = build;
-                imageVector = build;
+                icon = build;
             } else {
-                imageVector = imageVector2;
+                icon = cachedIcon;
             }
             // The icon is passed as an ImageVector here, whereas the other cards pass painter
             // resources. A new click action is created on each recomposition.
-            HeaderComponents.HeaderCard(stringResource, stringResource2, imageVector, new NavigateToAppearanceAction(this.navController), composer, 0);
+            HeaderComponents.HeaderCard(title, description, icon, new NavigateToAppearanceAction(this.navController), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

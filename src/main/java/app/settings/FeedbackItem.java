@@ -21,10 +21,10 @@ public final class FeedbackItem extends Lambda implements kotlin.jvm.functions.F
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
+        LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // nothing changed: let the composer skip this group
         if ((intValue & 81) == 16 && composer.getSkipping()) {

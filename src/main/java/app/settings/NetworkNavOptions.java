@@ -16,8 +16,8 @@ public final class NetworkNavOptions extends Lambda implements kotlin.jvm.functi
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+    public final Object invoke(Object options) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) options;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.launchSingleTop = true;
         return kotlin.Unit.INSTANCE;

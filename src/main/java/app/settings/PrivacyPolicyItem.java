@@ -21,9 +21,9 @@ public final class PrivacyPolicyItem extends Lambda implements kotlin.jvm.functi
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-        app.navigation.HeaderComponents.HeaderCard("Privacy Policy", "", ColorKt.painterResource(R.drawable.ic_privacy_policy, (Composer) obj2), new NavigateToPrivacyPolicyAction(this.navController), (Composer) obj2, 54);
+    public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
+        Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
+        app.navigation.HeaderComponents.HeaderCard("Privacy Policy", "", ColorKt.painterResource(R.drawable.ic_privacy_policy, (Composer) composerArg), new NavigateToPrivacyPolicyAction(this.navController), (Composer) composerArg, 54);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,28 +19,28 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsLazyColumnContent extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final MutableState<Boolean> isIgnoringBatteryOptimizations;
+    public final MutableState<Boolean> isBatteryOptimized;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final NavController navController;
     public final PowerManager powerManager;
 
-    public SettingsLazyColumnContent(MutableState<Boolean> mutableState, ManagedActivityResultLauncher<Intent, ActivityResult> activityResultLauncher, PowerManager powerManager, Context context, NavController navController) {
+    public SettingsLazyColumnContent(MutableState<Boolean> isBatteryOptimized, ManagedActivityResultLauncher<Intent, ActivityResult> launcher, PowerManager powerManager, Context context, NavController navController) {
         super(1);
-        this.isIgnoringBatteryOptimizations = mutableState;
-        this.launcher = activityResultLauncher;
+        this.isBatteryOptimized = isBatteryOptimized;
+        this.launcher = launcher;
         this.powerManager = powerManager;
         this.context = context;
         this.navController = navController;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object listScope) {
+        LazyListScope lazyListScope = (LazyListScope) listScope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Each composable lambda gets a distinct integer key that identifies its group to the
         // runtime. Keys must stay unique among these items. The battery item takes all four
         // battery dependencies, while the other items only need the NavController.
-        lazyListScope.item(null, null, ComposeKt.composableLambdaInstance(1559107848, new BatteryItem(this.context, this.powerManager, this.launcher, this.isIgnoringBatteryOptimizations), true));
+        lazyListScope.item(null, null, ComposeKt.composableLambdaInstance(1559107848, new BatteryItem(this.context, this.powerManager, this.launcher, this.isBatteryOptimized), true));
         lazyListScope.item(null, null, ComposeKt.composableLambdaInstance(1839165681, new GeneralSettingsItem(this.navController), true));
         lazyListScope.item(null, null, ComposeKt.composableLambdaInstance(-745150768, new DownloadDirectoryItem(this.navController), true));
         lazyListScope.item(null, null, ComposeKt.composableLambdaInstance(965500079, new DownloadFormatItem(this.navController), true));
