@@ -17,7 +17,7 @@ public final class ToggleFlagAction extends qc.Lambda implements pc.Function0 {
         state.setValue(!state.getValue().booleanValue());
         // Reads the value after the flip, so the stored preference matches the state.
         boolean booleanValue = this.flag.getValue().booleanValue();
-        settings.AppSettings.prefs.k("block", booleanValue);
+        app.util.AppSettings.store.k("block", booleanValue);
         return dc.Unit.INSTANCE;
     }
 }
