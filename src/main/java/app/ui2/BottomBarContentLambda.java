@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlincore.Unit;

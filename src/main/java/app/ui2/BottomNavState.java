@@ -10,7 +10,7 @@ import icons.IconSource;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlincore.Unit;

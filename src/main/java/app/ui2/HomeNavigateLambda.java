@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlincore.Unit;

@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlincore.Unit;
