@@ -5,7 +5,7 @@ import animation.AnimatedVisibilityScope;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 

@@ -11,7 +11,7 @@ import icons.IconSource;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slide offset of the content's AnimatedVisibility: the full height.

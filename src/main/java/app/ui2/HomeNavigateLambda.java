@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 

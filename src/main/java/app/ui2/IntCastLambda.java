@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Offset function for the bottom bar slide out: returns its argument unchanged, as an int.

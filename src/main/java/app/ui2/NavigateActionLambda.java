@@ -4,7 +4,7 @@ import app.navigation2.NavDestinationLike;
 
 import functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlincore.Unit;
 
