@@ -4,7 +4,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import reflect.KFunction;
 

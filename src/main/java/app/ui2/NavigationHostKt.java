@@ -53,7 +53,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 

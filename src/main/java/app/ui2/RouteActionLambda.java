@@ -6,7 +6,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * The nav graph's onNavigateToDestinationWithClear: BottomNavState.navigateAndClear.
