@@ -3,7 +3,7 @@ package navcompose;
 
 import android.content.Context;
 
-public final class NavControllerRestoreLambda implements functions.Function1<Object, Object> {
+public final class NavControllerRestoreLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Context context;
 
     public NavControllerRestoreLambda(Context context) {

@@ -1,7 +1,7 @@
 // Stands in for navigation-compose's NavControllerSaver save lambda under an invented name: nothing outlives the process here.
 package navcompose;
 
-public final class NavControllerSaveLambda implements functions.Function2<Object, Object, Object> {
+public final class NavControllerSaveLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NavControllerSaveLambda INSTANCE = new NavControllerSaveLambda();
 
     @Override

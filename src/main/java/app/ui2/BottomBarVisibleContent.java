@@ -2,7 +2,7 @@ package app.ui2;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

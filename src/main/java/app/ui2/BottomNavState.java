@@ -4,7 +4,7 @@ import collections.Lists;
 
 import com.dl.savetube.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconSource;
 

@@ -34,10 +34,10 @@ import foundationlayout.VerticalArrangement;
 import app.layout.WindowInsetsHolder;
 import foundationlayout.WindowInsetsValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ArgbColor;
 import graphics.LinearGradientBrush;

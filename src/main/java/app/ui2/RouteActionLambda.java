@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation2.NavDestinationLike;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
