@@ -5,7 +5,7 @@ public final class SemanticsKeys {
     public static final Key testTagsAsResourceId = new Key();
 
     public static final class Key {
-        public void setValue(SemanticsPropertyReceiver receiver, reflect.KProperty<Object> property, Object value) {
+        public void setValue(SemanticsPropertyReceiver receiver, kotlin.reflect.KProperty<Object> property, Object value) {
         }
     }
 }

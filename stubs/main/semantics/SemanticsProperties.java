@@ -3,6 +3,7 @@ package semantics;
 
 public final class SemanticsProperties {
     @SuppressWarnings("unchecked")
-    public static final reflect.KProperty<Object>[] properties = new reflect.KProperty[]{new reflect.KProperty<Object>() {
-    }};
+    public static final kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[]{
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(SemanticsProperties.class, "testTagsAsResourceId",
+                    "getTestTagsAsResourceId(Lsemantics/SemanticsPropertyReceiver;)Z", 1)};
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * The reference BottomNavState::onBackClick, the nav graph's onBackClick.

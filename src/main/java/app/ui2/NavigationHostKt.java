@@ -88,7 +88,7 @@ import navigationcore.Navigator;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.Applier;
 import runtime.Composer;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KProperty under an invented name.
-package reflect;
-
-public interface KProperty<R> {
-}
