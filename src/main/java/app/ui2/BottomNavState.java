@@ -1,6 +1,6 @@
 package app.ui2;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.dl.savetube.R;
 
@@ -55,7 +55,7 @@ public final class BottomNavState {
         this.navController = navController;
 
         // ── Bottom bar items ───────────────────────────────────
-        this.items = Lists.listOf(new BottomNavItem[]{
+        this.items = CollectionsKt.listOf(new BottomNavItem[]{
                 new BottomNavItem(
                         "home_route",
                         "home_route",

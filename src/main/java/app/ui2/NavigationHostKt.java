@@ -14,7 +14,7 @@ import animation.Visibility;
 
 import background.BackgroundModifier;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composeext.ComposeLambdas;
 import composeext.LayoutGroups;
@@ -445,7 +445,7 @@ public final class NavigationHostKt {
             colorArr[0] = new ArgbColor(transparent);
             long dimmed = ArgbColor.withAlpha(black, 0.2f);
             colorArr[1] = new ArgbColor(dimmed);
-            List colorList = Lists.listOf(colorArr);
+            List colorList = CollectionsKt.listOf(colorArr);
             long start = k0_2.i(0.0f, 0.0f);
             long end = k0_2.i(0.0f, Float.POSITIVE_INFINITY);
             LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
