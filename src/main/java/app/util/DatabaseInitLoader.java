@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import app.storage.Info;
 import app.storage.InfoDao;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.Arrays;
@@ -62,7 +62,7 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                     InfoDao infoDao = DatabaseUtil.infoDao;
                     Info[] infos = new Info[1];
                     String title = file.getName();
-                    if (Strings.contains(title, "_")) {
+                    if (StringsKt.contains(title, "_", false)) {
                         String fullName = file.getName();
                         Intrinsics.checkNotNullExpressionValue(fullName, "it.name");
                         String name = file.getName();
