@@ -3,7 +3,7 @@ package app.util;
 import com.dl.savetube.App;
 
 import coroutines.CoroutineLauncher;
-import files.FileNames;
+import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -88,7 +88,7 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                         title = fullName.substring(0, underscoreIndex);
                         Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }
-                    String extension = FileNames.extension(file);
+                    String extension = FilesKt.getExtension(file);
                     // Both path fields get the absolute path, and lastModified becomes the entry's
                     // date.
                     infos[0] = new Info(0, title, "", "", file.getAbsolutePath(), file.getAbsolutePath(), extension, new Date(file.lastModified()), "");
