@@ -2,7 +2,8 @@ package app.util;
 
 import com.dl.savetube.App;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                     String currentVideoDir = App.videoDownloadDir;
                     // Each file starts its own insert coroutine, so the inserts can finish in any
                     // order after this returns.
-                    CoroutineLauncher.launch(App.Companion.getApplicationScope(), Dispatchers.getIO(), 0, new InsertInfoCoroutine(infos, null), 2);
+                    BuildersKt.launch(App.Companion.getApplicationScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertInfoCoroutine(infos, null));
                 }
                 unit = Unit.INSTANCE;
             } catch (Exception e) {
