@@ -94,7 +94,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import runtime.SpreadBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 import runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
@@ -181,10 +181,10 @@ public final class NavigationHostKt {
                 $composer.end(false);
                 AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) it$iv;
                 SpreadBuilder spreadBuilder = new SpreadBuilder(0);
-                spreadBuilder.list.add(navigator);
+                spreadBuilder.add(navigator);
                 spreadBuilder.addSpread(navigators);
-                Navigator[] sizedArray = new Navigator[spreadBuilder.list.size()];
-                Navigator[] navigatorArr$iv$iv = (Navigator[]) spreadBuilder.list.toArray(sizedArray);
+                Navigator[] sizedArray = new Navigator[spreadBuilder.size()];
+                Navigator[] navigatorArr$iv$iv = (Navigator[]) spreadBuilder.toArray(sizedArray);
                 Intrinsics.checkNotNullParameter(navigatorArr$iv$iv, "navigators");
                 $composer.startReplaceableGroup(-312215566);
                 Context context$iv$iv$iv$iv = (Context) $composer.consume(f0.b_4);
