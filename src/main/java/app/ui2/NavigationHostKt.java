@@ -90,7 +90,7 @@ import node.ComposeUiNodeFactory;
 
 import kotlin.reflect.KFunction;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
