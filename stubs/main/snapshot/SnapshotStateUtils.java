@@ -8,12 +8,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 public final class SnapshotStateUtils {
-    public static runtime.State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
+    public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed) {
         State state = SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, context == null ? 2 : 0);
         return state::getValue;
     }
 
-    public static runtime.State rememberUpdatedState(Object value, Composer composer) {
+    public static State rememberUpdatedState(Object value, Composer composer) {
         State state = SnapshotStateKt.rememberUpdatedState(value, composer, 0);
         return state::getValue;
     }

@@ -29,7 +29,7 @@ import navigationcore.NavOptionsBuilder;
 import navigationcore.PopUpToBuilder;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import snapshot.SnapshotStateUtils;
 

@@ -95,7 +95,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.SpreadBuilder;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
 import saveable.Savers;
