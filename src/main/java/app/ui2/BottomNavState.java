@@ -31,7 +31,7 @@ import navigationcore.PopUpToBuilder;
 import runtime.Composer;
 import androidx.compose.runtime.State;
 
-import snapshot.SnapshotStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import windowsize.WindowSizeClass;
 
@@ -96,7 +96,7 @@ public final class BottomNavState {
         composer.startReplaceableGroup(-120375203);
         // Collects the back stack entry flow as state, so callers recompose whenever the top entry
         // changes.
-        State currentBackStackEntryState = SnapshotStateUtils.collectAsState(navControllerOps.currentBackStackEntryFlow, null, null, composer, 2);
+        State currentBackStackEntryState = SnapshotStateKt.collectAsState(navControllerOps.currentBackStackEntryFlow, null, null, composer, 0, 2);
         composer.endReplaceableGroup();
         NavBackStackEntry value = (NavBackStackEntry) currentBackStackEntryState.getValue();
         // Null before any entry is on the back stack; callers then see no route.

@@ -101,7 +101,7 @@ import runtime.StaticProvidableCompositionLocal;
 import saveable.Savers;
 import saveable.SimpleSaver;
 
-import snapshot.SnapshotStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -384,7 +384,7 @@ public final class NavigationHostKt {
             StaticProvidableCompositionLocal localDensity = b1_2.e_4;
             // The keyboard counts as open while the IME bottom inset is above zero at the current
             // density.
-            State isKeyboardOpen = SnapshotStateUtils.rememberUpdatedState(imeInsets.getBottom((Density) $composer.consume(localDensity)) > 0, $composer);
+            State isKeyboardOpen = SnapshotStateKt.rememberUpdatedState(imeInsets.getBottom((Density) $composer.consume(localDensity)) > 0, $composer, 0);
             $composer.end(false);
             Modifier baseModifier;
             Insets insets;
