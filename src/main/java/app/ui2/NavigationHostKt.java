@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.k0_2;
 
-import animatednav.AnimatedComposeNavigator;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
 import animation.Transitions;
 import animation.Visibility;
