@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import windowsize.WindowSizeClass;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 
 /**
  * Bottom navigation state holder bundling NavController, current-destination helpers,

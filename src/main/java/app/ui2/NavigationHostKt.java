@@ -111,7 +111,7 @@ import unit.LayoutDirection;
 
 import updaters.NodeUpdaters;
 
-import windowsize.WindowSizeClass;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 
 public final class NavigationHostKt {
 
