@@ -2,7 +2,7 @@
 package foundationlayout;
 
 public class Insets {
-    public int getBottom(unit.Density density) {
+    public int getBottom(androidx.compose.ui.unit.Density density) {
         return 0;
     }
 }

@@ -106,7 +106,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import ui.Alignments;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import updaters.NodeUpdaters;

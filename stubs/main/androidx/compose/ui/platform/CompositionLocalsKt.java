@@ -10,7 +10,7 @@ import l0.b3_2;
 public final class CompositionLocalsKt {
     public static final b3_2<Density> LocalDensity = new runtime.StaticProvidableCompositionLocal<>(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return new unit.Density() {
+        return new Density() {
             public float getDensity() {
                 return metrics.density;
             }
