@@ -107,7 +107,7 @@ import ui.Alignments;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.NodeUpdaters;
 
