@@ -13,7 +13,7 @@ import app.navigation.HeaderComponents;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import materialicons.InfoIcons;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Lazy list item that draws the About header card. The third argument carries Compose change
@@ -38,7 +38,7 @@ public final class AboutItem extends Lambda implements kotlin.jvm.functions.Func
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String stringResource = ComposeKt.stringResource(R.string.about, composer);
             String stringResource2 = ComposeKt.stringResource(R.string.about_page, composer);
-            ImageVector imageVector = InfoIcons.info;
+            ImageVector imageVector = InfoKt._info;
             // build the icon once and cache it
             if (imageVector == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Info");
@@ -65,7 +65,7 @@ public final class AboutItem extends Lambda implements kotlin.jvm.functions.Func
                 pathBuilder.close();
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 ImageVector build = builder.build();
-                InfoIcons.info = build;
+                InfoKt._info = build;
                 info = build;
             } else {
                 info = imageVector;
