@@ -13,7 +13,7 @@ import app.navigation.HeaderComponents;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import vectoricons.DisplayIcons;
+import androidx.compose.material.icons.filled.AodKt;
 
 /**
  * Lazy item for the Display header card. Its label comes from the display strings, but tapping it
@@ -38,7 +38,7 @@ public final class DisplayItem extends Lambda implements kotlin.jvm.functions.Fu
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String stringResource = ComposeKt.stringResource(R.string.display, composer);
             String stringResource2 = ComposeKt.stringResource(R.string.display_settings, composer);
-            ImageVector imageVector2 = DisplayIcons.aod;
+            ImageVector imageVector2 = AodKt._aod;
             // build the icon once and cache it
             if (imageVector2 == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Aod");
@@ -75,7 +75,7 @@ public final class DisplayItem extends Lambda implements kotlin.jvm.functions.Fu
                 pathBuilder.close();
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 ImageVector build = builder.build();
-                DisplayIcons.aod = build;
+                AodKt._aod = build;
                 imageVector = build;
             } else {
                 imageVector = imageVector2;

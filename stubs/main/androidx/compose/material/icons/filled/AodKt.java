@@ -1,6 +1,6 @@
-// Stands in for material-icons' cached Icons.Filled.Aod under an invented name.
-package vectoricons;
+// Stands in for material-icons' Icons.Filled.Aod file: the cached vector, built by its first caller.
+package androidx.compose.material.icons.filled;
 
-public final class DisplayIcons {
-    public static androidx.compose.ui.graphics.vector.ImageVector aod;
+public final class AodKt {
+    public static androidx.compose.ui.graphics.vector.ImageVector _aod;
 }
