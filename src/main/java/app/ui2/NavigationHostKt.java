@@ -58,7 +58,7 @@ import kotlin.Unit;
 import lambda.ComposableLambda;
 
 import layout.Materializers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoututil.LayoutUtils;
 
