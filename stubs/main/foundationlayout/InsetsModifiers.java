@@ -2,7 +2,7 @@
 package foundationlayout;
 
 public final class InsetsModifiers {
-    public static final modifierlocal.ModifierLocalKey<WindowInsetsValue> consumedInsetsLocal = new modifierlocal.ModifierLocalKey<>();
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal<WindowInsetsValue> consumedInsetsLocal = new androidx.compose.ui.modifier.ProvidableModifierLocal<>();
 
     public static ui.Modifier windowInsetsPadding(ui.Modifier modifier, Insets insets) {
         return modifier;

@@ -71,7 +71,7 @@ import material.Spacers;
 import material3.ColorPalette;
 import material3.ColorSchemes;
 
-import modifierlocal.ModifierLocalKey;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import modifiers.UiExtensions;
 
@@ -325,7 +325,7 @@ public final class NavigationHostKt {
                         NavigateActionLambda navigateAction = new NavigateActionLambda(navState);
                         RouteActionLambda routeAction = new RouteActionLambda(navState);
                         Modifier paddingModifier = LayoutUtils.padding(Modifier.Companion.INSTANCE, padding);
-                        ModifierLocalKey<WindowInsetsValue> consumedInsetsLocal = InsetsModifiers.consumedInsetsLocal;
+                        ProvidableModifierLocal<WindowInsetsValue> consumedInsetsLocal = InsetsModifiers.consumedInsetsLocal;
                         Intrinsics.checkNotNullParameter(paddingModifier, "<this>");
                         // The scaffold padding is applied and also recorded as consumed for the
                         // navigation graph's content.

@@ -1,0 +1,5 @@
+// Stands in for Compose's ProvidableModifierLocal.
+package androidx.compose.ui.modifier;
+
+public final class ProvidableModifierLocal<T> {
+}
