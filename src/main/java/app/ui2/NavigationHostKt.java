@@ -12,7 +12,7 @@ import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 import animation.Transitions;
 import animation.Visibility;
 
-import background.BackgroundModifier;
+import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.collections.CollectionsKt;
 
@@ -451,7 +451,7 @@ public final class NavigationHostKt {
             LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
             RectangleShape shape = Shapes.rectangle;
             Intrinsics.checkNotNullParameter(modifierE, "<this>");
-            Boxes.box(modifierE.then(new BackgroundModifier(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
+            Boxes.box(modifierE.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
             Spacers.spacer(SizeModifiers.size(companion, 15), $composer, 6);
             // These ends must pair, in reverse order, with the groups opened above: two after
             // emitContent, the node (true), then the column's two replaceable groups.

@@ -1,0 +1,7 @@
+// Stands in for foundation's background element: nothing is drawn, so it keeps nothing.
+package androidx.compose.foundation;
+
+public final class BackgroundElement implements ui.Modifier {
+    public BackgroundElement(Object color, graphics.LinearGradientBrush brush, float alpha, graphics.RectangleShape shape, int mask) {
+    }
+}
