@@ -12,7 +12,7 @@ import app.navigation.HeaderComponents;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import materialicons.InfoIcons;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Lazy list item that draws the About header card. The third argument carries Compose change
@@ -37,7 +37,7 @@ public final class AboutItem extends Lambda implements kotlin.jvm.functions.Func
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String title = ComposeKt.stringResource(R.string.about, composer);
             String description = ComposeKt.stringResource(R.string.about_page, composer);
-            ImageVector cachedIcon = InfoIcons.info;
+            ImageVector cachedIcon = InfoKt._info;
             // build the icon once and cache it
             if (cachedIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Info");
@@ -63,7 +63,7 @@ public final class AboutItem extends Lambda implements kotlin.jvm.functions.Func
                 pathBuilder.close();
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 ImageVector build = builder.build();
-                InfoIcons.info = build;
+                InfoKt._info = build;
                 icon = build;
             } else {
                 icon = cachedIcon;

@@ -12,7 +12,7 @@ import app.navigation.HeaderComponents;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import vectoricons.DisplayIcons;
+import androidx.compose.material.icons.filled.AodKt;
 
 /**
  * Lazy item for the Display header card. Its label comes from the display strings, but tapping it
@@ -37,7 +37,7 @@ public final class DisplayItem extends Lambda implements kotlin.jvm.functions.Fu
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String title = ComposeKt.stringResource(R.string.display, composer);
             String description = ComposeKt.stringResource(R.string.display_settings, composer);
-            ImageVector cachedIcon = DisplayIcons.aod;
+            ImageVector cachedIcon = AodKt._aod;
             // build the icon once and cache it
             if (cachedIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Aod");
@@ -73,7 +73,7 @@ public final class DisplayItem extends Lambda implements kotlin.jvm.functions.Fu
                 pathBuilder.close();
                 ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
                 ImageVector build = builder.build();
-                DisplayIcons.aod = build;
+                AodKt._aod = build;
                 icon = build;
             } else {
                 icon = cachedIcon;

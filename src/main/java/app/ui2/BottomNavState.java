@@ -1,19 +1,19 @@
 package app.ui2;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.dl.savetube.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconSource;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import navigation.BrowserDestination;
 
@@ -29,11 +29,11 @@ import navigationcore.NavOptionsBuilder;
 import navigationcore.PopUpToBuilder;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import snapshot.SnapshotStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import windowsize.WindowSizeClass;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 
 /**
  * Bottom navigation state holder bundling NavController, current-destination helpers,
@@ -55,7 +55,7 @@ public final class BottomNavState {
         this.navController = navController;
 
         // ── Bottom bar items ───────────────────────────────────
-        this.items = Lists.listOf(new BottomNavItem[]{
+        this.items = CollectionsKt.listOf(new BottomNavItem[]{
                 new BottomNavItem(
                         "home_route",
                         "home_route",
@@ -95,7 +95,7 @@ public final class BottomNavState {
         composer.startReplaceableGroup(-120375203);
         // Collects the back stack entry flow as state, so callers recompose whenever the top entry
         // changes.
-        State currentBackStackEntryState = SnapshotStateUtils.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 2);
+        State currentBackStackEntryState = SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 0, 2);
         composer.endReplaceableGroup();
         NavBackStackEntry value = (NavBackStackEntry) currentBackStackEntryState.getValue();
         // Null before any entry is on the back stack; callers then see no route.

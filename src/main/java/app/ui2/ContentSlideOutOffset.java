@@ -1,8 +1,8 @@
 package app.ui2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slide offset of the content's AnimatedVisibility: the full height.

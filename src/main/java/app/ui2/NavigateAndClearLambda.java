@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.navigation2.NavDestinationLike;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * The nav graph's onNavigateToDestinationWithClear: BottomNavState.navigateAndClear.

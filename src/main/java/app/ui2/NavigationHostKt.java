@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.f0;
 import androidx.compose.ui.platform.k0_2;
 
-import animatednav.AnimatedComposeNavigator;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
 import animation.Transitions;
 import animation.Visibility;
 
-import background.BackgroundModifier;
+import androidx.compose.foundation.BackgroundElement;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composeext.ComposeLambdas;
 import composeext.LayoutGroups;
@@ -31,10 +31,10 @@ import foundationlayout.Rows;
 import app.layout.SizeModifiers;
 import app.layout.WindowInsetsHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ArgbColor;
 import graphics.LinearGradientBrush;
@@ -46,15 +46,15 @@ import insets.InsetsSides;
 import java.util.Arrays;
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 
 import layout.Materializers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoututil.LayoutUtils;
 
@@ -82,30 +82,30 @@ import navigationcore.Navigator;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import runtime.SpreadBuilder;
-import runtime.State;
+import kotlin.jvm.internal.SpreadBuilder;
+import androidx.compose.runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
 import saveable.Savers;
 import saveable.SimpleSaver;
 
-import snapshot.SnapshotStateUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import ui.Alignments;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.NodeUpdaters;
 
-import windowsize.WindowSizeClass;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 
 public final class NavigationHostKt {
 
@@ -175,10 +175,10 @@ public final class NavigationHostKt {
                 $composer.end(false);
                 AnimatedComposeNavigator navigator = (AnimatedComposeNavigator) navigatorSlot;
                 SpreadBuilder spreadBuilder = new SpreadBuilder(0);
-                spreadBuilder.list.add(navigator);
+                spreadBuilder.add(navigator);
                 spreadBuilder.addSpread(navigators);
-                Navigator[] sizedArray = new Navigator[spreadBuilder.list.size()];
-                Navigator[] allNavigators = (Navigator[]) spreadBuilder.list.toArray(sizedArray);
+                Navigator[] sizedArray = new Navigator[spreadBuilder.size()];
+                Navigator[] allNavigators = (Navigator[]) spreadBuilder.toArray(sizedArray);
                 Intrinsics.checkNotNullParameter(allNavigators, "navigators");
                 $composer.startReplaceableGroup(-312215566);
                 Context context = (Context) $composer.consume(f0.b_4);
@@ -374,7 +374,7 @@ public final class NavigationHostKt {
             StaticProvidableCompositionLocal localDensity = b1_2.e_4;
             // The keyboard counts as open while the IME bottom inset is above zero at the current
             // density.
-            State isKeyboardOpen = SnapshotStateUtils.rememberUpdatedState(imeInsets.getBottom((Density) $composer.consume(localDensity)) > 0, $composer);
+            State isKeyboardOpen = SnapshotStateKt.rememberUpdatedState(imeInsets.getBottom((Density) $composer.consume(localDensity)) > 0, $composer, 0);
             $composer.end(false);
             Modifier baseModifier;
             Insets insets;
@@ -434,13 +434,13 @@ public final class NavigationHostKt {
             colors[0] = new ArgbColor(transparent);
             long dimmed = ArgbColor.withAlpha(black, 0.2f);
             colors[1] = new ArgbColor(dimmed);
-            List colorList = Lists.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             long start = k0_2.i(0.0f, 0.0f);
             long end = k0_2.i(0.0f, Float.POSITIVE_INFINITY);
             LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
             RectangleShape shape = Shapes.rectangle;
             Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
-            Boxes.box(gradientModifier.then(new BackgroundModifier(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
+            Boxes.box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
             Spacers.spacer(SizeModifiers.size(companion, 15), $composer, 6);
             // These ends must pair, in reverse order, with the groups opened above: two after
             // emitContent, the node (true), then the column's two replaceable groups.

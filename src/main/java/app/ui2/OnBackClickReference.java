@@ -1,12 +1,12 @@
 package app.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * The reference BottomNavState::onBackClick, the nav graph's onBackClick.

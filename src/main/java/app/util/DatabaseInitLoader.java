@@ -2,8 +2,9 @@ package app.util;
 
 import com.dl.savetube.App;
 
-import coroutines.CoroutineLauncher;
-import files.FileNames;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import app.storage.Info;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                 for (File file : (File[]) allFiles) {
                     Info[] infos = new Info[1];
                     String title = file.getName();
-                    if (Strings.contains(title, "_")) {
+                    if (StringsKt.contains(title, "_", false)) {
                         String fullName = file.getName();
                         Intrinsics.checkNotNullExpressionValue(fullName, "it.name");
                         String name = file.getName();
@@ -85,13 +86,13 @@ public final class DatabaseInitLoader extends SuspendLambda implements Function2
                         title = fullName.substring(0, underscoreIndex);
                         Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }
-                    String extension = FileNames.extension(file);
+                    String extension = FilesKt.getExtension(file);
                     // Both path fields get the absolute path, and lastModified becomes the entry's
                     // date.
                     infos[0] = new Info(0, title, "", "", file.getAbsolutePath(), file.getAbsolutePath(), extension, new Date(file.lastModified()), "");
                     // Each file starts its own insert coroutine, so the inserts can finish in any
                     // order after this returns.
-                    CoroutineLauncher.launch(App.Companion.getApplicationScope(), Dispatchers.getIO(), 0, new InsertInfoCoroutine(infos, null), 2);
+                    BuildersKt.launch(App.Companion.getApplicationScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertInfoCoroutine(infos, null));
                 }
                 unit = Unit.INSTANCE;
             } catch (Exception e) {
