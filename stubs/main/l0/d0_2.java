@@ -2,5 +2,5 @@
 package l0;
 
 public final class d0_2 {
-    public static final m1_2 a = runtime.ComposerKeys.defaultKey;
+    public static final m1_2 a = new m1_2();
 }
