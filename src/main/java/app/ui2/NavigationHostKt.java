@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.k0_2;
 
 import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
-import animation.Transitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 import animation.Visibility;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -229,8 +229,8 @@ public final class NavigationHostKt {
                         // changedFlags >> 3 & 14 moves the holder's bits into the first slot: 32
                         // >> 3 = 4 (changed) and 16 >> 3 = 2 (unchanged).
                         Visibility.animatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
-                                Transitions.slideInVertically(BottomBarSlideInOffset.INSTANCE),
-                                Transitions.slideOutVertically(BottomBarSlideOutOffset.INSTANCE), null,
+                                EnterExitTransitionKt.slideInVertically(BottomBarSlideInOffset.INSTANCE),
+                                EnterExitTransitionKt.slideOutVertically(BottomBarSlideOutOffset.INSTANCE), null,
                                 ComposeLambdas.composableLambda(c, 1969478915, new BottomBarVisibleContent(scaffoldBottomNav, changedFlags)),
                                 c, 200064, 18);
                     }
@@ -256,8 +256,8 @@ public final class NavigationHostKt {
                         // This is a second animated visibility, inside the content, shown on the
                         // same routes as the bar slot.
                         Visibility.animatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
-                                Transitions.slideInVertically(ContentSlideInOffset.INSTANCE),
-                                Transitions.slideOutVertically(ContentSlideOutOffset.INSTANCE), null,
+                                EnterExitTransitionKt.slideInVertically(ContentSlideInOffset.INSTANCE),
+                                EnterExitTransitionKt.slideOutVertically(ContentSlideOutOffset.INSTANCE), null,
                                 BottomBarHolder.bottomBarContentFn, c, 200064, 18);
                         c.startReplaceableGroup(1323395824);
                         scaffoldBottomNav.getClass();
