@@ -5,5 +5,5 @@ public final class SemanticsProperties {
     @SuppressWarnings("unchecked")
     public static final kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[]{
             new kotlin.jvm.internal.MutablePropertyReference1Impl(SemanticsProperties.class, "testTagsAsResourceId",
-                    "getTestTagsAsResourceId(Lsemantics/SemanticsPropertyReceiver;)Z", 1)};
+                    "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1)};
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import semantics.SemanticsKeys;
+import androidx.compose.ui.semantics.SemanticsPropertiesAndroid;
 import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics for the scaffold root: turns on testTagsAsResourceId.
@@ -23,7 +23,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // The first entry of the properties array is passed as the property descriptor for the
         // setter.
-        SemanticsKeys.testTagsAsResourceId.setValue(semantics, SemanticsProperties.properties[0], Boolean.TRUE);
+        SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId().setValue(semantics, SemanticsProperties.properties[0], Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

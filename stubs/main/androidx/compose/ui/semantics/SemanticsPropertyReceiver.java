@@ -1,0 +1,5 @@
+// Stands in for Compose's SemanticsPropertyReceiver.
+package androidx.compose.ui.semantics;
+
+public interface SemanticsPropertyReceiver {
+}
