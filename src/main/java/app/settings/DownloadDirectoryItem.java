@@ -7,7 +7,7 @@ import com.dl.savetube.R;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Lazy item for the download directory header card. Tapping it navigates to the
@@ -31,7 +31,7 @@ public final class DownloadDirectoryItem extends Lambda implements kotlin.jvm.fu
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.download_directory, composer), ComposeKt.stringResource(R.string.download_directory_desc, composer), ColorKt.painterResource(R.drawable.ic_download_directory, composer), new NavigateToDownloadDirectoryAction(this.navController), composer, 0);
+            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.download_directory, composer), ComposeKt.stringResource(R.string.download_directory_desc, composer), PainterResources_androidKt.painterResource(R.drawable.ic_download_directory, composer), new NavigateToDownloadDirectoryAction(this.navController), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

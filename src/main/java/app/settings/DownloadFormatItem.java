@@ -7,7 +7,7 @@ import com.dl.savetube.R;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Lazy item for the format settings header card. Tapping it opens the "download_format" route.
@@ -30,7 +30,7 @@ public final class DownloadFormatItem extends Lambda implements kotlin.jvm.funct
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.format, composer), ComposeKt.stringResource(R.string.format_settings_desc, composer), ColorKt.painterResource(R.drawable.ic_format, composer), new NavigateToDownloadFormatAction(this.navController), composer, 0);
+            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.format, composer), ComposeKt.stringResource(R.string.format_settings_desc, composer), PainterResources_androidKt.painterResource(R.drawable.ic_format, composer), new NavigateToDownloadFormatAction(this.navController), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

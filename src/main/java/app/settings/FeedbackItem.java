@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import com.dl.savetube.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Lazy item for the Feedback card. Unlike the other cards, its title and description are literal
@@ -32,7 +32,7 @@ public final class FeedbackItem extends Lambda implements kotlin.jvm.functions.F
         } else {
             // The changed-flag value 54 differs from the other cards, which pass 0. It matches the
             // two literal string arguments, which never change.
-            app.navigation.HeaderComponents.HeaderCard("Feedback", "", ColorKt.painterResource(R.drawable.ic_feedback, composer), new NavigateToFeedbackAction(this.navController), composer, 54);
+            app.navigation.HeaderComponents.HeaderCard("Feedback", "", PainterResources_androidKt.painterResource(R.drawable.ic_feedback, composer), new NavigateToFeedbackAction(this.navController), composer, 54);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.dl.savetube.R;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Lazy item for the general settings header card, which uses a drawable icon. Tapping it opens the
@@ -31,7 +31,7 @@ public final class GeneralSettingsItem extends Lambda implements kotlin.jvm.func
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.general_settings, composer), ComposeKt.stringResource(R.string.general_settings_desc, composer), ColorKt.painterResource(R.drawable.ic_general, composer), new NavigateToGeneralDownloadAction(this.navController), composer, 0);
+            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.general_settings, composer), ComposeKt.stringResource(R.string.general_settings_desc, composer), PainterResources_androidKt.painterResource(R.drawable.ic_general, composer), new NavigateToGeneralDownloadAction(this.navController), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.dl.savetube.R;
 import compose.ComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Lazy item for the network settings header card. Tapping it opens the "network_preferences"
@@ -31,7 +31,7 @@ public final class NetworkItem extends Lambda implements kotlin.jvm.functions.Fu
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.network, composer), ComposeKt.stringResource(R.string.network_settings_desc, composer), ColorKt.painterResource(R.drawable.ic_network, composer), new NavigateToNetworkAction(this.navController), composer, 0);
+            app.navigation.HeaderComponents.HeaderCard(ComposeKt.stringResource(R.string.network, composer), ComposeKt.stringResource(R.string.network_settings_desc, composer), PainterResources_androidKt.painterResource(R.drawable.ic_network, composer), new NavigateToNetworkAction(this.navController), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import com.dl.savetube.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Lazy item for the Privacy Policy card, like the Feedback card: literal title, no description.
@@ -23,7 +23,7 @@ public final class PrivacyPolicyItem extends Lambda implements kotlin.jvm.functi
     @Override // Function3
     public final Object invoke(Object itemScope, Object composerArg, Object changedFlags) {
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
-        app.navigation.HeaderComponents.HeaderCard("Privacy Policy", "", ColorKt.painterResource(R.drawable.ic_privacy_policy, (Composer) composerArg), new NavigateToPrivacyPolicyAction(this.navController), (Composer) composerArg, 54);
+        app.navigation.HeaderComponents.HeaderCard("Privacy Policy", "", PainterResources_androidKt.painterResource(R.drawable.ic_privacy_policy, (Composer) composerArg), new NavigateToPrivacyPolicyAction(this.navController), (Composer) composerArg, 54);
         return kotlin.Unit.INSTANCE;
     }
 }
