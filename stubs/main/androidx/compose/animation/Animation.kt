@@ -15,7 +15,7 @@ fun slideInVertically(initialOffsetY: (Int) -> Int = { -it / 2 }): EnterTransiti
 fun slideOutVertically(targetOffsetY: (Int) -> Int = { -it / 2 }): ExitTransition = ExitTransition()
 
 /** The scope of what an AnimatedVisibility or a nav host shows. */
-interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope
+interface AnimatedVisibilityScope : o.y_2
 
 class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S) {
     enum class SlideDirection { Left, Right, Up, Down, Start, End }
