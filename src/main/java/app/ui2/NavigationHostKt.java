@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.k0_2;
 import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
 import androidx.compose.animation.EnterExitTransitionKt;
-import animation.Visibility;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.foundation.BackgroundElement;
 
@@ -228,7 +228,7 @@ public final class NavigationHostKt {
                     } else {
                         // changedFlags >> 3 & 14 moves the holder's bits into the first slot: 32
                         // >> 3 = 4 (changed) and 16 >> 3 = 2 (unchanged).
-                        Visibility.animatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
+                        AnimatedVisibilityKt.AnimatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
                                 EnterExitTransitionKt.slideInVertically(BottomBarSlideInOffset.INSTANCE),
                                 EnterExitTransitionKt.slideOutVertically(BottomBarSlideOutOffset.INSTANCE), null,
                                 ComposeLambdas.composableLambda(c, 1969478915, new BottomBarVisibleContent(scaffoldBottomNav, changedFlags)),
@@ -255,7 +255,7 @@ public final class NavigationHostKt {
                     } else {
                         // This is a second animated visibility, inside the content, shown on the
                         // same routes as the bar slot.
-                        Visibility.animatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
+                        AnimatedVisibilityKt.AnimatedVisibility(scaffoldBottomNav.shouldShowBottomBar(c, changedFlags >> 3 & 14), null,
                                 EnterExitTransitionKt.slideInVertically(ContentSlideInOffset.INSTANCE),
                                 EnterExitTransitionKt.slideOutVertically(ContentSlideOutOffset.INSTANCE), null,
                                 BottomBarHolder.bottomBarContentFn, c, 200064, 18);
