@@ -24,7 +24,7 @@ public final class p_2 {
         return a2.a_2.h(width, height);
     }
 
-    public static Object J(Object[] inputs, saveable.SimpleSaver saver, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
+    public static Object J(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.Empty) {
             value = init.invoke();

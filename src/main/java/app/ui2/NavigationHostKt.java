@@ -92,8 +92,8 @@ import kotlin.jvm.internal.SpreadBuilder;
 import androidx.compose.runtime.State;
 import runtime.StaticProvidableCompositionLocal;
 
-import saveable.Savers;
-import saveable.SimpleSaver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -185,11 +185,11 @@ public final class NavigationHostKt {
                 Object[] rememberInputs = Arrays.copyOf(allNavigators, allNavigators.length);
                 NavControllerSaveLambda saveLambda = NavControllerSaveLambda.INSTANCE;
                 NavControllerRestoreLambda restoreLambda = new NavControllerRestoreLambda(context);
-                SimpleSaver autoSaver = Savers.autoSaver;
+                Saver autoSaver = SaverKt.autoSaver();
                 // The controller is remembered with a saver that has save and restore lambdas, so
                 // its state can be stored and rebuilt with this context.
                 NavHostController navHostController = (NavHostController) androidx.activity.p_2.J(rememberInputs,
-                        new SimpleSaver((Function2) saveLambda, (Function1) restoreLambda),
+                        SaverKt.Saver((Function2) saveLambda, (Function1) restoreLambda),
                         new NavControllerCreateLambda(context), $composer, 4);
                 // Each navigator is registered on the controller's provider whenever this default
                 // path runs.

@@ -1,14 +1,14 @@
-// Stands in for runtime-saveable's Saver under an invented name: its save and restore functions.
-package saveable;
+// Stands in for runtime-saveable's Saver: its save and restore functions.
+package androidx.compose.runtime.saveable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SimpleSaver {
+public final class Saver {
     public final Function2 save;
     public final Function1 restore;
 
-    public SimpleSaver(Function2 save, Function1 restore) {
+    public Saver(Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }
