@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import composeops.ComposeOps;
+import androidx.compose.runtime.ComposablesKt;
 
 import composeutil.LayoutOutlines;
 
@@ -81,7 +81,7 @@ public final class DirectDownloadScreens {
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // The node can only be emitted under a UI applier. Any other applier fails at once.
             if (!(restartComposer.applier instanceof Applier)) {
-                ComposeOps.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

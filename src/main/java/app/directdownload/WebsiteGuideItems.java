@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import coil.compose.AsyncImageKt;
 
-import composeops.ComposeOps;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import composeutil.ComposableLambdas;
 
@@ -269,7 +269,7 @@ public final class WebsiteGuideItems {
                 // string is what separates the two paragraphs on screen.
                 TextKt.Text("Please get the permission from the owner before you repost videos or photos;\n\n" +
                         "Any unauthorized actions(re-uploading or downloading of contents) and/or violations of intellectual property rights is the sole responsibility of the user.",
-                        ComposeOps.padding(Modifier.Companion.INSTANCE, 24, 20),
+                        PaddingKt.padding(Modifier.Companion.INSTANCE, 24, 20),
                         ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurface(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle,
                         composer, 54, 0, 65528);
