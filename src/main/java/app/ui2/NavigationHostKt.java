@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import composeext.ComposeLambdas;
 import composeext.LayoutGroups;
-import composeext.OffsetModifiers;
+import androidx.compose.foundation.layout.OffsetKt;
 
 import foundationlayout.AndroidWindowInsets;
 import foundationlayout.Arrangements;
@@ -426,7 +426,7 @@ public final class NavigationHostKt {
 
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Full width and 90 high, placed at an offset.
-            Modifier gradientModifier = OffsetModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 90), 0.0f, 3);
+            Modifier gradientModifier = OffsetKt.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 90), 0.0f, 3);
             ArgbColor[] colors = new ArgbColor[2];
             long black = ArgbColor.black;
             // The gradient runs from fully transparent black to black at 0.2 alpha.
