@@ -90,7 +90,7 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.SpreadBuilder;
 import androidx.compose.runtime.State;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.Saver;

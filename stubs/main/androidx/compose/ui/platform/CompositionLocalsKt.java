@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import l0.b3_2;
 
 public final class CompositionLocalsKt {
-    public static final b3_2<Density> LocalDensity = new runtime.StaticProvidableCompositionLocal<>(() -> {
+    public static final b3_2<Density> LocalDensity = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new Density() {
             public float getDensity() {
