@@ -3,7 +3,7 @@ package l0;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class y1_2 extends runtime.RecomposeScopeImpl {
+public class y1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
     /** The restart block that the decompiled code stores. */
     public kotlin.jvm.functions.Function2<?, ?, ?> d;
 

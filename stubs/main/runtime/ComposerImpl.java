@@ -13,9 +13,4 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
         super.startRestartGroup(key);
         return this;
     }
-
-    @Override
-    public RecomposeScopeImpl endRestartGroup() {
-        return (RecomposeScopeImpl) super.endRestartGroup();
-    }
 }

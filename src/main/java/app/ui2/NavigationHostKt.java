@@ -87,7 +87,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.internal.SpreadBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
