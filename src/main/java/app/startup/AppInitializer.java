@@ -10,8 +10,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import tracing.TraceSettings;
-
 /**
  * Initializes {@link Initializer} components in the application process.
  */
@@ -111,7 +109,7 @@ public final class AppInitializer {
                                             HashSet initializing) {
         // The enabled flag is read once per call, so the begin and end of a section follow the
         // same decision.
-        boolean traceEnabled = TraceSettings.isEnabled();
+        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(component.getSimpleName());
