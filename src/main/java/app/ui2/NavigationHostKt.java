@@ -65,7 +65,7 @@ import material.ScaffoldState;
 import material.Spacers;
 
 import material3.ColorPalette;
-import material3.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 
 import modifiers.UiExtensions;
 
@@ -216,7 +216,7 @@ public final class NavigationHostKt {
             ScaffoldState scaffoldState = ScaffoldFactory.rememberScaffoldState($composer);
             // Turns testTagsAsResourceId on for the scaffold root.
             Modifier rootModifier = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
-            long color = ((ColorPalette) $composer.consume(ColorSchemes.localColorScheme)).backgroundColor();
+            long color = ((ColorPalette) $composer.consume(ColorSchemeKt.LocalColorScheme)).backgroundColor();
             final BottomNavState scaffoldBottomNav = resolvedBottomNav;
             final int changedFlags = $dirty;
             final class ScaffoldBars extends Lambda implements Function2 {
