@@ -4,8 +4,8 @@ package h0;
 public class q0_2 {
     public static final l0.b3_2<?> a_5 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
-    /** surfaceColorAtElevation: nothing is drawn, so the surface colour itself (LocalColorScheme always holds a ColorPalette). */
+    /** surfaceColorAtElevation: nothing is drawn, so the surface colour itself (LocalColorScheme always holds an androidx.compose.material3.ColorScheme). */
     public static long g(p0_2 scheme, float elevation) {
-        return ((material3.ColorPalette) scheme).surfaceColor();
+        return ((androidx.compose.material3.ColorScheme) scheme).surfaceColor();
     }
 }

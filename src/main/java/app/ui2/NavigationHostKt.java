@@ -64,7 +64,7 @@ import material.ScaffoldFactory;
 import material.ScaffoldState;
 import material.Spacers;
 
-import material3.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import modifiers.UiExtensions;
@@ -216,7 +216,7 @@ public final class NavigationHostKt {
             ScaffoldState scaffoldState = ScaffoldFactory.rememberScaffoldState($composer);
             // Turns testTagsAsResourceId on for the scaffold root.
             Modifier rootModifier = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
-            long color = ((ColorPalette) $composer.consume(ColorSchemeKt.LocalColorScheme)).backgroundColor();
+            long color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).backgroundColor();
             final BottomNavState scaffoldBottomNav = resolvedBottomNav;
             final int changedFlags = $dirty;
             final class ScaffoldBars extends Lambda implements Function2 {

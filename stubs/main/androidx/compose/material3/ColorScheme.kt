@@ -1,4 +1,4 @@
-// Stands in for Material3's ColorScheme under its real name (h0.p0_2, material3.ColorPalette): the colours as Kotlin reads them.
+// Stands in for Material3's ColorScheme under its real name (h0.p0_2): the colours as Kotlin reads them, with the background and surface colours.
 package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
@@ -6,7 +6,17 @@ import androidx.compose.ui.graphics.Color
 open class ColorScheme @JvmOverloads constructor(
     primary: Long, onPrimary: Long, onSurface: Long, onSurfaceVariant: Long,
     background: Long = 0xFFFFFBFE, surface: Long = 0xFFFFFBFE,
-) : material3.ColorPalette(primary, onPrimary, onSurface, onSurfaceVariant, background, surface) {
+) : h0.ColorScheme(primary, onPrimary, onSurface, onSurfaceVariant) {
+    @JvmField
+    protected val backgroundArgb: Long = background
+
+    @JvmField
+    protected val surfaceArgb: Long = surface
+
+    open fun backgroundColor(): Long = backgroundArgb
+
+    open fun surfaceColor(): Long = surfaceArgb
+
     val primary: Color get() = Color(u())
     val background: Color get() = Color(backgroundColor())
     val surface: Color get() = Color(surfaceColor())
