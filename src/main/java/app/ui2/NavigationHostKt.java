@@ -97,7 +97,7 @@ import saveable.SimpleSaver;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -273,7 +273,7 @@ public final class NavigationHostKt {
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
                         c.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, c);
+                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignment.Companion.Top, c);
                         c.startReplaceableGroup(-1323940314);
                         Density density = (Density) c.consume(b1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(b1_2.k_3);
@@ -397,7 +397,7 @@ public final class NavigationHostKt {
             Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer);
+            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(b1_2.k_3);
