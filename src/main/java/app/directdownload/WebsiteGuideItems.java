@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layoutops.SpacerOps;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Rows for the website-based guide: three numbered steps, each with a screenshot, then a
@@ -299,7 +299,7 @@ public final class WebsiteGuideItems {
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                SpacerOps.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 30), composer, 6);
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 30), composer, 6);
             }
             return Unit.INSTANCE;
         }
