@@ -62,7 +62,7 @@ import material.ContentGroups;
 import material.ContentPlacement;
 import material.ScaffoldFactory;
 import material.ScaffoldState;
-import material.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -441,7 +441,7 @@ public final class NavigationHostKt {
             RectangleShape shape = Shapes.rectangle;
             Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
             Boxes.box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
-            Spacers.spacer(SizeModifiers.size(companion, 15), $composer, 6);
+            SpacerKt.Spacer(SizeModifiers.size(companion, 15), $composer, 6);
             // These ends must pair, in reverse order, with the groups opened above: two after
             // emitContent, the node (true), then the column's two replaceable groups.
             $composer.end(false);
