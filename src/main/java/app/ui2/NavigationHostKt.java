@@ -51,9 +51,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoututil.LayoutUtils;
@@ -280,7 +280,7 @@ public final class NavigationHostKt {
                         androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) c.consume(b1_2.o_3);
                         ComposeUiNode.companion.getClass();
                         ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materializer = Materializers.materializerOf(contentModifier);
+                        ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
                         // Layout nodes need the UI applier; invalidApplier throws, and the throw
                         // after it is never reached.
                         if (!(c.getApplier() instanceof Applier)) {
@@ -404,7 +404,7 @@ public final class NavigationHostKt {
             androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) $composer.consume(b1_2.o_3);
             ComposeUiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = Materializers.materializerOf(insetsModifier);
+            ComposableLambda materializer = LayoutKt.materializerOf(insetsModifier);
             if (!($composer.applier instanceof Applier)) {
                 LayoutUtils.invalidApplier();
                 throw null;
