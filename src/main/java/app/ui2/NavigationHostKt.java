@@ -20,7 +20,7 @@ import composeext.LayoutGroups;
 import composeext.OffsetModifiers;
 
 import foundationlayout.AndroidWindowInsets;
-import foundationlayout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.Boxes;
 import foundationlayout.Columns;
 import foundationlayout.ConsumedPaddingModifier;
@@ -273,7 +273,7 @@ public final class NavigationHostKt {
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
                         c.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignment.Companion.Top, c);
+                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, c);
                         c.startReplaceableGroup(-1323940314);
                         Density density = (Density) c.consume(b1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(b1_2.k_3);
@@ -397,7 +397,7 @@ public final class NavigationHostKt {
             Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.Start, $composer);
+            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(b1_2.k_3);
