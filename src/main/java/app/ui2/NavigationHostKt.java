@@ -22,7 +22,7 @@ import composeext.OffsetModifiers;
 import foundationlayout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.Boxes;
-import foundationlayout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ConsumedPaddingModifier;
 import foundationlayout.Insets;
 import foundationlayout.InsetsModifiers;
@@ -397,7 +397,7 @@ public final class NavigationHostKt {
             Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(b1_2.k_3);
