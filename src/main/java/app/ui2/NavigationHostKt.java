@@ -27,7 +27,7 @@ import foundationlayout.ConsumedPaddingModifier;
 import foundationlayout.Insets;
 import foundationlayout.InsetsModifiers;
 import app.layout.PaddingValues;
-import foundationlayout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.SizeModifiers;
 import app.layout.WindowInsetsHolder;
 
@@ -273,7 +273,7 @@ public final class NavigationHostKt {
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
                         c.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, c);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, c);
                         c.startReplaceableGroup(-1323940314);
                         Density density = (Density) c.consume(b1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(b1_2.k_3);
