@@ -21,7 +21,7 @@ import composeext.OffsetModifiers;
 
 import foundationlayout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
-import foundationlayout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ConsumedPaddingModifier;
 import foundationlayout.Insets;
@@ -440,7 +440,7 @@ public final class NavigationHostKt {
             LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
             RectangleShape shape = Shapes.rectangle;
             Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
-            Boxes.box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
+            BoxKt.Box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
             SpacerKt.Spacer(SizeModifiers.size(companion, 15), $composer, 6);
             // These ends must pair, in reverse order, with the groups opened above: two after
             // emitContent, the node (true), then the column's two replaceable groups.
