@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ArgbColor;
 import graphics.LinearGradientBrush;
-import graphics.RectangleShape;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import insets.InsetsSides;
 
@@ -438,7 +438,7 @@ public final class NavigationHostKt {
             long start = k0_2.i(0.0f, 0.0f);
             long end = k0_2.i(0.0f, Float.POSITIVE_INFINITY);
             LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
-            RectangleShape shape = Shapes.rectangle;
+            Shape shape = RectangleShapeKt.RectangleShape;
             Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
             BoxKt.Box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
             SpacerKt.Spacer(SizeModifiers.size(companion, 15), $composer, 6);
