@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ArgbColor;
-import graphics.LinearGradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -437,7 +437,7 @@ public final class NavigationHostKt {
             List colorList = CollectionsKt.listOf(colors);
             long start = k0_2.i(0.0f, 0.0f);
             long end = k0_2.i(0.0f, Float.POSITIVE_INFINITY);
-            LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
+            LinearGradient linearGradient = new LinearGradient(colorList, start, end, 0);
             Shape shape = RectangleShapeKt.RectangleShape;
             Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
             BoxKt.Box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);

@@ -2,6 +2,6 @@
 package androidx.compose.foundation;
 
 public final class BackgroundElement implements ui.Modifier {
-    public BackgroundElement(Object color, graphics.LinearGradientBrush brush, float alpha, androidx.compose.ui.graphics.Shape shape, int mask) {
+    public BackgroundElement(Object color, androidx.compose.ui.graphics.LinearGradient brush, float alpha, androidx.compose.ui.graphics.Shape shape, int mask) {
     }
 }
