@@ -1,5 +1,5 @@
 // Stands in for foundation-layout's AndroidWindowInsets under an invented name.
 package foundationlayout;
 
-public class AndroidWindowInsets extends Insets {
+public class AndroidWindowInsets extends androidx.compose.foundation.layout.WindowInsets {
 }

@@ -4,7 +4,7 @@ package foundationlayout;
 public final class InsetsModifiers {
     public static final androidx.compose.ui.modifier.ProvidableModifierLocal<WindowInsetsValue> consumedInsetsLocal = new androidx.compose.ui.modifier.ProvidableModifierLocal<>();
 
-    public static ui.Modifier windowInsetsPadding(ui.Modifier modifier, Insets insets) {
+    public static ui.Modifier windowInsetsPadding(ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return modifier;
     }
 }

@@ -15,7 +15,7 @@ public final class UiExtensions {
         return modifier;
     }
 
-    public static foundationlayout.Insets onlySides(foundationlayout.Insets insets, int sides) {
+    public static androidx.compose.foundation.layout.WindowInsets onlySides(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         return insets;
     }
 }

@@ -33,7 +33,7 @@ public final class p_2 {
         return value;
     }
 
-    public static foundationlayout.Insets E(Composer composer) {
-        return new foundationlayout.Insets();
+    public static androidx.compose.foundation.layout.WindowInsets E(Composer composer) {
+        return new androidx.compose.foundation.layout.WindowInsets();
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ConsumedPaddingModifier;
-import foundationlayout.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import foundationlayout.InsetsModifiers;
 import app.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -377,7 +377,7 @@ public final class NavigationHostKt {
             State isKeyboardOpen = SnapshotStateKt.rememberUpdatedState(imeInsets.getBottom((Density) $composer.consume(localDensity)) > 0, $composer, 0);
             $composer.end(false);
             Modifier baseModifier;
-            Insets insets;
+            WindowInsets insets;
             int sides;
             // The branches use different group keys so their slots are kept apart when the
             // keyboard opens or closes.
