@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 public final class WindowInsetsHolder {
     public static final WeakHashMap<View, WindowInsetsHolder> viewMap = new WeakHashMap<>();
     private static final WindowInsetsHolder HOLDER = new WindowInsetsHolder();
-    public final foundationlayout.AndroidWindowInsets ime = new foundationlayout.AndroidWindowInsets();
+    public final androidx.compose.foundation.layout.AndroidWindowInsets ime = new androidx.compose.foundation.layout.AndroidWindowInsets();
 
     public static final class Companion {
         public static WindowInsetsHolder current(androidx.compose.runtime.Composer composer) {

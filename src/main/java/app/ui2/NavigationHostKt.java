@@ -19,7 +19,7 @@ import composeext.ComposeLambdas;
 import composeext.LayoutGroups;
 import composeext.OffsetModifiers;
 
-import foundationlayout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
