@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import foundationlayout.ConsumedPaddingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
-import foundationlayout.InsetsModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import app.layout.SizeModifiers;
@@ -268,7 +268,7 @@ public final class NavigationHostKt {
                         c.endReplaceableGroup();
                         // Outside the splash screen the content keeps clear of the horizontal and top insets.
                         Modifier contentModifier = !isSplash
-                                ? InsetsModifiers.windowInsetsPadding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE),
+                                ? WindowInsetsPaddingKt.windowInsetsPadding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE),
                                         UiExtensions.onlySides(androidx.activity.p_2.E(c), InsetsSides.horizontal | 16))
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
@@ -394,7 +394,7 @@ public final class NavigationHostKt {
                 // that inset is padded as well.
                 sides = InsetsSides.horizontal | 32;
             }
-            Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
+            Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
