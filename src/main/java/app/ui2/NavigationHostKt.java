@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundationlayout.ConsumedPaddingModifier;
+import androidx.compose.foundation.layout.PaddingValuesConsumingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.layout.PaddingValues;
@@ -320,7 +320,7 @@ public final class NavigationHostKt {
                         Intrinsics.checkNotNullParameter(paddingModifier, "<this>");
                         // The scaffold padding is applied and also recorded as consumed for the
                         // navigation graph's content.
-                        Modifier navGraphModifier = paddingModifier.then(new ConsumedPaddingModifier(padding));
+                        Modifier navGraphModifier = paddingModifier.then(new PaddingValuesConsumingModifier(padding));
                         AppNavGraphKt.AppNavGraph(navController, navigateAction, navigateAndClearAction, (Function0) onBackClick, navGraphModifier, null, c, 8, 32);
                         androidx.activity.e_2.i(c);
                     }
