@@ -77,7 +77,7 @@ import app.navigation2.AppNavGraphKt;
 
 import navigationcore.NavDestination;
 import navigationcore.NavHostController;
-import navigationcore.Navigator;
+import androidx.navigation.Navigator;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;

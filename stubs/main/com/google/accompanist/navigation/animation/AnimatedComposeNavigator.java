@@ -1,5 +1,5 @@
 // Stands in for accompanist navigation-animation's AnimatedComposeNavigator: registered, never asked.
 package com.google.accompanist.navigation.animation;
 
-public final class AnimatedComposeNavigator extends navigationcore.Navigator {
+public final class AnimatedComposeNavigator extends androidx.navigation.Navigator {
 }
