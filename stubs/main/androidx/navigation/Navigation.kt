@@ -45,8 +45,8 @@ open class NavOptionsBuilder {
     @JvmField var launchSingleTop: Boolean = false
     @JvmField var restoreState: Boolean = false
 
-    fun popUpTo(id: Int, popUpToBuilder: (navigationcore.PopUpToBuilder) -> Unit) {
-        val b = navigationcore.PopUpToBuilder().also(popUpToBuilder)
+    fun popUpTo(id: Int, popUpToBuilder: (PopUpToBuilder) -> Unit) {
+        val b = PopUpToBuilder().also(popUpToBuilder)
         popUpToId = id
         inclusive = b.inclusive
         saveState = b.saveState

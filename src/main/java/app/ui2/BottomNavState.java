@@ -26,7 +26,7 @@ import navigationcore.NavDestination;
 import navigationcore.NavGraph;
 import navigationcore.NavHostController;
 import navigationcore.NavOptionsBuilder;
-import navigationcore.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import runtime.Composer;
 import androidx.compose.runtime.State;

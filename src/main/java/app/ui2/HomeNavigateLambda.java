@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import navigationcore.NavGraph;
 import navigationcore.NavOptionsBuilder;
-import navigationcore.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Sets the same navigation options as the inner class in BottomNavState.navigateTo: pop to the

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigationcore.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * popUpTo options that also remove the destination being popped to.
