@@ -83,7 +83,7 @@ open class NavController(@JvmField val context: Context) {
     }
 
     fun navigate(route: String, builder: (NavOptionsBuilder) -> Unit) {
-        val options = navigationcore.NavOptionsBuilder().also(builder)
+        val options = NavOptionsBuilder().also(builder)
         if (options.popUpToId != -1) {
             val at = backStack.indexOfLast { it.destination.id == options.popUpToId }
             if (at >= 0) {

@@ -25,7 +25,7 @@ import navigationcore.NavController;
 import navigationcore.NavDestination;
 import navigationcore.NavGraph;
 import navigationcore.NavHostController;
-import navigationcore.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 import runtime.Composer;

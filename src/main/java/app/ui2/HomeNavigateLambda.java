@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import navigationcore.NavGraph;
-import navigationcore.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import navigationcore.NavDestination;
-import navigationcore.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Navigation options that replace the current destination instead of stacking the new one above
