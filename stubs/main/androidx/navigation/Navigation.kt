@@ -23,6 +23,11 @@ open class NavGraph(@JvmField val startDestinationRoute: String) : NavDestinatio
         destination.parent = this
         nodes[destination.route!!] = destination
     }
+
+    companion object {
+        /** The graph's start destination; Java calls it as NavGraph.Companion.findStartDestination(graph). */
+        fun NavGraph.findStartDestination(): NavDestination? = nodes[startDestinationRoute]
+    }
 }
 
 open class NavBackStackEntry(destination: NavDestination, @JvmField val arguments: Bundle?) {

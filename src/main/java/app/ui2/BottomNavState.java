@@ -23,7 +23,7 @@ import app.navigation2.NavDestinationLike;
 import navigationcore.NavBackStackEntry;
 import navigationcore.NavController;
 import navigationcore.NavDestination;
-import navigationcore.NavGraph;
+import androidx.navigation.NavGraph;
 import navigationcore.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;

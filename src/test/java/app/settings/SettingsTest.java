@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.test.Inspector;
 import navigationcore.NavController;
 import navigationcore.NavDestination;
-import navigationcore.NavGraph;
+import androidx.navigation.NavGraph;
 import app.util.AppSettings;
 import java.util.function.BiConsumer;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import app.navigation.BackHandler
 class NavGraphBuilder(private val startDestination: String) {
     internal val contents = LinkedHashMap<String, @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit>()
 
-    internal fun build() = navigationcore.NavGraph(startDestination).apply {
+    internal fun build() = androidx.navigation.NavGraph(startDestination).apply {
         contents.keys.forEach { add(navigationcore.NavDestination(it)) }
     }
 }
