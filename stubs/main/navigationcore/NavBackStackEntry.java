@@ -3,10 +3,10 @@ package navigationcore;
 
 public class NavBackStackEntry extends d4.NavBackStackEntry {
     /** The same destination as the inherited field, under the type this name's callers read. */
-    public final NavDestination destination;
+    public final androidx.navigation.NavDestination destination;
 
     public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
         super(destination, arguments);
-        this.destination = (NavDestination) destination;
+        this.destination = destination;
     }
 }

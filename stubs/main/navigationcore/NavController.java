@@ -13,7 +13,7 @@ public class NavController extends androidx.navigation.NavHostController {
     }
 
     @Override
-    public NavDestination getCurrentDestination() {
-        return (NavDestination) super.getCurrentDestination();
+    public androidx.navigation.NavDestination getCurrentDestination() {
+        return super.getCurrentDestination();
     }
 }

@@ -22,7 +22,7 @@ import app.navigation2.NavDestinationLike;
 
 import navigationcore.NavBackStackEntry;
 import navigationcore.NavController;
-import navigationcore.NavDestination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import navigationcore.NavHostController;
 import androidx.navigation.NavOptionsBuilder;

@@ -75,7 +75,7 @@ import navcompose.NavControllerSaveLambda;
 
 import app.navigation2.AppNavGraphKt;
 
-import navigationcore.NavDestination;
+import androidx.navigation.NavDestination;
 import navigationcore.NavHostController;
 import androidx.navigation.Navigator;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigationcore.NavDestination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptionsBuilder;
 
 /**

@@ -17,7 +17,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.test.Inspector;
 import navigationcore.NavController;
-import navigationcore.NavDestination;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import app.util.AppSettings;
 import java.util.function.BiConsumer;

@@ -22,7 +22,7 @@ class NavGraphBuilder(private val startDestination: String) {
     internal val contents = LinkedHashMap<String, @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit>()
 
     internal fun build() = androidx.navigation.NavGraph(startDestination).apply {
-        contents.keys.forEach { add(navigationcore.NavDestination(it)) }
+        contents.keys.forEach { add(androidx.navigation.NavDestination(it)) }
     }
 }
 
