@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavBackStackEntry under its obfuscated package.
+// Stands in for androidx.navigation's NavBackStackEntry under its obfuscated package: every entry the controller makes is one of these.
 package d4;
 
 public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {

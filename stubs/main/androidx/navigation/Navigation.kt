@@ -83,7 +83,7 @@ open class NavController(@JvmField val context: Context) {
 
     private fun push(route: String) {
         val destination = graph.nodes[route] ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
-        backStack.add(navigationcore.NavBackStackEntry(destination, null))
+        backStack.add(d4.NavBackStackEntry(destination, null))
         current.value = backStack.last()
     }
 

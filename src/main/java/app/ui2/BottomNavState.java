@@ -20,7 +20,7 @@ import navigation.BrowserDestination;
 import app.navigation2.BottomNavItem;
 import app.navigation2.NavDestinationLike;
 
-import navigationcore.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigationcore.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
