@@ -3,7 +3,7 @@ package navcompose;
 
 import android.content.Context;
 
-public final class NavControllerCreateLambda implements kotlin.jvm.functions.Function0<navigationcore.NavHostController> {
+public final class NavControllerCreateLambda implements kotlin.jvm.functions.Function0<androidx.navigation.NavHostController> {
     private final Context context;
 
     public NavControllerCreateLambda(Context context) {
@@ -11,7 +11,7 @@ public final class NavControllerCreateLambda implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public navigationcore.NavHostController invoke() {
-        return new navigationcore.NavHostController(context);
+    public androidx.navigation.NavHostController invoke() {
+        return new androidx.navigation.NavHostController(context);
     }
 }

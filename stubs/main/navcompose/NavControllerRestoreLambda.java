@@ -12,6 +12,6 @@ public final class NavControllerRestoreLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object saved) {
-        return new navigationcore.NavHostController(context);
+        return new androidx.navigation.NavHostController(context);
     }
 }

@@ -8,7 +8,7 @@ public class NavController extends androidx.navigation.NavHostController {
         super(context);
     }
 
-    public static void navigate$default(NavController controller, String route, Object builder, int mask) {
+    public static void navigate$default(androidx.navigation.NavController controller, String route, Object builder, int mask) {
         controller.navigate(route);
     }
 

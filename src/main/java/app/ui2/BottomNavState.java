@@ -24,7 +24,7 @@ import androidx.navigation.NavBackStackEntry;
 import navigationcore.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
-import navigationcore.NavHostController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 

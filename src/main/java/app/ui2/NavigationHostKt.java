@@ -76,7 +76,7 @@ import navcompose.NavControllerSaveLambda;
 import app.navigation2.AppNavGraphKt;
 
 import androidx.navigation.NavDestination;
-import navigationcore.NavHostController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import node.ComposeUiNode;
