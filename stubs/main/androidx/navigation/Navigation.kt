@@ -117,6 +117,14 @@ open class NavController(@JvmField val context: Context) {
         current.value = backStack.last()
         return true
     }
+
+    companion object {
+        /** The Kotlin default-arguments bridge of navigate(route), as the decompiled Java calls it. */
+        @JvmStatic
+        fun `navigate$default`(controller: NavController, route: String, builder: Any?, mask: Int) {
+            controller.navigate(route)
+        }
+    }
 }
 
 open class NavHostController(context: Context) : NavController(context)

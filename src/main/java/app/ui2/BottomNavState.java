@@ -21,7 +21,7 @@ import app.navigation2.BottomNavItem;
 import app.navigation2.NavDestinationLike;
 
 import androidx.navigation.NavBackStackEntry;
-import navigationcore.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;

@@ -16,7 +16,7 @@ import android.provider.Settings;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.test.Inspector;
-import navigationcore.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import app.util.AppSettings;
