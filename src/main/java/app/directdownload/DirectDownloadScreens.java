@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutops.UpdaterOps;
 
-import modifiers.ListModifiers;
+import androidx.compose.animation.AnimationModifierKt;
 
 import nodeops.NodeOps;
 
@@ -102,7 +102,7 @@ public final class DirectDownloadScreens {
             // The shift moves onBackPressed's bits into the second-parameter slot; 6 marks the
             // title string as static.
             TitleBarKt.TitleBar("How to Direct Download", onBackPressed, (l0.h_2) restartComposer, dirty << 3 & 0x70 | 6);
-            LazyDslKt.LazyColumn(ListModifiers.listModifier(companion), null, null, false, null, null, null, false,
+            LazyDslKt.LazyColumn(AnimationModifierKt.animateContentSize(companion), null, null, false, null, null, null, false,
                     DirectDownloadLazyColumnContent.INSTANCE, restartComposer, 100663296, 254);
             // These calls close the groups opened above, in reverse order of opening.
             GroupEnds.endGroups(restartComposer, false, false, true, false);
