@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import insets.InsetsSides;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 
 import java.util.Arrays;
 import java.util.List;
@@ -269,7 +269,7 @@ public final class NavigationHostKt {
                         // Outside the splash screen the content keeps clear of the horizontal and top insets.
                         Modifier contentModifier = !isSplash
                                 ? WindowInsetsPaddingKt.windowInsetsPadding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE),
-                                        UiExtensions.onlySides(androidx.activity.p_2.E(c), InsetsSides.horizontal | 16))
+                                        UiExtensions.onlySides(androidx.activity.p_2.E(c), WindowInsetsSides.Companion.Horizontal | 16))
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
                         c.startReplaceableGroup(693286680);
@@ -385,14 +385,14 @@ public final class NavigationHostKt {
                 $composer.startReplaceableGroup(-165963681);
                 baseModifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                 insets = androidx.activity.p_2.E($composer);
-                sides = InsetsSides.horizontal;
+                sides = WindowInsetsSides.Companion.Horizontal;
             } else {
                 $composer.startReplaceableGroup(-165963470);
                 baseModifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                 insets = androidx.activity.p_2.E($composer);
                 // With the keyboard closed, one more side bit is added to the horizontal sides, so
                 // that inset is padded as well.
-                sides = InsetsSides.horizontal | 32;
+                sides = WindowInsetsSides.Companion.Horizontal | 32;
             }
             Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
             $composer.end(false);
