@@ -1,6 +1,8 @@
 // Stands in for Compose material's Scaffold and rememberScaffoldState under an invented name: the Scaffold is c0.s2_2's.
 package material;
 
+import androidx.compose.material.ScaffoldState;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

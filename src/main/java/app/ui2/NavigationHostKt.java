@@ -61,7 +61,7 @@ import layoututil.LayoutUtils;
 import material.ContentGroups;
 import material.ContentPlacement;
 import material.ScaffoldFactory;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorScheme;
