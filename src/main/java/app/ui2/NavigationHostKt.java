@@ -60,7 +60,7 @@ import layoututil.LayoutUtils;
 
 import material.ContentGroups;
 import material.ContentPlacement;
-import material.ScaffoldFactory;
+import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -213,7 +213,7 @@ public final class NavigationHostKt {
                 $dirty &= ~112;
             }
             $composer.endDefaults();
-            ScaffoldState scaffoldState = ScaffoldFactory.rememberScaffoldState($composer);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState($composer);
             // Turns testTagsAsResourceId on for the scaffold root.
             Modifier rootModifier = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
             long color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).backgroundColor();
@@ -331,7 +331,7 @@ public final class NavigationHostKt {
                     super(3);
                 }
             }
-            ScaffoldFactory.scaffold(rootModifier, scaffoldState, null, ComposeLambdas.composableLambda($composer, 674554923, new ScaffoldBars()),
+            ScaffoldKt.Scaffold(rootModifier, scaffoldState, null, ComposeLambdas.composableLambda($composer, 674554923, new ScaffoldBars()),
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, color, 0L,
                     ComposeLambdas.composableLambda($composer, 262586915, new ScaffoldContent()), $composer, 3072, 12582912, 98292);
         }
