@@ -68,6 +68,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import modifiers.UiExtensions;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import navcompose.NavControllerCreateLambda;
 import navcompose.NavControllerRestoreLambda;
@@ -215,7 +216,7 @@ public final class NavigationHostKt {
             $composer.endDefaults();
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState($composer);
             // Turns testTagsAsResourceId on for the scaffold root.
-            Modifier rootModifier = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
+            Modifier rootModifier = SemanticsModifierKt.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
             long color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).backgroundColor();
             final BottomNavState scaffoldBottomNav = resolvedBottomNav;
             final int changedFlags = $dirty;
