@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set (cd.b_2.K) and WindowInsets.only under an invented name.
+// Stands in for Compose's Updater.set (cd.b_2.K) under an invented name.
 package modifiers;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,5 @@ public final class UiExtensions {
     @SuppressWarnings("rawtypes")
     public static void setValue(Composer composer, Object value, Function2 setter) {
         cd.b_2.K(composer, value, setter);
-    }
-
-    public static androidx.compose.foundation.layout.WindowInsets onlySides(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
-        return insets;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesConsumingModifier;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -270,7 +271,7 @@ public final class NavigationHostKt {
                         // Outside the splash screen the content keeps clear of the horizontal and top insets.
                         Modifier contentModifier = !isSplash
                                 ? WindowInsetsPaddingKt.windowInsetsPadding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE),
-                                        UiExtensions.onlySides(androidx.activity.p_2.E(c), WindowInsetsSides.Companion.Horizontal | 16))
+                                        WindowInsetsKt.only(androidx.activity.p_2.E(c), WindowInsetsSides.Companion.Horizontal | 16))
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
                         c.startReplaceableGroup(693286680);
@@ -395,7 +396,7 @@ public final class NavigationHostKt {
                 // that inset is padded as well.
                 sides = WindowInsetsSides.Companion.Horizontal | 32;
             }
-            Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
+            Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, WindowInsetsKt.only(insets, sides));
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
