@@ -81,8 +81,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.reflect.KFunction;
 
@@ -280,8 +279,8 @@ public final class NavigationHostKt {
                         Density density = (Density) c.consume(b1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(b1_2.k_3);
                         androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) c.consume(b1_2.o_3);
-                        ComposeUiNode.companion.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
                         // Layout nodes need the UI applier; invalidApplier throws, and the throw
                         // after it is never reached.
@@ -404,8 +403,8 @@ public final class NavigationHostKt {
             Density density = (Density) $composer.consume(localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(b1_2.k_3);
             androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) $composer.consume(b1_2.o_3);
-            ComposeUiNode.companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(insetsModifier);
             if (!($composer.applier instanceof Applier)) {
                 LayoutUtils.invalidApplier();
