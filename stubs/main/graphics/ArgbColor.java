@@ -1,8 +1,7 @@
-// Stands in for Compose's Color under an invented name: an ARGB value in a long.
+// Stands in for Compose's Color under an invented name: an ARGB value in a long (Color is a value class, whose boxing and copy Java cannot call).
 package graphics;
 
 public final class ArgbColor {
-    public static final long black = 0xFF000000L;
     public final long value;
 
     public ArgbColor(long value) {

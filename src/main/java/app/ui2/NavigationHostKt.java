@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ArgbColor;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -429,7 +430,7 @@ public final class NavigationHostKt {
             // Full width and 90 high, placed at an offset.
             Modifier gradientModifier = OffsetModifiers.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 90), 0.0f, 3);
             ArgbColor[] colors = new ArgbColor[2];
-            long black = ArgbColor.black;
+            long black = Color.Black;
             // The gradient runs from fully transparent black to black at 0.2 alpha.
             long transparent = ArgbColor.withAlpha(black, 0.0f);
             colors[0] = new ArgbColor(transparent);
