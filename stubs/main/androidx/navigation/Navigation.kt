@@ -23,6 +23,11 @@ open class NavGraph(@JvmField val startDestinationRoute: String) : NavDestinatio
         destination.parent = this
         nodes[destination.route!!] = destination
     }
+
+    companion object {
+        /** The graph's start destination; Java calls it as NavGraph.Companion.findStartDestination(graph). */
+        fun NavGraph.findStartDestination(): NavDestination? = nodes[startDestinationRoute]
+    }
 }
 
 open class NavBackStackEntry(destination: NavDestination, @JvmField val arguments: Bundle?) {
@@ -45,8 +50,8 @@ open class NavOptionsBuilder {
     @JvmField var launchSingleTop: Boolean = false
     @JvmField var restoreState: Boolean = false
 
-    fun popUpTo(id: Int, popUpToBuilder: (navigationcore.PopUpToBuilder) -> Unit) {
-        val b = navigationcore.PopUpToBuilder().also(popUpToBuilder)
+    fun popUpTo(id: Int, popUpToBuilder: (PopUpToBuilder) -> Unit) {
+        val b = PopUpToBuilder().also(popUpToBuilder)
         popUpToId = id
         inclusive = b.inclusive
         saveState = b.saveState
@@ -78,12 +83,12 @@ open class NavController(@JvmField val context: Context) {
 
     private fun push(route: String) {
         val destination = graph.nodes[route] ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
-        backStack.add(navigationcore.NavBackStackEntry(destination, null))
+        backStack.add(d4.NavBackStackEntry(destination, null))
         current.value = backStack.last()
     }
 
     fun navigate(route: String, builder: (NavOptionsBuilder) -> Unit) {
-        val options = navigationcore.NavOptionsBuilder().also(builder)
+        val options = NavOptionsBuilder().also(builder)
         if (options.popUpToId != -1) {
             val at = backStack.indexOfLast { it.destination.id == options.popUpToId }
             if (at >= 0) {
@@ -111,6 +116,14 @@ open class NavController(@JvmField val context: Context) {
         backStack.removeAt(backStack.size - 1)
         current.value = backStack.last()
         return true
+    }
+
+    companion object {
+        /** The Kotlin default-arguments bridge of navigate(route), as the decompiled Java calls it. */
+        @JvmStatic
+        fun `navigate$default`(controller: NavController, route: String, builder: Any?, mask: Int) {
+            controller.navigate(route)
+        }
     }
 }
 

@@ -20,13 +20,13 @@ import navigation.BrowserDestination;
 import app.navigation2.BottomNavItem;
 import app.navigation2.NavDestinationLike;
 
-import navigationcore.NavBackStackEntry;
-import navigationcore.NavController;
-import navigationcore.NavDestination;
-import navigationcore.NavGraph;
-import navigationcore.NavHostController;
-import navigationcore.NavOptionsBuilder;
-import navigationcore.PopUpToBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import runtime.Composer;
 import androidx.compose.runtime.State;

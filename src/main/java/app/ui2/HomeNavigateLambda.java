@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigationcore.NavGraph;
-import navigationcore.NavOptionsBuilder;
-import navigationcore.PopUpToBuilder;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Sets the same navigation options as the inner class in BottomNavState.navigateTo: pop to the

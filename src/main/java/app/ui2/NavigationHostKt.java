@@ -19,15 +19,16 @@ import composeext.ComposeLambdas;
 import composeext.LayoutGroups;
 import androidx.compose.foundation.layout.OffsetKt;
 
-import foundationlayout.AndroidWindowInsets;
-import foundationlayout.Arrangements;
-import foundationlayout.Boxes;
-import foundationlayout.Columns;
-import foundationlayout.ConsumedPaddingModifier;
-import foundationlayout.Insets;
-import foundationlayout.InsetsModifiers;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesConsumingModifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import app.layout.PaddingValues;
-import foundationlayout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.SizeModifiers;
 import app.layout.WindowInsetsHolder;
 
@@ -37,11 +38,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ArgbColor;
-import graphics.LinearGradientBrush;
-import graphics.RectangleShape;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import insets.InsetsSides;
+import androidx.compose.foundation.layout.WindowInsetsSides;
 
 import java.util.Arrays;
 import java.util.List;
@@ -51,23 +53,24 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Materializers;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoututil.LayoutUtils;
 
 import material.ContentGroups;
 import material.ContentPlacement;
-import material.ScaffoldFactory;
-import material.ScaffoldState;
-import material.Spacers;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material3.ColorPalette;
-import material3.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import modifiers.UiExtensions;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import navcompose.NavControllerCreateLambda;
 import navcompose.NavControllerRestoreLambda;
@@ -75,12 +78,11 @@ import navcompose.NavControllerSaveLambda;
 
 import app.navigation2.AppNavGraphKt;
 
-import navigationcore.NavDestination;
-import navigationcore.NavHostController;
-import navigationcore.Navigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.reflect.KFunction;
 
@@ -97,7 +99,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
@@ -213,10 +215,10 @@ public final class NavigationHostKt {
                 $dirty &= ~112;
             }
             $composer.endDefaults();
-            ScaffoldState scaffoldState = ScaffoldFactory.rememberScaffoldState($composer);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState($composer);
             // Turns testTagsAsResourceId on for the scaffold root.
-            Modifier rootModifier = UiExtensions.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
-            long color = ((ColorPalette) $composer.consume(ColorSchemes.localColorScheme)).backgroundColor();
+            Modifier rootModifier = SemanticsModifierKt.semantics(Modifier.Companion.INSTANCE, false, SemanticsLambda.INSTANCE);
+            long color = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).backgroundColor();
             final BottomNavState scaffoldBottomNav = resolvedBottomNav;
             final int changedFlags = $dirty;
             final class ScaffoldBars extends Lambda implements Function2 {
@@ -268,19 +270,19 @@ public final class NavigationHostKt {
                         c.endReplaceableGroup();
                         // Outside the splash screen the content keeps clear of the horizontal and top insets.
                         Modifier contentModifier = !isSplash
-                                ? InsetsModifiers.windowInsetsPadding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE),
-                                        UiExtensions.onlySides(androidx.activity.p_2.E(c), InsetsSides.horizontal | 16))
+                                ? WindowInsetsPaddingKt.windowInsetsPadding(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE),
+                                        WindowInsetsKt.only(androidx.activity.p_2.E(c), WindowInsetsSides.Companion.Horizontal | 16))
                                 : SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                         c.endReplaceableGroup();
                         c.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.Companion.top, c);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, c);
                         c.startReplaceableGroup(-1323940314);
                         Density density = (Density) c.consume(b1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) c.consume(b1_2.k_3);
                         androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) c.consume(b1_2.o_3);
-                        ComposeUiNode.companion.getClass();
-                        ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda materializer = Materializers.materializerOf(contentModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda materializer = LayoutKt.materializerOf(contentModifier);
                         // Layout nodes need the UI applier; invalidApplier throws, and the throw
                         // after it is never reached.
                         if (!(c.getApplier() instanceof Applier)) {
@@ -320,7 +322,7 @@ public final class NavigationHostKt {
                         Intrinsics.checkNotNullParameter(paddingModifier, "<this>");
                         // The scaffold padding is applied and also recorded as consumed for the
                         // navigation graph's content.
-                        Modifier navGraphModifier = paddingModifier.then(new ConsumedPaddingModifier(padding));
+                        Modifier navGraphModifier = paddingModifier.then(new PaddingValuesConsumingModifier(padding));
                         AppNavGraphKt.AppNavGraph(navController, navigateAction, navigateAndClearAction, (Function0) onBackClick, navGraphModifier, null, c, 8, 32);
                         androidx.activity.e_2.i(c);
                     }
@@ -331,7 +333,7 @@ public final class NavigationHostKt {
                     super(3);
                 }
             }
-            ScaffoldFactory.scaffold(rootModifier, scaffoldState, null, ComposeLambdas.composableLambda($composer, 674554923, new ScaffoldBars()),
+            ScaffoldKt.Scaffold(rootModifier, scaffoldState, null, ComposeLambdas.composableLambda($composer, 674554923, new ScaffoldBars()),
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, color, 0L,
                     ComposeLambdas.composableLambda($composer, 262586915, new ScaffoldContent()), $composer, 3072, 12582912, 98292);
         }
@@ -377,7 +379,7 @@ public final class NavigationHostKt {
             State isKeyboardOpen = SnapshotStateKt.rememberUpdatedState(imeInsets.getBottom((Density) $composer.consume(localDensity)) > 0, $composer, 0);
             $composer.end(false);
             Modifier baseModifier;
-            Insets insets;
+            WindowInsets insets;
             int sides;
             // The branches use different group keys so their slots are kept apart when the
             // keyboard opens or closes.
@@ -385,26 +387,26 @@ public final class NavigationHostKt {
                 $composer.startReplaceableGroup(-165963681);
                 baseModifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                 insets = androidx.activity.p_2.E($composer);
-                sides = InsetsSides.horizontal;
+                sides = WindowInsetsSides.Companion.Horizontal;
             } else {
                 $composer.startReplaceableGroup(-165963470);
                 baseModifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
                 insets = androidx.activity.p_2.E($composer);
                 // With the keyboard closed, one more side bit is added to the horizontal sides, so
                 // that inset is padded as well.
-                sides = InsetsSides.horizontal | 32;
+                sides = WindowInsetsSides.Companion.Horizontal | 32;
             }
-            Modifier insetsModifier = InsetsModifiers.windowInsetsPadding(baseModifier, UiExtensions.onlySides(insets, sides));
+            Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(baseModifier, WindowInsetsKt.only(insets, sides));
             $composer.end(false);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(b1_2.k_3);
             androidx.compose.ui.platform.s2_2 viewConfiguration = (androidx.compose.ui.platform.s2_2) $composer.consume(b1_2.o_3);
-            ComposeUiNode.companion.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = Materializers.materializerOf(insetsModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializer = LayoutKt.materializerOf(insetsModifier);
             if (!($composer.applier instanceof Applier)) {
                 LayoutUtils.invalidApplier();
                 throw null;
@@ -428,7 +430,7 @@ public final class NavigationHostKt {
             // Full width and 90 high, placed at an offset.
             Modifier gradientModifier = OffsetKt.offset(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion), 90), 0.0f, 3);
             ArgbColor[] colors = new ArgbColor[2];
-            long black = ArgbColor.black;
+            long black = Color.Black;
             // The gradient runs from fully transparent black to black at 0.2 alpha.
             long transparent = ArgbColor.withAlpha(black, 0.0f);
             colors[0] = new ArgbColor(transparent);
@@ -437,11 +439,11 @@ public final class NavigationHostKt {
             List colorList = CollectionsKt.listOf(colors);
             long start = k0_2.i(0.0f, 0.0f);
             long end = k0_2.i(0.0f, Float.POSITIVE_INFINITY);
-            LinearGradientBrush linearGradient = new LinearGradientBrush(colorList, start, end, 0);
-            RectangleShape shape = Shapes.rectangle;
+            LinearGradient linearGradient = new LinearGradient(colorList, start, end, 0);
+            Shape shape = RectangleShapeKt.RectangleShape;
             Intrinsics.checkNotNullParameter(gradientModifier, "<this>");
-            Boxes.box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
-            Spacers.spacer(SizeModifiers.size(companion, 15), $composer, 6);
+            BoxKt.Box(gradientModifier.then(new BackgroundElement(null, linearGradient, 1.0f, shape, 1)), $composer, 0);
+            SpacerKt.Spacer(SizeModifiers.size(companion, 15), $composer, 6);
             // These ends must pair, in reverse order, with the groups opened above: two after
             // emitContent, the node (true), then the column's two replaceable groups.
             $composer.end(false);

@@ -21,8 +21,8 @@ import app.navigation.BackHandler
 class NavGraphBuilder(private val startDestination: String) {
     internal val contents = LinkedHashMap<String, @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit>()
 
-    internal fun build() = navigationcore.NavGraph(startDestination).apply {
-        contents.keys.forEach { add(navigationcore.NavDestination(it)) }
+    internal fun build() = androidx.navigation.NavGraph(startDestination).apply {
+        contents.keys.forEach { add(androidx.navigation.NavDestination(it)) }
     }
 }
 
