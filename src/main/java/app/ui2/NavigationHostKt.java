@@ -59,6 +59,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import layoututil.LayoutUtils;
+import androidx.compose.runtime.ComposablesKt;
 
 import material.ContentGroups;
 import material.ContentPlacement;
@@ -286,7 +287,7 @@ public final class NavigationHostKt {
                         // Layout nodes need the UI applier; invalidApplier throws, and the throw
                         // after it is never reached.
                         if (!(c.getApplier() instanceof Applier)) {
-                            LayoutUtils.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         c.startReusableNode();
@@ -408,7 +409,7 @@ public final class NavigationHostKt {
             Function0 factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(insetsModifier);
             if (!($composer.applier instanceof Applier)) {
-                LayoutUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
